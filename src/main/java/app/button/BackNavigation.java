@@ -1,0 +1,35 @@
+package app.button;
+
+/**
+ * Equality and hash rest only on onClick, so two instances with equal callbacks are
+ * interchangeable.
+ */
+public final class BackNavigation {
+    public final F6.a_2 onClick;
+
+    public BackNavigation(F6.a_2 onClick) {
+        G6.l_2.e(onClick, "onClick");
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BackNavigation)) {
+            return false;
+        }
+        return G6.l_2.a(this.onClick, ((BackNavigation) obj).onClick);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.onClick.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BackNavigation(onClick=" + this.onClick + ")";
+    }
+}

@@ -1,0 +1,47 @@
+package app.compose;
+
+import L4.v4_2;
+
+/**
+ * Passes the success result, or null on failure, to the callback held in state.
+ */
+public final class TeaserEventHandler extends w6.i_2 implements F6.n_2 {
+    public final app.model.TeaserEvent event;
+    public final I0.c0_2 callback;
+
+    public TeaserEventHandler(app.model.TeaserEvent teaserEvent, I0.c0_2 callbackState, u6.c_2 continuation) {
+        this.event = teaserEvent;
+        this.callback = callbackState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final u6.c_2 f(Object obj, u6.c_2 continuation) {
+        app.model.TeaserEvent teaserEvent = this.event;
+        I0.c0_2 callbackState = this.callback;
+        return new TeaserEventHandler(teaserEvent, callbackState, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return ((TeaserEventHandler) f((g8.v_2) obj, (u6.c_2) obj2)).t(q6.B_2.a);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        app.model.TeaserResult teaserResult;
+        final v6.a_2 coroutineSingletons = v6.a_2.COROUTINE_SUSPENDED;
+        v4_2.b(obj);
+        app.model.TeaserEvent teaserEvent = this.event;
+        // Any event that is neither success nor failure throws E.e_2.
+        if (teaserEvent instanceof app.model.TeaserEventSuccess) {
+            teaserResult = ((app.model.TeaserEventSuccess) teaserEvent).result;
+        } else if (teaserEvent instanceof app.model.TeaserEventFailure) {
+            teaserResult = null;
+        } else {
+            throw new E.e_2(0);
+        }
+        ((F6.k_2) this.callback.getValue()).o(teaserResult);
+        return q6.B_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.compose;
+
+/**
+ * Re-invokes LoginFormKt.titledItem with the captured arguments and composer.
+ */
+public final class TitledItem implements F6.n_2 {
+    public final String title;
+    public final F6.k_2 icon;
+    public final F6.k_2 subtitle;
+    public final boolean selected;
+    public final F6.a_2 onClick;
+    public final float elevation;
+    public final float radius;
+    public final U0.s_2 modifier;
+    public final int changedFlags;
+
+    public TitledItem(String str, F6.k_2 function1, F6.k_2 function12, boolean z, F6.a_2 function0, float f, float f2, U0.s_2 modifier, int i) {
+        this.title = str;
+        this.icon = function1;
+        this.subtitle = function12;
+        this.selected = z;
+        this.onClick = function0;
+        this.elevation = f;
+        this.radius = f2;
+        this.modifier = modifier;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        I0.s_2 composer = (I0.s_2) obj;
+        ((Integer) obj2).getClass();
+        // The low bit is set on changedFlags before I0.b_2.B converts them.
+        int i = I0.b_2.B(this.changedFlags | 1);
+        String str = this.title;
+        LoginFormKt.titledItem(str, this.icon, this.subtitle, this.selected, this.onClick, this.elevation, this.radius, this.modifier, composer, i);
+        return q6.B_2.a;
+    }
+}

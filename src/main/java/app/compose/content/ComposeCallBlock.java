@@ -1,0 +1,54 @@
+package app.compose.content;
+
+import F0.e1_2;
+import F0.g0_2;
+
+/**
+ * Forwards the stored arguments unchanged to e1_2.j. The flags come from a fixed 7 rather than
+ * from the constructor.
+ */
+public final class ComposeCallBlock implements F6.n_2 {
+
+
+    public final U0.s_2 modifier;
+
+    public final boolean active;
+
+    public final boolean enabled;
+
+    public final boolean visible;
+    public final String label;
+    public final F6.a_2 onFirst;
+    public final F6.a_2 onSecond;
+    public final F6.a_2 onThird;
+    public final g0_2 style;
+
+
+    /**
+     * changed is accepted but never stored or used.
+     */
+    public ComposeCallBlock(U0.s_2 modifier, boolean active, boolean enabled, boolean visible, String label, F6.a_2 onFirst, F6.a_2 onSecond, F6.a_2 onThird, g0_2 style, int changed) {
+        this.modifier = modifier;
+        this.active = active;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.label = label;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.style = style;
+    }
+
+
+    @Override
+    public final Object m(Object composer, Object num) {
+        I0.s_2 currentComposer = (I0.s_2) composer;
+        int flags = I0.b_2.B(7);
+        e1_2.j(
+                this.modifier, this.active, this.enabled, this.visible, this.label, this.onFirst,
+                this.onSecond, this.onThird, this.style, currentComposer,
+                flags
+        );
+        return q6.B_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.compose.content;
+
+public final class DensityFloatSupplier implements F6.a_2 {
+
+    public final int $type;
+    public final R1.c_2 density;
+    public final float value;
+
+
+    public DensityFloatSupplier(R1.c_2 density, float sp, int i) {
+        this.$type = i;
+        this.density = density;
+        this.value = sp;
+    }
+
+    /**
+     * Both branches call density.A(value), so $type never changes the result.
+     */
+    @Override
+    public final Object a() {
+        int type = $type;
+        switch(type){
+            case 0:
+                return density.A(value);
+            default:
+                return density.A(value);
+        }
+    }
+}

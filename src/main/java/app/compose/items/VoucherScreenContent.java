@@ -1,0 +1,49 @@
+package app.compose.items;
+
+import F6.n_2;
+
+import U0.s_2;
+
+import app.model.Voucher;
+
+import q6.B_2;
+
+import app.layout.CardScreenKt;
+
+/**
+ * caseIndex 0 calls VoucherCard; any other value calls CardScreenKt.cardInfo, with the same stored
+ * fields. The constructor's changed is not kept; m passes I0.b_2.B(9) instead.
+ */
+public final class VoucherScreenContent implements n_2 {
+    public final int caseIndex;
+    public final Voucher voucher;
+    public final F6.a_2 onBackClick;
+    public final s_2 modifier;
+
+    public VoucherScreenContent(Voucher voucher, F6.a_2 onBackClick, s_2 modifier, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.voucher = voucher;
+        this.onBackClick = onBackClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object m(Object p0, Object p1) {
+        int index = this.caseIndex;
+        I0.s_2 composer = (I0.s_2) p0;
+        ((Integer) p1).getClass();
+        switch (index) {
+            case 0: {
+                int changed = I0.b_2.B(9);
+                VoucherScreen.VoucherCard(this.voucher, this.onBackClick, this.modifier, composer, changed);
+                break;
+            }
+            default: {
+                int changed = I0.b_2.B(9);
+                CardScreenKt.cardInfo(this.voucher, this.onBackClick, this.modifier, composer, changed);
+                break;
+            }
+        }
+        return B_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import java.io.IOException;
+
+public abstract class AppendableUtilsKt {
+    public static void appendValue(Appendable thisObj, Object value, F6.k_2 transform) throws IOException {
+        G6.l_2.e(thisObj, "<this>");
+        // A transform takes priority, and its result is cast to CharSequence, so any other return
+        // type throws ClassCastException.
+        if (transform != null) {
+            thisObj.append((CharSequence) transform.o(value));
+            return;
+        }
+        boolean isCharSequence = value instanceof CharSequence;
+        if (value == null ? true : isCharSequence) {
+            // A null value is appended as the four characters "null", per the Appendable contract.
+            thisObj.append((CharSequence) value);
+        } else {
+            if (value instanceof Character) {
+                thisObj.append(((Character) value).charValue());
+            } else {
+                thisObj.append(value.toString());
+            }
+        }
+    }
+}

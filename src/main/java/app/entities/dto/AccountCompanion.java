@@ -1,0 +1,12 @@
+package app.entities.dto;
+
+import r8.KSerializer;
+
+public final class AccountCompanion {
+    /**
+     * Returns the shared AccountSerializer singleton.
+     */
+    public final KSerializer serializer() {
+        return AccountSerializer.instance;
+    }
+}

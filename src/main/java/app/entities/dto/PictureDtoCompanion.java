@@ -1,0 +1,13 @@
+package app.entities.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PictureDtoCompanion {
+
+   /**
+    * Always returns the one shared instance and allocates nothing per call.
+    */
+   public final KSerializer serializer() {
+      return PictureDtoSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package app.entities.dto;
+
+public final class TeaserDtoCompanion {
+    /**
+     * Returns the shared TeaserDtoSerializer singleton; no new serializer is built per call.
+     */
+    public final r8.KSerializer serializer() {
+        return TeaserDtoSerializer.instance;
+    }
+}

@@ -1,0 +1,61 @@
+package app.flow2;
+
+import app.support2.ResultUtils;
+
+import coroutine.SuspendLambda;
+
+import functions.Function2;
+
+import base.Unit;
+
+import continuation.Continuation;
+
+import suspension.SuspendState;
+
+import scope.CoroutineScope;
+
+import launcher.LaunchHandle;
+
+import args.ArgsCollection;
+
+import intrinsics.ArrayUtils;
+
+/**
+ * Coroutine that launches once with the collected arguments as an array. The body never suspends.
+ */
+public final class LaunchRequestCoroutine extends SuspendLambda implements Function2 {
+
+    public final LaunchHandle launcher;
+
+    public final ArgsCollection args$delegate;
+
+    public LaunchRequestCoroutine(LaunchHandle launcher, ArgsCollection args, Continuation completion) {
+        super(2, completion);
+        this.launcher = launcher;
+        this.args$delegate = args;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new LaunchRequestCoroutine(this.launcher, this.args$delegate, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Returns invokeSuspend's result directly, which is always Unit.
+        return ((LaunchRequestCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(result);
+        // The empty String array fixes the element type. An empty collection launches with a
+        // zero-length array.
+        String[] emptyArray = new String[0];
+        ArgsCollection collection = this.args$delegate;
+        Object[] input = ArrayUtils.toArray(collection, emptyArray);
+        this.launcher.launch((Object) input);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package app.insider.ui;
+
+import F6.k_2;
+import F6.n_2;
+
+import U0.s_2;
+
+import q6.B_2;
+
+import app.transactions.ui.TransactionsScreenKt;
+import app.transactions.ui.UiState;
+
+import h0.l0_2;
+
+import app.impressum.ViewModelFactory;
+
+import z8.o_2;
+
+/**
+ * kind 0 re-invokes InsiderLoginScreen; kind 1 re-invokes TransactionsContent. Fields hold
+ * different arguments per kind: second is a URL for 0 and an action for 1.
+ */
+public final class ScreenLambda implements n_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final q6.e_2 callback;
+    public final Object extra;
+    public final F6.a_2 action;
+    public final k_2 onCancel;
+    public final s_2 onResult;
+
+    public ScreenLambda(ViewModelFactory viewModelFactory, o_2 imageUrl, F6.a_2 navigateToCardScanner, k_2 navigateToVouchers, k_2 navigateToTransactions, String emailOrCardNumber, s_2 modifier, int changed) {
+        // changed is not stored; the re-invocation uses a fixed value from I0.b_2.B.
+        this.kind = 0;
+        this.first = viewModelFactory;
+        this.second = imageUrl;
+        this.action = navigateToCardScanner;
+        this.onCancel = navigateToVouchers;
+        this.callback = navigateToTransactions;
+        this.extra = emailOrCardNumber;
+        this.onResult = modifier;
+    }
+
+    public ScreenLambda(UiState uiState, F6.a_2 firstAction, F6.a_2 secondAction, k_2 onSelect, F6.a_2 thirdAction, s_2 modifier, l0_2 listState, int changed) {
+        this.kind = 1;
+        this.first = uiState;
+        this.action = firstAction;
+        this.second = secondAction;
+        this.onCancel = onSelect;
+        this.callback = thirdAction;
+        this.onResult = modifier;
+        this.extra = listState;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0 -> {
+                ViewModelFactory viewModelFactory = (ViewModelFactory) this.first;
+                o_2 imageUrl = (o_2) this.second;
+                k_2 navigateToTransactions = (k_2) this.callback;
+                String emailOrCardNumber = (String) this.extra;
+                I0.s_2 composer = (I0.s_2) composerArg;
+                ((Integer) changedArg).intValue();
+                s_2 modifier = this.onResult;
+                int changed = I0.b_2.B(1572865);
+                // action and onCancel arrive as navigateToCardScanner and navigateToVouchers.
+                InsiderScreensKt.InsiderLoginScreen(viewModelFactory, imageUrl, action, onCancel, navigateToTransactions, emailOrCardNumber, modifier, composer, changed);
+            }
+            default -> {
+                UiState uiState = (UiState) this.first;
+                F6.a_2 secondAction = (F6.a_2) second;
+                F6.a_2 thirdAction = (F6.a_2) callback;
+                l0_2 listState = (l0_2) extra;
+                I0.s_2 composer2 = (I0.s_2) composerArg;
+                ((Integer) changedArg).intValue();
+                s_2 modifier2 = onResult;
+                int changed2 = I0.b_2.B(196609);
+                // Here action is firstAction and onCancel is onSelect.
+                TransactionsScreenKt.TransactionsContent(uiState, action, secondAction, onCancel, thirdAction, modifier2, listState, composer2, changed2);
+            }
+        }
+        return B_2.a;
+    }
+}

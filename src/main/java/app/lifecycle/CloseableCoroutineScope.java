@@ -1,0 +1,31 @@
+package app.lifecycle;
+
+import intrinsics.Intrinsics;
+
+import scope.CoroutineScope;
+import scope.CoroutineScopeKt;
+
+import continuation.CoroutineContext;
+
+/**
+ * Closing cancels the whole coroutine context, so every coroutine launched in this scope is
+ * cancelled, with a null cause.
+ */
+public final class CloseableCoroutineScope implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext coroutineContext;
+
+    public CloseableCoroutineScope(CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.coroutineContext;
+    }
+
+    @Override // java.lang.AutoCloseable
+    public final void close() {
+        CoroutineScopeKt.cancel(this.coroutineContext, null);
+    }
+}

@@ -1,0 +1,18 @@
+package app.login;
+
+import app.autologin.AutoLoginHelper;
+
+public final class SessionHolder {
+    /**
+     * Not set by the constructor, so it stays null until assigned.
+     */
+    public AutoLoginHelper autoLoginHelper;
+    public final g8.v_2 coroutineScope;
+    public final app.member.MemberServiceApi dataSource;
+
+    public SessionHolder(g8.v_2 coroutineScope, app.member.MemberServiceApi dataSource) {
+        G6.l_2.e(coroutineScope, "coroutineScope");
+        this.coroutineScope = coroutineScope;
+        this.dataSource = dataSource;
+    }
+}

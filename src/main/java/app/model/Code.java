@@ -1,0 +1,58 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.flow2.ParcelCreatorDispatch;
+import G6.l_2;
+
+/**
+ * A type-safe wrapper for code values.
+ */
+public final class Code implements Parcelable {
+    
+    /**
+     * The code value stored in this wrapper.
+     */
+    public final String value;
+                                                                                                      
+    /**
+     * Constructs a code with the given value.
+     *
+     * @param value the code value
+     */
+    public Code(String value) {
+        this.value = value;
+    }
+    
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+    
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof Code && l_2.a(value, ((Code) obj).value);
+    }
+    
+    @Override
+    public final int hashCode() {
+        // A null value is accepted by the constructor but throws NullPointerException here.
+        return value.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        // Returns the bare code, or null if the value is null.
+        return value;
+    }
+    
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        l_2.e(dest, "dest");
+        // The parcel holds only this one string. The creator must read exactly one string back.
+        dest.writeString(value);
+    }
+    
+    public static final Parcelable.Creator<Code> CREATOR = new ParcelCreatorDispatch(27);
+}

@@ -1,0 +1,141 @@
+package app.model;
+
+import java.util.List;
+
+import G6.l_2;
+import app.common.HashUtils;
+import app.hashing.HashCombiner;
+import app.web.ImageUrl;
+
+public final class Store {
+
+    public final int storeNumber;
+
+    public final List brands;
+
+    public final String city;
+
+    public final String email;
+
+    public final String language;
+
+    public final String lastModified;
+
+    public final double latitude;
+
+    public final double longitude;
+
+    public final String name;
+
+    public final List openingHours;
+
+    public final String phone;
+
+    public final ImageUrl imageUrl;
+
+    public final String postcode;
+
+    public final List specialOpeningHours;
+
+    public final String storeId;
+
+    public final String street;
+
+    /**
+     * Every reference parameter except imageUrl goes through l_2.e. storeNumber, latitude and
+     * longitude are primitives.
+     */
+    public Store(int storeNumber, List brands, String city, String email, String language, String lastModified, double latitude, double longitude, String name, List openingHours, String phone, ImageUrl imageUrl, String postcode, List specialOpeningHours, String storeId, String street) {
+        l_2.e(brands, "brands");
+        l_2.e(city, "city");
+        l_2.e(email, "email");
+        l_2.e(language, "language");
+        l_2.e(lastModified, "lastModified");
+        l_2.e(name, "name");
+        l_2.e(openingHours, "openingHours");
+        l_2.e(phone, "phone");
+        l_2.e(postcode, "postcode");
+        l_2.e(specialOpeningHours, "specialOpeningHours");
+        l_2.e(storeId, "storeId");
+        l_2.e(street, "street");
+        this.storeNumber = storeNumber;
+        this.brands = brands;
+        this.city = city;
+        this.email = email;
+        this.language = language;
+        this.lastModified = lastModified;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.name = name;
+        this.openingHours = openingHours;
+        this.phone = phone;
+        this.imageUrl = imageUrl;
+        this.postcode = postcode;
+        this.specialOpeningHours = specialOpeningHours;
+        this.storeId = storeId;
+        this.street = street;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Store)) {
+            return false;
+        }
+        Store store = (Store) obj;
+        // Coordinates use Double.compare, so NaN matches NaN and 0.0 differs from -0.0, matching
+        // Double.hashCode.
+        return this.storeNumber == store.storeNumber && l_2.a(this.brands, store.brands) && l_2.a(this.city, store.city) && l_2.a(this.email, store.email) && l_2.a(this.language, store.language) && l_2.a(this.lastModified, store.lastModified) && Double.compare(this.latitude, store.latitude) == 0 && Double.compare(this.longitude, store.longitude) == 0 && l_2.a(this.name, store.name) && l_2.a(this.openingHours, store.openingHours) && l_2.a(this.phone, store.phone) && l_2.a((Object) this.imageUrl, (Object) store.imageUrl) && l_2.a(this.postcode, store.postcode) && l_2.a(this.specialOpeningHours, store.specialOpeningHours) && l_2.a(this.storeId, store.storeId) && l_2.a(this.street, store.street);
+    }
+
+    public final int hashCode() {
+        // Fields are folded in the order equals lists them, with a multiply by 31 between fields
+        // and street added last.
+        int result = Integer.hashCode(this.storeNumber) * 31;
+        result = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString((this.brands.hashCode() + result) * 31, 31, this.city), 31, this.email), 31, this.language), 31, this.lastModified);
+        result = (Double.hashCode(this.latitude) + result) * 31;
+        result = HashCombiner.combineString((Double.hashCode(this.longitude) + result) * 31, 31, this.name);
+        // Only imageUrl.url is hashed. Two ImageUrl values that compare equal must share the same
+        // url, and a null imageUrl throws NullPointerException here.
+        result = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString((this.openingHours.hashCode() + result) * 31, 31, this.phone), 31, this.imageUrl.url), 31, this.postcode);
+        result = HashCombiner.combineString((this.specialOpeningHours.hashCode() + result) * 31, 31, this.storeId);
+        return this.street.hashCode() + result;
+    }
+
+    public final String toString() {
+        // The label "id" prints storeNumber. storeId appears separately further on.
+        StringBuilder sb = new StringBuilder("Store(id=");
+        sb.append(this.storeNumber);
+        sb.append(", brands=");
+        sb.append(this.brands);
+        sb.append(", city=");
+        sb.append(this.city);
+        sb.append(", email=");
+        sb.append(this.email);
+        sb.append(", language=");
+        sb.append(this.language);
+        sb.append(", lastModified=");
+        sb.append(this.lastModified);
+        sb.append(", latitude=");
+        sb.append(this.latitude);
+        sb.append(", longitude=");
+        sb.append(this.longitude);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", openingHours=");
+        sb.append(this.openingHours);
+        sb.append(", phone=");
+        sb.append(this.phone);
+        sb.append(", imageUrl=");
+        sb.append(this.imageUrl);
+        sb.append(", postcode=");
+        sb.append(this.postcode);
+        sb.append(", specialOpeningHours=");
+        sb.append(this.specialOpeningHours);
+        sb.append(", storeId=");
+        sb.append(this.storeId);
+        sb.append(", street=");
+        return HashUtils.appendStringChar(sb, this.street, ')');
+    }
+}

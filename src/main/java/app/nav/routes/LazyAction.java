@@ -1,0 +1,39 @@
+package app.nav.routes;
+
+import L4.F2_2;
+import model.CardParams;
+
+public final class LazyAction implements F6.a_2 {
+    public final int kind;
+    public final Object value;
+    public final int index;
+
+    /**
+     * This constructor always sets kind 2, so value must be CardParams.
+     */
+    public LazyAction(int index, CardParams params) {
+        this.kind = 2;
+        this.value = params;
+        this.index = index;
+    }
+
+    public LazyAction(int index, int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        // Any kind other than 0 or 1 takes the default branch and casts value to CardParams.
+        switch (kind) {
+            case 0:
+                return ((TextLayoutInfo) value).layoutResult.b.d(index);
+            case 1:
+                ((F6.k_2) value).o(index);
+                return q6.B_2.a;
+            default:
+                return F2_2.a(new Object[]{index, (CardParams) value});
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.nav.routes;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+import app.model.BirthdateState;
+
+public final class StateSetterFunction implements F6.k_2 {
+    public final I0.c0_2 state;
+    public final int kind;
+
+    public StateSetterFunction(I0.c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object o(Object input) {
+        switch (kind) {
+            case 0: {
+                state.setValue((Selection) input);
+                return q6.B_2.a;
+            }
+            case 1: {
+                B1.k_2 semantics = (B1.k_2) input;
+                // The semantics property is set only when X7.l_2.z returns false for the current
+                // text.
+                if (!X7.l_2.z((CharSequence) state.getValue())) {
+                    String value = (String) state.getValue();
+                    M6.w_2[] properties = B1.v_2.a;
+                    semantics.l(B1.t_2.K, value);
+                }
+                return q6.B_2.a;
+            }
+            case 2: {
+                state.setValue((r1.y_2) input);
+                return q6.B_2.a;
+            }
+            case 3: {
+                G6.l_2.e((I0.J) input, "$this$DisposableEffect");
+                // Kind 3 returns a disposable result and does not touch the state itself.
+                return new StateDisposableResult(3, state);
+            }
+            case 4: {
+                Boolean value = (Boolean) input;
+                value.booleanValue();
+                state.setValue(value);
+                return q6.B_2.a;
+            }
+            case 5: {
+                Map<String, Boolean> permissions = (Map<String, Boolean>) input;
+                G6.l_2.e(permissions, "result");
+                Iterable<Boolean> values = permissions.values();
+                boolean hasAllPermissions;
+                // The state becomes true only if every value is true. An empty map also gives
+                // true.
+                if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
+                    Iterator iterator = values.iterator();
+                    do {
+                        if (iterator.hasNext()) {
+                            if (!((Boolean) iterator.next()).booleanValue()) {
+                                hasAllPermissions = false;
+                                break;
+                            }
+                        } else {
+                            hasAllPermissions = true;
+                            break;
+                        }
+                    } while (true);
+                } else {
+                    hasAllPermissions = true;
+                }
+                state.setValue(Boolean.valueOf(hasAllPermissions));
+                return q6.B_2.a;
+            }
+            case 6: {
+                state.setValue((R1.l_2) input);
+                return q6.B_2.a;
+            }
+            case 7: {
+                float size = ((Float) input).floatValue();
+                // Kinds 7 and 8 read the function from state on each call, so the latest function
+                // stored there is used.
+                return ((Number) ((F6.k_2) state.getValue()).o(Float.valueOf(size))).floatValue();
+            }
+            case 8: {
+                a1.b_2 p = (a1.b_2) input;
+                ((F6.k_2) state.getValue()).o(p);
+                return q6.B_2.a;
+            }
+            case 9: {
+                state.setValue((BirthdateState) input);
+                return q6.B_2.a;
+            }
+            // Kinds 2, 10, 11 and 12 all store the r1.y_2 input unchanged.
+            case 10: {
+                state.setValue((r1.y_2) input);
+                return q6.B_2.a;
+            }
+            case 11: {
+                state.setValue((r1.y_2) input);
+                return q6.B_2.a;
+            }
+            case 12: {
+                state.setValue((r1.y_2) input);
+                return q6.B_2.a;
+            }
+            // Every kind from 13 upward takes this branch and sets the state to true.
+            default: {
+                G6.l_2.e((J3.h) input, "it");
+                state.setValue(Boolean.valueOf(true));
+                return q6.B_2.a;
+            }
+        }
+    }
+}

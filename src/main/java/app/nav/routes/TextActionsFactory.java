@@ -1,0 +1,18 @@
+package app.nav.routes;
+
+import app.functions.ComposableContent;
+import app.tasks.context.TaskContext;
+import app.ui.unit.DensityInfo;
+
+import android.content.Context;
+
+public final class TextActionsFactory implements ComposableContent {
+    @Override
+    public final Object invoke(Object taskContextArg, Object contextArg, Object hostArg, Object densityArg) {
+        TaskContext taskContext = (TaskContext) taskContextArg;
+        Context context = (Context) contextArg;
+        TextActionHost host = (TextActionHost) hostArg;
+        DensityInfo density = (DensityInfo) densityArg;
+        return new ClassificationState(taskContext, context, host, density);
+    }
+}

@@ -1,0 +1,39 @@
+package app.network;
+
+import G6.l_2;
+
+/**
+ * Equality, hash code and toString follow the wrapped ServiceError alone. Two calls wrapping equal
+ * errors compare equal.
+ */
+public final class ServiceCall extends ValidationErrorType {
+    public final ServiceError unwrapped;
+
+    public ServiceCall(ServiceError unwrapped) {
+        this.unwrapped = unwrapped;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (other == null || getClass() != other.getClass()) return false;
+
+        ServiceCall that = (ServiceCall) other;
+
+        if (!l_2.a(unwrapped, that.unwrapped)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return unwrapped.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ServiceCall(unwrapped=" + unwrapped + ')';
+    }
+}

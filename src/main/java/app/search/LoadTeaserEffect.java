@@ -1,0 +1,54 @@
+package app.search;
+
+import A0.g1_2;
+
+import L4.v4_2;
+
+/**
+ * Starts two child jobs in the given scope and returns at once; neither job waits for the other.
+ */
+public final class LoadTeaserEffect extends w6.i_2 implements F6.n_2 {
+    public Object data;
+    public final n1.w_2 viewModel;
+    public final SearchRepository repository;
+    public final g1_2 colors;
+
+    public LoadTeaserEffect(n1.w_2 viewModel, SearchRepository repository, g1_2 colors, u6.c_2 continuation) {
+        this.viewModel = viewModel;
+        this.repository = repository;
+        this.colors = colors;
+        super(2, continuation);
+    }
+
+    @Override
+    public final u6.c_2 f(Object obj, u6.c_2 continuation) {
+        n1.w_2 model = this.viewModel;
+        final SearchRepository repository = this.repository;
+        g1_2 colors = this.colors;
+        // Each call makes a new instance, so the scope stored in data belongs to a single run.
+        LoadTeaserEffect effect = new LoadTeaserEffect(model, repository, colors, continuation);
+        effect.data = obj;
+        return effect;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return ((LoadTeaserEffect) f((g8.v_2) obj, (u6.c_2) obj2)).t(q6.B_2.a);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        final v6.a_2 coroutineSingletons = v6.a_2.COROUTINE_SUSPENDED;
+        v4_2.b(obj);
+        g8.v_2 coroutineScope = (g8.v_2) this.data;
+        final g8.w_2 coroutineStart = g8.w_2.DEFAULT;
+        final SearchRepository repository = this.repository;
+        final n1.w_2 viewModel = this.viewModel;
+        // The repository load and the color load are launched separately, so either can finish
+        // first.
+        g8.x_2.v(coroutineScope, null, new LoadTeaserBlock(viewModel, repository, null), 1);
+        g1_2 colors = this.colors;
+        g8.x_2.v(coroutineScope, null, new LoadTeaserColorBlock(viewModel, colors, null), 1);
+        return q6.B_2.a;
+    }
+}

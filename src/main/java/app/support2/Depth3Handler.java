@@ -1,0 +1,26 @@
+package app.support2;
+
+import app.camera.features.CameraUtils;
+import app.function.BiConsumerThrowing;
+import app.hash.HashUtils;
+
+/**
+ * Single shared instance. Loading the class builds a three-level nested descriptor once.
+ */
+public final class Depth3Handler implements BiConsumerThrowing {
+    public static final Depth3Handler INSTANCE = new Depth3Handler();
+
+    static {
+        // Nested field descriptors, one per level; the result is frozen.
+        CameraUtils.makeUnmodifiable(
+                CameraUtils.createFeatureValueAlt(ParcelField.class, CameraUtils.withIndex(
+                CameraUtils.createFeatureValueAlt(ParcelField.class, CameraUtils.withIndex(
+                CameraUtils.createFeatureValueAlt(ParcelField.class, new ParcelCreator(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object connId) {
+        // Every call throws the error built from obj.
+        throw HashUtils.createError(obj);
+    }
+}

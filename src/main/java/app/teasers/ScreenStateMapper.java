@@ -1,0 +1,68 @@
+package app.teasers;
+
+import F6.o_2;
+
+import app.flow2.ScrollPosition;
+
+import L4.v4_2;
+
+import app.model.Gender;
+
+import app.network.LoadError;
+import app.network.LoadFailed;
+import app.network.LoadInProgress;
+import app.network.LoadResult;
+import app.network.LoadSucceeded;
+
+import q6.B_2;
+
+/**
+ * Turns the latest load result and scroll position into a screen state for the fixed
+ * selectedGender. Arity 3 covers result, position and continuation.
+ */
+public final class ScreenStateMapper extends w6.i_2 implements o_2 {
+    public final Gender selectedGender;
+
+    public LoadResult result;
+    public long scrollPosition;
+
+    public ScreenStateMapper(Gender gender, u6.c_2 continuation) {
+        super(3, continuation);
+        this.selectedGender = gender;
+    }
+
+    @Override
+    public final Object l(Object arg1, Object arg2, Object arg3) {
+        LoadResult result = (LoadResult) arg1;
+        long j = ((ScrollPosition) arg2).packedValue;
+        u6.c_2 continuation = (u6.c_2) arg3;
+        // Each call gets a fresh instance carrying its own inputs, so calls never share result or
+        // scrollPosition.
+        ScreenStateMapper suspendLambda = new ScreenStateMapper(this.selectedGender, continuation);
+        suspendLambda.result = result;
+        suspendLambda.scrollPosition = j;
+        return suspendLambda.t(B_2.a);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        TeasersScreen state;
+        LoadResult teasersResult = this.result;
+        long position = this.scrollPosition;
+        v6.a_2 suspended = v6.a_2.COROUTINE_SUSPENDED;
+        v4_2.b(result);
+        if (teasersResult instanceof LoadInProgress) {
+            state = Loading.INSTANCE;
+        } else if (teasersResult instanceof LoadSucceeded) {
+            // Only Success keeps the scroll position, while Loading and Failure drop it.
+            state = new Success((a8.b_2) ((LoadSucceeded) teasersResult).data, position);
+        } else {
+            if (!(teasersResult instanceof LoadFailed)) {
+                // Any LoadResult other than the three handled kinds throws here.
+                throw new E.e_2(0);
+            }
+            state = new Failure((LoadError) ((LoadFailed) teasersResult).error);
+        }
+        return new TeasersScreenState(this.selectedGender, state);
+    }
+}

@@ -1,0 +1,26 @@
+package app.viewmodel;
+
+import F6.k_2;
+import G6.l_2;
+
+/**
+ * Initializer block for a [clazz] ViewModel, used by [InitializerViewModelFactory].
+ *
+ * @param [clazz] The [ViewModel] class that is handled by the [initializer].
+ * @param [initializer] Receives the extras passed to the factory and creates the ViewModel.
+ */
+public final class Initializer {
+    /**
+     * An immutable pair. The factory compares clazz with the requested class and passes its extras
+     * to initializer.
+     */
+    public final M6.c_2 clazz;
+    public final k_2 initializer;
+
+    public Initializer(M6.c_2 clazz, k_2 initializer) {
+        l_2.e(clazz, "clazz");
+        l_2.e(initializer, "initializer");
+        this.clazz = clazz;
+        this.initializer = initializer;
+    }
+}

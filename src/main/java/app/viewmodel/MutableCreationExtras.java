@@ -1,0 +1,32 @@
+package app.viewmodel;
+
+import G6.l_2;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Mutable map-like storage of creation extras.
+ *
+ * @param [initialExtras] [CreationExtras] to populate this instance. It copies all available
+ *     entries from this [CreationExtras] instance.
+ */
+public final class MutableCreationExtras extends CreationExtras {
+
+    public MutableCreationExtras(CreationExtras initialExtras) {
+        l_2.e(initialExtras, "initialExtras");
+        LinkedHashMap extras_ = initialExtras.extras;
+        l_2.e(extras_, "initialExtras");
+        // Copies entries, not values, so later puts here leave initialExtras unchanged while both
+        // maps share the same value objects.
+        this.extras.putAll(extras_);
+    }
+
+    public MutableCreationExtras(int unused) {
+        this(ParcelCreator.EMPTY);
+    }
+
+    @Override
+    public final Object get(Key k) {
+        return this.extras.get(k);
+    }
+}

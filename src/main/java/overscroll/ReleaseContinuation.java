@@ -1,0 +1,37 @@
+package overscroll;
+
+import L4.v4_2;
+
+/**
+ * m builds a fresh instance for every call and runs t synchronously. t calls owner.a() once and
+ * returns unit without suspending.
+ */
+public final class ReleaseContinuation extends w6.i_2 implements F6.n_2 {
+   public final o0_2 owner;
+
+   public ReleaseContinuation(o0_2 owner, u6.c_2 completion) {
+      super(2, completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final u6.c_2 f(Object value, u6.c_2 completion) {
+      return new ReleaseContinuation(this.owner, completion);
+   }
+
+   @Override
+   public final Object m(Object scope, Object completion) {
+      ReleaseContinuation continuation = (ReleaseContinuation) this.f((g8.v_2) scope, (u6.c_2) completion);
+      q6.B_2 unit = q6.B_2.a;
+      continuation.t(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object t(Object outcome) {
+      v6.a_2 suspended = v6.a_2.COROUTINE_SUSPENDED;
+      v4_2.b(outcome);
+      this.owner.a();
+      return q6.B_2.a;
+   }
+}

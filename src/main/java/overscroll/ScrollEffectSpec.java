@@ -1,0 +1,7 @@
+package overscroll;
+
+/**
+ * Abstract subclass of Y_2 that adds no members of its own.
+ */
+public abstract class ScrollEffectSpec extends Y_2 {
+}

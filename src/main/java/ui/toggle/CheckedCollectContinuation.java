@@ -1,0 +1,29 @@
+package ui.toggle;
+
+import u6.Continuation;
+
+import coroutine.ContinuationImpl;
+
+public final class CheckedCollectContinuation extends ContinuationImpl {
+
+    public final SwitchCollector collector;
+
+    public CheckedCollectContinuation(SwitchCollector collector, Continuation completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    public Object result;
+    public int label;
+
+
+    @Override
+    public final Object invokeSuspend(Object param) {
+        result = param;
+        // Stores the resumed value in result and sets label's sign bit, then re-enters emit with
+        // this continuation.
+        label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+
+}
