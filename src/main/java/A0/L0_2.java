@@ -1,0 +1,37 @@
+package A0;
+
+import android.content.Context;
+
+/**
+ * Two-argument definition lambdas merged into one class, chosen by kind: the singletons of the
+ * data module (login.ModuleInit id 0). 1 ServiceHolder, 2 LocationProvider, 3 and 5
+ * TransactionRepository, 4 AccountManager.
+ */
+public final class L0_2 implements F6.n_2 {
+    public final int kind;
+
+    public L0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        g9.a_2 scope = (g9.a_2) obj;
+        c9.a_2 params = (c9.a_2) obj2;
+        G6.l_2.e(scope, "$this$single");
+        G6.l_2.e(params, "it");
+        switch (this.kind) {
+            case 1:
+                return new app.login.ServiceHolder((app.member.MemberServiceApi) scope.a(G6.y_2.a.b(app.member.MemberServiceApi.class), null, null));
+            case 2:
+                return new app.login.LocationProvider((Context) scope.a(G6.y_2.a.b(Context.class), null, null));
+            case 3:
+            case 5:
+                return new app.login.TransactionRepository((app.member.MemberDataApi) scope.a(G6.y_2.a.b(app.member.MemberDataApi.class), null, null));
+            case 4:
+                return new app.login.AccountManager();
+            default:
+                throw new IllegalStateException("L0_2 kind " + this.kind + " is not written here");
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package A0;
+
+/**
+ * One-argument lambdas merged into one class, chosen by kind. Kind 3 sets up the builder of the
+ * secondary HTTP client (app.nav.routes.ServiceOptions): every request asks for JSON.
+ */
+public final class o0_2 implements F6.k_2 {
+    public final int kind;
+
+    public o0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        switch (this.kind) {
+            case 3: {
+                okhttp3.OkHttpClient.Builder builder = (okhttp3.OkHttpClient.Builder) obj;
+                G6.l_2.e(builder, "$this$build");
+                builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                        .header("Accept", "application/json").build()));
+                return q6.B_2.a;
+            }
+            default:
+                throw new IllegalStateException("o0_2 kind " + this.kind + " is not written here");
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.di;
+
+import android.content.Context;
+
+import app.di.context.DiContext;
+import app.di.runtime.AppContainer;
+import app.login.ModuleInit;
+
+import overscroll.n1_2;
+
+/**
+ * Starts dependency injection for the application: the app module (login.ModuleInit id 1, which
+ * includes the data and network modules) loaded into a new container, with the application
+ * context and the module context registered in its root scope, set as the global application
+ * that the Koin composition locals and view-model lookups read.
+ */
+public final class DiStart {
+    /** System property that points the app at its backend; the value must end in "/". */
+    public static final String BASE_URL_PROPERTY = "app.api.baseUrl";
+    public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8080/";
+
+    private DiStart() {
+    }
+
+    public static AppContainer start(Context context) {
+        return start(context, System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL));
+    }
+
+    public static AppContainer start(Context context, String baseUrl) {
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        ModuleContext moduleContext = new ModuleContext(appContext, baseUrl);
+        a9.a_2 appModule = new a9.a_2();
+        new ModuleInit(moduleContext, new n1_2(30), new n1_2(31), new n1_2(32), new n1_2(33), 1).o(appModule);
+        AppContainer application = new AppContainer();
+        application.root.declare(appContext, G6.y_2.a.b(Context.class), null);
+        application.root.declare(moduleContext, G6.y_2.a.b(ModuleContext.class), null);
+        application.modules(appModule);
+        return DiContext.start(application);
+    }
+
+    /** Stops the global application (tests start a fresh one each time). */
+    public static void stop() {
+        DiContext.stop();
+    }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+/**
+ * What the modules take from the platform: the application context, the backend's base URL (a
+ * setting; it must end in "/"), the JSON format of the backend and the scope that outlives every
+ * screen. Registered in the root scope at start, where the provider lambdas (d0.n1_2) read it.
+ */
+public final class ModuleContext {
+    public final Context context;
+    public final String baseUrl;
+    public final Json json;
+    public final CoroutineScope applicationScope;
+
+    public ModuleContext(Context context, String baseUrl) {
+        this.context = context;
+        this.baseUrl = baseUrl;
+        this.json = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            builder.setCoerceInputValues(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        this.applicationScope = CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    }
+}

@@ -1,0 +1,39 @@
+package app.factories;
+
+import overscroll.n1_2;
+
+/**
+ * Definition of UserRepository (kind 1): its scope, session store and JSON format come from the
+ * providers, the auth API from the resolving scope.
+ */
+public final class UserRepositoryFactory implements F6.n_2 {
+    public final int kind;
+    public final n1_2 scopeProvider;
+    public final n1_2 storeProvider;
+    public final n1_2 jsonProvider;
+
+    public UserRepositoryFactory(n1_2 scopeProvider, n1_2 storeProvider, n1_2 jsonProvider, int kind) {
+        this.kind = kind;
+        this.scopeProvider = scopeProvider;
+        this.storeProvider = storeProvider;
+        this.jsonProvider = jsonProvider;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        g9.a_2 scope = (g9.a_2) obj;
+        c9.a_2 params = (c9.a_2) obj2;
+        G6.l_2.e(scope, "$this$single");
+        G6.l_2.e(params, "it");
+        switch (this.kind) {
+            case 1:
+                return new app.login.UserRepository(
+                        (kotlinx.coroutines.CoroutineScope) this.scopeProvider.o(scope),
+                        (app.storage.SessionStore) this.storeProvider.o(scope),
+                        (app.api.AuthApi) scope.a(G6.y_2.a.b(app.api.AuthApi.class), null, null),
+                        (kotlinx.serialization.json.Json) this.jsonProvider.o(scope));
+            default:
+                throw new IllegalStateException("UserRepositoryFactory kind " + this.kind + " is not written here");
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.member;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * View-model definitions of the app module (login.ModuleInit), merged into one class and chosen
+ * by kind, in registration order: 20 TeasersViewModel, 21 LoginViewModel, 22 StoresViewModel,
+ * 23 OverviewViewModel, 24 WebViewModel, 25 DetailsViewModel, 26 UsageViewModel (the user id is
+ * the request's first parameter). A saved-state handle is taken from the request when it brings
+ * one, otherwise the new view model starts with an empty one.
+ */
+public final class MemberFactory implements F6.n_2 {
+    public final int kind;
+
+    public MemberFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        g9.a_2 scope = (g9.a_2) obj;
+        c9.a_2 params = (c9.a_2) obj2;
+        G6.l_2.e(scope, "$this$factory");
+        G6.l_2.e(params, "it");
+        switch (this.kind) {
+            case 20: {
+                androidx.lifecycle.P_2 handle = (androidx.lifecycle.P_2) params.b(G6.y_2.a.b(androidx.lifecycle.P_2.class));
+                return new app.teasers.TeasersViewModel(handle != null ? handle : new androidx.lifecycle.P_2(),
+                        (app.data.TeasersRepository) scope.a(G6.y_2.a.b(app.data.TeasersRepository.class), null, null));
+            }
+            case 21: {
+                SavedStateHandle handle = (SavedStateHandle) params.b(G6.y_2.a.b(SavedStateHandle.class));
+                return new app.insider.ui.LoginViewModel(handle != null ? handle : new SavedStateHandle(),
+                        (app.login.UserRepository) scope.a(G6.y_2.a.b(app.login.UserRepository.class), null, null),
+                        (app.login.ProfileFetcher) scope.a(G6.y_2.a.b(app.login.ProfileFetcher.class), null, null),
+                        (app.login.TransactionRepository) scope.a(G6.y_2.a.b(app.login.TransactionRepository.class), null, null));
+            }
+            case 22:
+                return new app.stores.StoresViewModel(
+                        (app.stores.StoreRepository) scope.a(G6.y_2.a.b(app.stores.StoreRepository.class), null, null),
+                        (app.login.LocationProvider) scope.a(G6.y_2.a.b(app.login.LocationProvider.class), null, null),
+                        (app.stores.states.FilterState) scope.a(G6.y_2.a.b(app.stores.states.FilterState.class), null, null));
+            case 24:
+                return new app.webview.WebViewModel();
+            case 26:
+                return new app.transactions.ui.UsageViewModel((String) params.a(0, G6.y_2.a.b(String.class)),
+                        (app.login.TransactionRepository) scope.a(G6.y_2.a.b(app.login.TransactionRepository.class), null, null));
+            default:
+                // 23 (OverviewViewModel) and 25 (DetailsViewModel): those classes are not written yet.
+                throw new IllegalStateException("MemberFactory kind " + this.kind + " has no view model to build yet");
+        }
+    }
+}
