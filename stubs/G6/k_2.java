@@ -1,0 +1,8 @@
+// Stand-in for the owner class that the decompiled function references name (kotlin's synthetic
+// file facade holding the referenced functions); only its class literal is used.
+package G6;
+
+public final class k_2 {
+    private k_2() {
+    }
+}

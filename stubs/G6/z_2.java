@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.internal.ReflectionFactory under its obfuscated name (b = getOrCreateKotlinClass,
+// i = renderLambdaToString); joined to the real ReflectionFactory.
+package G6;
+
+public class z_2 extends kotlin.jvm.internal.ReflectionFactory {
+    public M6.c_2 b(Class jClass) {
+        return new KClassRef(jClass);
+    }
+
+    @Override
+    public M6.c_2 getOrCreateKotlinClass(Class jClass) {
+        return b(jClass);
+    }
+
+    public String i(kotlin.jvm.internal.FunctionBase lambda) {
+        return renderLambdaToString(lambda);
+    }
+}
