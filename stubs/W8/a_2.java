@@ -25,11 +25,6 @@ public final class a_2 {
         this.kind = kind;
     }
 
-    /** True when this definition answers for the type, by its primary or a bound type. */
-    public boolean hasType(KClass type) {
-        return primaryType.equals(type) || secondaryTypes.contains(type);
-    }
-
     @Override
     public String toString() {
         return "[" + kind + ": '" + Y8.b_2.className(primaryType) + "'"

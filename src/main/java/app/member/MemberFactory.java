@@ -6,7 +6,8 @@ import androidx.lifecycle.SavedStateHandle;
  * View-model definitions of the app module (login.ModuleInit), merged into one class and chosen
  * by kind, in registration order: 20 TeasersViewModel, 21 LoginViewModel, 22 StoresViewModel,
  * 23 OverviewViewModel, 24 WebViewModel, 25 DetailsViewModel, 26 UsageViewModel (the user id is
- * the request's first parameter). A saved-state handle is taken from the request when it brings
+ * the request's first parameter). The teasers and stores routes pass the locale: it goes on to
+ * the repository those view models are built with. A saved-state handle is taken from the request when it brings
  * one, otherwise the new view model starts with an empty one.
  */
 public final class MemberFactory implements F6.n_2 {
@@ -26,7 +27,7 @@ public final class MemberFactory implements F6.n_2 {
             case 20: {
                 androidx.lifecycle.P_2 handle = (androidx.lifecycle.P_2) params.b(G6.y_2.a.b(androidx.lifecycle.P_2.class));
                 return new app.teasers.TeasersViewModel(handle != null ? handle : new androidx.lifecycle.P_2(),
-                        (app.data.TeasersRepository) scope.a(G6.y_2.a.b(app.data.TeasersRepository.class), null, null));
+                        (app.data.TeasersRepository) scope.get(G6.y_2.a.b(app.data.TeasersRepository.class), null, params));
             }
             case 21: {
                 SavedStateHandle handle = (SavedStateHandle) params.b(G6.y_2.a.b(SavedStateHandle.class));
@@ -37,7 +38,7 @@ public final class MemberFactory implements F6.n_2 {
             }
             case 22:
                 return new app.stores.StoresViewModel(
-                        (app.stores.StoreRepository) scope.a(G6.y_2.a.b(app.stores.StoreRepository.class), null, null),
+                        (app.stores.StoreRepository) scope.get(G6.y_2.a.b(app.stores.StoreRepository.class), null, params),
                         (app.login.LocationProvider) scope.a(G6.y_2.a.b(app.login.LocationProvider.class), null, null),
                         (app.stores.states.FilterState) scope.a(G6.y_2.a.b(app.stores.states.FilterState.class), null, null));
             case 24:
