@@ -94,11 +94,11 @@ public final class ModuleInit implements F6.k_2 {
                 moduleBuilder2.a(new Y8.a_2(definition6));
                 W8.a_2 definition7 = new W8.a_2(e9.b_2.e, G6.y_2.a.b(app.stores.StoresViewModel.class), null, new app.member.MemberFactory(22), W8.b_2.Factory);
                 moduleBuilder2.a(new Y8.a_2(definition7));
-                W8.a_2 definition8 = new W8.a_2(e9.b_2.e, G6.y_2.a.b(app.overview.OverviewViewModel.class), null, new app.member.MemberFactory(23), W8.b_2.Factory);
+                W8.a_2 definition8 = new W8.a_2(e9.b_2.e, G6.y_2.a.b(app.support.LocaleViewModel.class), null, new app.member.MemberFactory(23), W8.b_2.Factory);
                 moduleBuilder2.a(new Y8.a_2(definition8));
                 W8.a_2 definition9 = new W8.a_2(e9.b_2.e, G6.y_2.a.b(app.webview.WebViewModel.class), null, new app.member.MemberFactory(24), W8.b_2.Factory);
                 moduleBuilder2.a(new Y8.a_2(definition9));
-                W8.a_2 definition10 = new W8.a_2(e9.b_2.e, G6.y_2.a.b(app.details.DetailsViewModel.class), null, new app.member.MemberFactory(25), W8.b_2.Factory);
+                W8.a_2 definition10 = new W8.a_2(e9.b_2.e, G6.y_2.a.b(app.settings.SettingsViewModel.class), null, new app.member.MemberFactory(25), W8.b_2.Factory);
                 moduleBuilder2.a(new Y8.a_2(definition10));
                 W8.a_2 definition11 = new W8.a_2(e9.b_2.e, G6.y_2.a.b(app.transactions.ui.UsageViewModel.class), null, new app.member.MemberFactory(26), W8.b_2.Factory);
                 moduleBuilder2.a(new Y8.a_2(definition11));

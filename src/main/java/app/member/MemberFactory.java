@@ -5,10 +5,11 @@ import androidx.lifecycle.SavedStateHandle;
 /**
  * View-model definitions of the app module (login.ModuleInit), merged into one class and chosen
  * by kind, in registration order: 20 TeasersViewModel, 21 LoginViewModel, 22 StoresViewModel,
- * 23 OverviewViewModel, 24 WebViewModel, 25 DetailsViewModel, 26 UsageViewModel (the user id is
- * the request's first parameter). The teasers and stores routes pass the locale: it goes on to
- * the repository those view models are built with. A saved-state handle is taken from the request when it brings
- * one, otherwise the new view model starts with an empty one.
+ * 23 LocaleViewModel, 24 WebViewModel, 25 SettingsViewModel (the store detail), 26
+ * UsageViewModel. Parameters of the request: 23 the locale, 25 store id and language, 26 the
+ * user id; the teasers and stores routes pass the locale on to the repository of their view
+ * model. A saved-state handle is taken from the request when it brings one, otherwise the new
+ * view model starts with an empty one.
  */
 public final class MemberFactory implements F6.n_2 {
     public final int kind;
@@ -41,14 +42,18 @@ public final class MemberFactory implements F6.n_2 {
                         (app.stores.StoreRepository) scope.get(G6.y_2.a.b(app.stores.StoreRepository.class), null, params),
                         (app.login.LocationProvider) scope.a(G6.y_2.a.b(app.login.LocationProvider.class), null, null),
                         (app.stores.states.FilterState) scope.a(G6.y_2.a.b(app.stores.states.FilterState.class), null, null));
+            case 23:
+                return new app.support.LocaleViewModel((java.util.Locale) params.a(0, G6.y_2.a.b(java.util.Locale.class)));
             case 24:
                 return new app.webview.WebViewModel();
+            case 25:
+                return new app.settings.SettingsViewModel(((Integer) params.a(0, G6.y_2.a.b(Integer.class))).intValue(),
+                        (app.model.Language) params.a(1, G6.y_2.a.b(app.model.Language.class)));
             case 26:
                 return new app.transactions.ui.UsageViewModel((String) params.a(0, G6.y_2.a.b(String.class)),
                         (app.login.TransactionRepository) scope.a(G6.y_2.a.b(app.login.TransactionRepository.class), null, null));
             default:
-                // 23 (OverviewViewModel) and 25 (DetailsViewModel): those classes are not written yet.
-                throw new IllegalStateException("MemberFactory kind " + this.kind + " has no view model to build yet");
+                throw new IllegalStateException("MemberFactory kind " + this.kind + " is not written here");
         }
     }
 }
