@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Two-argument definition lambdas merged into one class, chosen by kind: the singletons of the
- * data module (login.ModuleInit id 0). 1 ServiceHolder, 2 LocationProvider, 3 and 5
- * TransactionRepository, 4 AccountManager.
+ * data module (login.ModuleInit id 0). 1 ServiceHolder, 2 LocationProvider, 3
+ * TransactionRepository, 4 AccountManager, 5 ProfileFetcher (its client is the member API).
  */
 public final class L0_2 implements F6.n_2 {
     public final int kind;
@@ -26,10 +26,11 @@ public final class L0_2 implements F6.n_2 {
             case 2:
                 return new app.login.LocationProvider((Context) scope.a(G6.y_2.a.b(Context.class), null, null));
             case 3:
-            case 5:
                 return new app.login.TransactionRepository((app.member.MemberDataApi) scope.a(G6.y_2.a.b(app.member.MemberDataApi.class), null, null));
             case 4:
                 return new app.login.AccountManager();
+            case 5:
+                return new app.login.ProfileFetcher((app.api.ApiClient) scope.a(G6.y_2.a.b(app.member.MemberServiceApi.class), null, null));
             default:
                 throw new IllegalStateException("L0_2 kind " + this.kind + " is not written here");
         }

@@ -4,7 +4,7 @@ import overscroll.n1_2;
 
 /**
  * Definition of UserRepository (kind 1): its scope, session store and JSON format come from the
- * providers, the auth API from the resolving scope.
+ * providers; its auth API is the member API singleton.
  */
 public final class UserRepositoryFactory implements F6.n_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class UserRepositoryFactory implements F6.n_2 {
                 return new app.login.UserRepository(
                         (kotlinx.coroutines.CoroutineScope) this.scopeProvider.o(scope),
                         (app.storage.SessionStore) this.storeProvider.o(scope),
-                        (app.api.AuthApi) scope.a(G6.y_2.a.b(app.api.AuthApi.class), null, null),
+                        (app.api.AuthApi) scope.a(G6.y_2.a.b(app.member.MemberServiceApi.class), null, null),
                         (kotlinx.serialization.json.Json) this.jsonProvider.o(scope));
             default:
                 throw new IllegalStateException("UserRepositoryFactory kind " + this.kind + " is not written here");
