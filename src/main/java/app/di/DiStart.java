@@ -35,6 +35,8 @@ public final class DiStart {
         application.root.declare(appContext, G6.y_2.a.b(Context.class), null);
         application.root.declare(moduleContext, G6.y_2.a.b(ModuleContext.class), null);
         application.modules(appModule);
+        // A new Application (under Robolectric, one per test) replaces the container of the last.
+        DiContext.stop();
         return DiContext.start(application);
     }
 
