@@ -1,10 +1,15 @@
-// Stand-in for kotlin.Unit under a half-renamed name: INSTANCE is the real Unit.INSTANCE (the real
-// class is final, so this only holds it).
+// Stand-in for kotlin.Unit under a half-renamed name: the one Unit object of the decompiled code
+// (also q6.B_2.a and the other Unit names' INSTANCE).
 package base;
 
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+public final class Unit implements q6.B_2 {
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -29,7 +29,7 @@ public final class AbsorbContinuation extends w6.i_2 implements F6.n_2 {
 
    @Override
    public final Object t(Object outcome) {
-      v6.a_2 suspended = v6.a_2.COROUTINE_SUSPENDED;
+      Object suspended = v6.a_2.COROUTINE_SUSPENDED;
       v4_2.b(outcome);
       this.owner.d();
       return q6.B_2.a;

@@ -30,7 +30,7 @@ public final class TeaserEventHandler extends w6.i_2 implements F6.n_2 {
     @Override
     public final Object t(Object obj) {
         app.model.TeaserResult teaserResult;
-        final v6.a_2 coroutineSingletons = v6.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSingletons = v6.a_2.COROUTINE_SUSPENDED;
         v4_2.b(obj);
         app.model.TeaserEvent teaserEvent = this.event;
         // Any event that is neither success nor failure throws E.e_2.

@@ -46,7 +46,7 @@ public final class VisibilityCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         // Only false triggers the action; true values are ignored.
         if (!this.visible) {

@@ -48,7 +48,7 @@ public final class LaunchRequestCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         // The empty String array fixes the element type. An empty collection launches with a
         // zero-length array.

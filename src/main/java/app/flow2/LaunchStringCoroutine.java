@@ -45,7 +45,7 @@ public final class LaunchStringCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         this.launcher.launch((Object) this.value);
         return Unit.INSTANCE;

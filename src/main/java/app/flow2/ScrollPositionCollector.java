@@ -46,7 +46,7 @@ public final class ScrollPositionCollector extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         // The callback is read on every run, so replacing it in the state affects the next value
         // without recreating the collector.

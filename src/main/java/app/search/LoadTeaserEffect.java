@@ -38,7 +38,7 @@ public final class LoadTeaserEffect extends w6.i_2 implements F6.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        final v6.a_2 coroutineSingletons = v6.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSingletons = v6.a_2.COROUTINE_SUSPENDED;
         v4_2.b(obj);
         g8.v_2 coroutineScope = (g8.v_2) this.data;
         final g8.w_2 coroutineStart = g8.w_2.DEFAULT;

@@ -48,7 +48,7 @@ public final class SessionLaunchLambda extends i_2 implements n_2 {
 
     @Override
     public final Object t(Object result) {
-        v6.a_2 state = v6.a_2.COROUTINE_SUSPENDED;
+        Object state = v6.a_2.COROUTINE_SUSPENDED;
         v4_2.b(result);
         v_2 coroutineScope = (v_2) scope;
         // The channel coroutine is launched before the body. Only the second launch's result is

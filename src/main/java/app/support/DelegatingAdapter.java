@@ -501,7 +501,7 @@ public class DelegatingAdapter implements k0_2, e_2, k_2, i_2, I5.b_2, u4.k_2, u
                 }
                 result = new V2.g_2(body);
             }
-            v6.a_2 suspended = v6.a_2.COROUTINE_SUSPENDED;
+            Object suspended = v6.a_2.COROUTINE_SUSPENDED;
             return result;
         }
         // A 403 body is decoded as j3.c_2. Any parse or mapping failure is logged and also yields

@@ -49,7 +49,7 @@ public final class ScreenStateMapper extends w6.i_2 implements o_2 {
         TeasersScreen state;
         LoadResult teasersResult = this.result;
         long position = this.scrollPosition;
-        v6.a_2 suspended = v6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = v6.a_2.COROUTINE_SUSPENDED;
         v4_2.b(result);
         if (teasersResult instanceof LoadInProgress) {
             state = Loading.INSTANCE;

@@ -41,7 +41,7 @@ public final class IntSumSuspendLambda extends SuspendLambda
     public final Object invokeSuspend(Object result) {
         int a = first;
         int b = second;
-        CoroutineSingletons coroutineSingletons =
+        Object coroutineSingletons =
             CoroutineSingletons.COROUTINE_SUSPENDED;
 
         v4_2.b(result);

@@ -44,7 +44,7 @@ public final class ClearErrorLambda extends i_2 implements n_2 {
 
     @Override
     public final Object t(Object result) {
-        v6.a_2 state = v6.a_2.COROUTINE_SUSPENDED;
+        Object state = v6.a_2.COROUTINE_SUSPENDED;
         v4_2.b(result);
         String str = message;
         // A null message leaves the field untouched.

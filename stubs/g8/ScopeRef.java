@@ -1,0 +1,23 @@
+// A real coroutine scope seen under the obfuscated scope names; its context is the real scope's.
+package g8;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScopeRef implements scope.CoroutineScope {
+    public final CoroutineScope real;
+
+    public ScopeRef(CoroutineScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return real.getCoroutineContext();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name; joined to the real
+// CoroutineScope. `of` sees a real scope (a coroutine, a ContextScope...) under this name.
+package g8;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface v_2 extends CoroutineScope {
+    static v_2 of(CoroutineScope scope) {
+        if (scope == null || scope instanceof v_2) {
+            return (v_2) scope;
+        }
+        return new ScopeRef(scope);
+    }
+
+    // A receiver handed in by the real machinery: a real scope is seen under this name.
+    static Object receiver(Object receiver) {
+        return receiver instanceof CoroutineScope ? of((CoroutineScope) receiver) : receiver;
+    }
+}

@@ -1,0 +1,15 @@
+// A real context element seen under the obfuscated Element name; the real element does the work.
+package u6;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class ElementRef extends ContextRef implements g_2 {
+    public ElementRef(CoroutineContext.Element real) {
+        super(real);
+    }
+
+    @Override
+    public Key<?> getKey() {
+        return ((CoroutineContext.Element) real).getKey();
+    }
+}
