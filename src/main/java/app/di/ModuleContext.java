@@ -2,7 +2,6 @@ package app.di;
 
 import android.content.Context;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -19,7 +18,7 @@ public final class ModuleContext {
     public final Context context;
     public final String baseUrl;
     public final Json json;
-    public final CoroutineScope applicationScope;
+    public final g8.v_2 applicationScope;
 
     public ModuleContext(Context context, String baseUrl) {
         this.context = context;
@@ -29,7 +28,7 @@ public final class ModuleContext {
             builder.setCoerceInputValues(true);
             return kotlin.Unit.INSTANCE;
         });
-        this.applicationScope = CoroutineScopeKt.CoroutineScope(
-                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        this.applicationScope = g8.v_2.of(CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
     }
 }
