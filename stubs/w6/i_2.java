@@ -1,15 +1,38 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (t = invokeSuspend,
-// f = create(value, completion)); joined to the real SuspendLambda, so a decompiled suspend lambda
-// runs on the real coroutine machinery (launch, coroutineScope, flows...). The real create/invoke
-// entry points hand their arguments to the decompiled members under the obfuscated names.
+// f = create(value, completion)). It is what the real SuspendLambda is: a real ContinuationImpl that
+// is a FunctionBase with an arity and a SuspendFunction, so a decompiled suspend lambda runs on the
+// real coroutine machinery (launch, coroutineScope, flows...). (It can't extend the real SuspendLambda:
+// that one is a Function<Object>, and the decompiled lambdas implement the function interfaces raw.)
+// The real create/invoke entry points hand their arguments to the decompiled members under the
+// obfuscated names.
 package w6;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements u6.Continuation, continuation.Continuation {
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements G6.i_2, kotlin.coroutines.jvm.internal.SuspendFunction, u6.Continuation, continuation.Continuation {
+    private final int arity;
+
     public i_2(int arity, u6.c_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int h() {
+        return arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? G6.y_2.a.i(this) : super.toString();
     }
 
     public abstract Object t(Object result);

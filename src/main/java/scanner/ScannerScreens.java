@@ -95,7 +95,7 @@ public abstract class ScannerScreens {
             I0.b_2.x(j_2.d, composer, materializedModifier);
             String title = H0_2.b(2131689694, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            BackNavigation backNavigation = new BackNavigation(navigateBack);
+            BackNavigation backNavigation = new BackNavigation(navigateBack::invoke);
             WeakHashMap insetsHolders = m0_2.v;
             CommonComponents.ScreenTopBar(title, h0.b_2.e(composer).k, fillElement, null, backNavigation, composer, 384, 8);
             // The weight is the constant 1.0, so this check always passes; any new weight must

@@ -10,9 +10,9 @@ public final class TeaserEventHandler extends w6.i_2 implements F6.n_2 {
     public final I0.c0_2 callback;
 
     public TeaserEventHandler(app.model.TeaserEvent teaserEvent, I0.c0_2 callbackState, u6.c_2 continuation) {
+        super(2, continuation);
         this.event = teaserEvent;
         this.callback = callbackState;
-        super(2, continuation);
     }
 
     @Override

@@ -37,12 +37,11 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
     public final int branch;
 
     /**
-     * branch is stored before the superclass constructor runs. Values 0 to 21 select a case; any
-     * other value falls through to the scroll-position default.
+     * Values 0 to 21 select a case; any other value falls through to the scroll-position default.
      */
     public DelegateFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int index) {
-        branch = index;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        branch = index;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class LoadTeaserEffect extends w6.i_2 implements F6.n_2 {
     public final g1_2 colors;
 
     public LoadTeaserEffect(n1.w_2 viewModel, SearchRepository repository, g1_2 colors, u6.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.repository = repository;
         this.colors = colors;
-        super(2, continuation);
     }
 
     @Override

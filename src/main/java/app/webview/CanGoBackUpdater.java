@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the WebView's back-history flag into the state. It never suspends, so each run finishes
  * within one invokeSuspend call.
  */
-public final class CanGoBackUpdater extends SuspendLambda implements Function2 {
+public final class CanGoBackUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0_2 state;
     public final WebView webView;
 

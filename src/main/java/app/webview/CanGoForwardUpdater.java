@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the WebView's forward-history flag into the state. It never suspends, so one
  * invokeSuspend call completes it.
  */
-public final class CanGoForwardUpdater extends SuspendLambda implements Function2 {
+public final class CanGoForwardUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0_2 state;
     public final WebView webView;
 

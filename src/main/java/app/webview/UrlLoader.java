@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Loads a URL into the WebView from a coroutine. It never suspends, so each run completes within
  * one invokeSuspend call.
  */
-public final class UrlLoader extends SuspendLambda implements Function2 {
+public final class UrlLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final WebView webView;
 
