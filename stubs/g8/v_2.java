@@ -11,9 +11,4 @@ public interface v_2 extends CoroutineScope {
         }
         return new ScopeRef(scope);
     }
-
-    // A receiver handed in by the real machinery: a real scope is seen under this name.
-    static Object receiver(Object receiver) {
-        return receiver instanceof CoroutineScope ? of((CoroutineScope) receiver) : receiver;
-    }
 }

@@ -23,9 +23,12 @@ public interface c_2 extends kotlin.coroutines.Continuation<Object> {
         j(result);
     }
 
-    static ContinuationRef of(kotlin.coroutines.Continuation continuation) {
-        if (continuation == null || continuation instanceof ContinuationRef) {
-            return (ContinuationRef) continuation;
+    // Every continuation of the decompiled code's bases is seen under all the Continuation names;
+    // any other one is wrapped.
+    static Continuation of(kotlin.coroutines.Continuation continuation) {
+        if (continuation == null
+                || continuation instanceof Continuation && continuation instanceof continuation.Continuation) {
+            return (Continuation) continuation;
         }
         return new ContinuationRef(continuation);
     }

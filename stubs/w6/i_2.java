@@ -65,10 +65,21 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return ((F6.n_2) this).m(g8.v_2.receiver(receiver), u6.c_2.of((Continuation) completion));
+        return ((F6.n_2) this).m(receiver(receiver), u6.c_2.of((Continuation) completion));
     }
 
     public Object invoke(Object receiver, Object value, Object completion) {
-        return ((F6.o_2) this).l(g8.v_2.receiver(receiver), value, u6.c_2.of((Continuation) completion));
+        return ((F6.o_2) this).l(receiver(receiver), value, u6.c_2.of((Continuation) completion));
+    }
+
+    // A real scope or flow collector handed in as the receiver is seen under the obfuscated names.
+    static Object receiver(Object receiver) {
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope) {
+            return g8.v_2.of((kotlinx.coroutines.CoroutineScope) receiver);
+        }
+        if (receiver instanceof kotlinx.coroutines.flow.FlowCollector) {
+            return j8.FlowCollector.of((kotlinx.coroutines.flow.FlowCollector) receiver);
+        }
+        return receiver;
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name; joined to the real
+// MutableStateFlow.
+package j8;
+
+public interface P_2 extends S_2, kotlinx.coroutines.flow.MutableStateFlow, MutableSharedFlow {
+    @Override
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+        return collect(FlowCollector.of(collector), u6.c_2.of(completion));
+    }
+}

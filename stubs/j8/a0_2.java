@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.SharingStarted's constants under its obfuscated name
+// (a = Eagerly, b = Lazily); they are the real ones.
+package j8;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class a0_2 {
+    public static final SharingStarted a = SharingStarted.Companion.getEagerly();
+    public static final SharingStarted b = SharingStarted.Companion.getLazily();
+
+    private a0_2() {
+    }
+}
