@@ -1,0 +1,12 @@
+// Stand-in for Compose's DisposableEffectResult under its obfuscated name (a = dispose); joined to
+// androidx.compose.runtime.DisposableEffectResult.
+package I0;
+
+public interface I_2 extends androidx.compose.runtime.DisposableEffectResult {
+    void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
+}

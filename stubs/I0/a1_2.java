@@ -1,0 +1,11 @@
+// Stand-in for Compose's ProvidableCompositionLocal under its obfuscated name; joined to
+// androidx.compose.runtime.ProvidableCompositionLocal.
+package I0;
+
+import kotlin.jvm.functions.Function0;
+
+public class a1_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
+    public a1_2(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ProvidableCompositionLocal (compositionLocalOf).
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableCompositionLocal extends CompositionLocal {
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,134 @@
+// Stand-in renderer: drives a host like a person would: finds a node by its text and taps it,
+// types into a text field, toggles a switch, presses back; after each action it lets the main
+// looper run (coroutines, posted work) and recomposes until the screen is settled.
+package app.compose.render;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+public class ComposeDriver {
+    private static final int MAX_ROUNDS = 50;
+    private final ComposeHost host;
+
+    public ComposeDriver(ComposeHost host) {
+        this.host = host;
+    }
+
+    public ComposeHost getHost() {
+        return host;
+    }
+
+    /** Runs what is pending on the main looper (under Robolectric) and recomposes, until quiet. */
+    public void settle() {
+        for (int i = 0; i < MAX_ROUNDS; i++) {
+            idleMainLooper();
+            if (!host.recomposeIfNeeded()) {
+                idleMainLooper();
+                if (!host.recomposeIfNeeded()) {
+                    return;
+                }
+            }
+        }
+    }
+
+    private static void idleMainLooper() {
+        try {
+            Class<?> shadowLooper = Class.forName("org.robolectric.shadows.ShadowLooper");
+            Method idle = shadowLooper.getMethod("idleMainLooper");
+            idle.invoke(null);
+        } catch (ClassNotFoundException e) {
+            // Not under Robolectric: posted work runs on the real looper.
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot run the main looper", e);
+        }
+    }
+
+    /** The screen as indented lines. */
+    public String dump() {
+        settle();
+        return host.dump();
+    }
+
+    /** The first node whose own text equals text, else the first whose text contains it. */
+    public Node find(String text) {
+        List<Node> all = host.getRoot().flatten();
+        for (Node n : all) {
+            if (text.equals(n.text) || text.equals(n.contentDescription)) {
+                return n;
+            }
+        }
+        for (Node n : all) {
+            if ((n.text != null && n.text.contains(text))
+                    || (n.contentDescription != null && n.contentDescription.contains(text))) {
+                return n;
+            }
+        }
+        throw new AssertionError("No node shows \"" + text + "\" on the screen:\n" + host.dump());
+    }
+
+    public boolean isShown(String text) {
+        for (Node n : host.getRoot().flatten()) {
+            if ((n.text != null && n.text.contains(text)) || (n.value != null && n.value.contains(text))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the node showing text (or the nearest clickable node around it). */
+    public void tap(String text) {
+        settle();
+        Node n = find(text);
+        Node target = n;
+        while (target != null && target.onClick == null && target.onCheckedChange == null) {
+            target = target.parent;
+        }
+        if (target == null) {
+            throw new AssertionError("\"" + text + "\" is not clickable:\n" + host.dump());
+        }
+        if (!target.enabled) {
+            throw new AssertionError("\"" + text + "\" is disabled:\n" + host.dump());
+        }
+        if (target.onClick != null) {
+            target.onClick.invoke();
+        } else {
+            target.onCheckedChange.invoke(!Boolean.TRUE.equals(target.checked));
+        }
+        settle();
+    }
+
+    /** Types input into the text field labelled (or showing) fieldText, replacing its value. */
+    public void type(String fieldText, String input) {
+        settle();
+        Node field = null;
+        for (Node n : host.getRoot().flatten()) {
+            if (n.onValueChange != null && (fieldText.equals(n.text) || fieldText.equals(n.value)
+                    || n.allText().contains(fieldText))) {
+                field = n;
+                break;
+            }
+        }
+        if (field == null) {
+            Node n = find(fieldText);
+            while (n != null && n.onValueChange == null) {
+                n = n.parent;
+            }
+            field = n;
+        }
+        if (field == null) {
+            throw new AssertionError("No text field \"" + fieldText + "\":\n" + host.dump());
+        }
+        field.onValueChange.invoke(input);
+        settle();
+    }
+
+    /** Presses the system back button of the host's activity. */
+    public void back() {
+        settle();
+        if (host.getActivity() == null) {
+            throw new IllegalStateException("The host has no activity to press back on");
+        }
+        host.getActivity().onBackPressed();
+        settle();
+    }
+}

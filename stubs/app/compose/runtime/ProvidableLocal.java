@@ -1,0 +1,7 @@
+// Stand-in for Compose's ProvidableCompositionLocal under the name app.compose.runtime.ProvidableLocal; implemented by
+// androidx.compose.runtime.CompositionLocal, the one local class.
+package app.compose.runtime;
+
+public interface ProvidableLocal {
+    androidx.compose.runtime.ProvidedValue provides(Object value);
+}

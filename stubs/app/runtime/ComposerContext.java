@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer under the name app.runtime.ComposerContext; joined to I0.s_2 (subclass).
+package app.runtime;
+
+public class ComposerContext extends runtime.Composer {
+    protected ComposerContext(androidx.compose.runtime.CompositionImpl composition) {
+        super(composition);
+    }
+}

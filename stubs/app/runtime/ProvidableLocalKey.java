@@ -1,0 +1,7 @@
+// Stand-in for Compose's ProvidableCompositionLocal under the name app.runtime.ProvidableLocalKey; implemented by
+// androidx.compose.runtime.CompositionLocal, the one local class.
+package app.runtime;
+
+public interface ProvidableLocalKey {
+    androidx.compose.runtime.ProvidedValue provides(Object value);
+}

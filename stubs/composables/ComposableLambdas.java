@@ -1,0 +1,11 @@
+// Stand-in for Compose's rememberComposableLambda under the name composables.ComposableLambdas.remember;
+// calls Q0.i_2.d.
+package composables;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static Q0.c_2 remember(int key, Object block, I0.s_2 composer) {
+        return Q0.i_2.d(key, block, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of Compose's Composer.Empty under the name runtime.ComposerEmptyValue;
+// implemented by I0.X_2.
+package runtime;
+
+public interface ComposerEmptyValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionLocal under the name runtime.CompositionLocal; implemented by
+// androidx.compose.runtime.CompositionLocal, the one local class.
+package runtime;
+
+public interface CompositionLocal {
+}
