@@ -3,5 +3,4 @@
 package app.runtime;
 
 public interface ProvidableLocalKey {
-    androidx.compose.runtime.ProvidedValue provides(Object value);
 }

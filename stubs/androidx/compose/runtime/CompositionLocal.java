@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements app.compose.runtime.CompositionLocal,
+public class CompositionLocal<T> implements app.compose.runtime.CompositionLocal,
         app.compose.runtime.ProvidableLocal, runtime.CompositionLocal, app.runtime.LocalKey,
         app.runtime.ProvidableLocalKey {
     private final Function0 defaultFactory;
@@ -15,17 +15,18 @@ public class CompositionLocal implements app.compose.runtime.CompositionLocal,
     }
 
     /** The value read where nothing provides this local. */
-    public Object defaultValue() {
-        return defaultFactory.invoke();
+    @SuppressWarnings("unchecked")
+    public T defaultValue() {
+        return (T) defaultFactory.invoke();
     }
 
-    /** `local provides value`. */
-    public ProvidedValue provides(Object value) {
-        return new ProvidedValue(this, value, true);
+    /** `local provides value` (Kotlin callers use the infix `provides` of CompositionLocalKt). */
+    public ProvidedValue<T> providesValue(T value) {
+        return new ProvidedValue<>(this, value, true);
     }
 
     /** `local providesDefault value`: provides only where no value is provided yet. */
-    public ProvidedValue providesDefault(Object value) {
-        return new ProvidedValue(this, value, false);
+    public ProvidedValue<T> providesDefaultValue(T value) {
+        return new ProvidedValue<>(this, value, false);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose's ProvidedValue: a local paired with the value a provider gives it.
 package androidx.compose.runtime;
 
-public class ProvidedValue implements app.compose.runtime.ProvidedLocalValue {
+public class ProvidedValue<T> implements app.compose.runtime.ProvidedLocalValue {
     private final CompositionLocal compositionLocal;
-    private final Object value;
+    private final T value;
     private final boolean canOverride;
 
-    public ProvidedValue(CompositionLocal compositionLocal, Object value, boolean canOverride) {
+    public ProvidedValue(CompositionLocal compositionLocal, T value, boolean canOverride) {
         this.compositionLocal = compositionLocal;
         this.value = value;
         this.canOverride = canOverride;
@@ -14,7 +14,7 @@ public class ProvidedValue implements app.compose.runtime.ProvidedLocalValue {
 
     public CompositionLocal getCompositionLocal() { return compositionLocal; }
 
-    public Object getValue() { return value; }
+    public T getValue() { return value; }
 
     public boolean getCanOverride() { return canOverride; }
 }

@@ -3,5 +3,4 @@
 package app.compose.runtime;
 
 public interface ProvidableLocal {
-    androidx.compose.runtime.ProvidedValue provides(Object value);
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's ComposeVersion: the runtime version the Compose compiler plugin
+// checks before it transforms code.
+package androidx.compose.runtime
+
+internal object ComposeVersion {
+    @JvmField
+    val version: Int = 12000
+}
