@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl under its obfuscated name (m = invoke with composer
 // and flags, l = invoke with one argument before them); joined to
-// androidx.compose.runtime.internal.ComposableLambda. Each call runs the block inside a restart
+// androidx.compose.runtime.internal.ComposableLambda and to the obfuscated function names
+// F6.n_2/o_2/p_2 (Function2/3/4). Each call runs the block inside a restart
 // group keyed by the lambda's key.
 package Q0;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class c_2 implements ComposableLambda {
+public class c_2 implements ComposableLambda, F6.n_2, F6.o_2, F6.p_2 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -35,6 +36,7 @@ public class c_2 implements ComposableLambda {
         return (I0.s_2) c;
     }
 
+    @Override
     public Object m(Object c, Object changed) {
         I0.s_2 composer = composer(c);
         composer.W(key);
@@ -43,6 +45,7 @@ public class c_2 implements ComposableLambda {
         return result;
     }
 
+    @Override
     public Object l(Object p1, Object c, Object changed) {
         I0.s_2 composer = composer(c);
         composer.W(key);
@@ -51,7 +54,8 @@ public class c_2 implements ComposableLambda {
         return result;
     }
 
-    public Object n(Object p1, Object p2, Object c, Object changed) {
+    @Override
+    public Object s(Object p1, Object p2, Object c, Object changed) {
         I0.s_2 composer = composer(c);
         composer.W(key);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
@@ -71,7 +75,7 @@ public class c_2 implements ComposableLambda {
 
     @Override
     public Object invoke(Object p1, Object p2, Object c, Object changed) {
-        return n(p1, p2, c, changed);
+        return s(p1, p2, c, changed);
     }
 
     @Override

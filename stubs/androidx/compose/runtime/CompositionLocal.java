@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal<T> implements app.compose.runtime.CompositionLocal,
+public class CompositionLocal<T> implements
         app.compose.runtime.ProvidableLocal, runtime.CompositionLocal, app.runtime.LocalKey,
         app.runtime.ProvidableLocalKey {
     private final Function0 defaultFactory;

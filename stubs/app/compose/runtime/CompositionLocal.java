@@ -1,6 +1,9 @@
-// Stand-in for Compose's CompositionLocal under the name app.compose.runtime.CompositionLocal; implemented by
-// androidx.compose.runtime.CompositionLocal, the one local class.
+// Stand-in for Compose's CompositionLocal under the name app.compose.runtime.CompositionLocal (its
+// callers construct it with a default factory); a subclass of I0.C_2.
 package app.compose.runtime;
 
-public interface CompositionLocal {
+public class CompositionLocal extends I0.C_2 {
+    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's staticCompositionLocalOf under the name
-// app.compose.runtime.CompositionLocalProvider (a local, despite the name); a subclass of I0.C_2.
+// app.compose.runtime.CompositionLocalProvider (a local, despite the name); a subclass of app.compose.runtime.CompositionLocal (I0.C_2).
 package app.compose.runtime;
 
-public class CompositionLocalProvider extends I0.C_2 {
+public class CompositionLocalProvider extends CompositionLocal {
     public CompositionLocalProvider(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -1,0 +1,111 @@
+package app.compose.render
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The runtime stand-in driven through Kotlin code compiled by the Compose compiler plugin. */
+@RunWith(RobolectricTestRunner::class)
+class ComposeRuntimeTest {
+
+    @Composable
+    private fun Label(text: String) {
+        EmitNode("Text", { it.text = text })
+    }
+
+    @Composable
+    private fun Clickable(onClick: () -> Unit, content: @Composable () -> Unit) {
+        EmitNode("Button", { it.onClick = onClick }, content)
+    }
+
+    @Composable
+    private fun Counter() {
+        var count by remember { mutableIntStateOf(0) }
+        Label("Title")
+        Clickable(onClick = { count++ }) {
+            Label("Count: $count")
+        }
+    }
+
+    private fun host(content: @Composable () -> Unit): ComposeDriver {
+        val host = ComposeHost(null, null)
+        host.show(content)
+        return ComposeDriver(host)
+    }
+
+    @Test
+    fun tapIncrementsRememberedCounter() {
+        val driver = host { Counter() }
+        assertEquals("Text \"Title\"\nButton [clickable]\n  Text \"Count: 0\"\n", driver.dump())
+
+        driver.tap("Count: 0")
+        driver.tap("Count: 1")
+
+        assertEquals("Text \"Title\"\nButton [clickable]\n  Text \"Count: 2\"\n", driver.dump())
+    }
+
+    @Test
+    fun launchedEffectRestartsWhenItsKeyChanges() {
+        val log = mutableListOf<String>()
+        val driver = host {
+            var key by remember { mutableStateOf("a") }
+            LaunchedEffect(key) {
+                log.add("start $key")
+                try {
+                    awaitCancellation()
+                } finally {
+                    log.add("stop $key")
+                }
+            }
+            Clickable(onClick = { key = "b" }) { Label("Key $key") }
+        }
+        driver.settle()
+        assertEquals(listOf("start a"), log)
+
+        driver.tap("Key a")
+
+        assertEquals("Button [clickable]\n  Text \"Key b\"\n", driver.dump())
+        assertEquals(listOf("start a", "stop a", "start b"), log)
+
+        // A recomposition with the same key keeps the running effect.
+        driver.tap("Key b")
+        assertEquals(listOf("start a", "stop a", "start b"), log)
+    }
+
+    @Test
+    fun stateWrittenByAnEffectRecomposesAndLeavingDisposes() {
+        val disposed = mutableListOf<String>()
+        val driver = host {
+            var loaded by remember { mutableStateOf<String?>(null) }
+            var shown by remember { mutableStateOf(true) }
+            LaunchedEffect(Unit) {
+                delay(10)
+                loaded = "Loaded"
+            }
+            if (shown) {
+                DisposableEffect(Unit) { onDispose { disposed.add("gone") } }
+                Clickable(onClick = { shown = false }) { Label(loaded ?: "Loading") }
+            }
+        }
+        assertEquals("Button [clickable]\n  Text \"Loading\"\n", driver.dump())
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertEquals("Button [clickable]\n  Text \"Loaded\"\n", driver.dump())
+
+        driver.tap("Loaded")
+
+        assertEquals("", driver.dump())
+        assertTrue(disposed == listOf("gone"))
+    }
+}
