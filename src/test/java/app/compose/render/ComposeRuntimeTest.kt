@@ -62,11 +62,12 @@ class ComposeRuntimeTest {
         val driver = host {
             var key by remember { mutableStateOf("a") }
             LaunchedEffect(key) {
-                log.add("start $key")
+                val started = key
+                log.add("start $started")
                 try {
                     awaitCancellation()
                 } finally {
-                    log.add("stop $key")
+                    log.add("stop $started")
                 }
             }
             Clickable(onClick = { key = "b" }) { Label("Key $key") }
