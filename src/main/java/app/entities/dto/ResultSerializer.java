@@ -1,6 +1,6 @@
 package app.entities.dto;
 
-import q6.Lazy;
+import kotlin.Lazy;
 import r8.KSerializer;
 import r8.UnknownFieldException;
 import t8.SerialDescriptor;
@@ -33,9 +33,9 @@ public final class ResultSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        // The list serializer comes from TransactionsResult.lazySerializers at slot 2, which is
+        // The list serializer comes from TransactionsResult.serializers at slot 2, which is
         // the same index as the transactions element.
-        Lazy[] lazySerializers = TransactionsResult.lazySerializers;
+        Lazy[] lazySerializers = TransactionsResult.serializers;
         boolean decodeSequentially = true;
         int seen = 0;
         Account account = null;
@@ -70,7 +70,7 @@ public final class ResultSerializer implements GeneratedSerializer {
         TransactionsResult transactionsResult = (TransactionsResult) obj;
         SerialDescriptor descriptor2 = descriptor;
         K4.d0_2 beginStructure = encoder.beginStructure(descriptor2);
-        Lazy[] lazySerializers = TransactionsResult.lazySerializers;
+        Lazy[] lazySerializers = TransactionsResult.serializers;
         // Every element goes to the encoder in index order, null values included.
         beginStructure.encodeNullableSerializableElement(descriptor2, 0, AccountSerializer.instance, transactionsResult.account);
         beginStructure.encodeNullableSerializableElement(descriptor2, 1, SummarySerializer.instance, transactionsResult.transactionsSummary);
@@ -80,7 +80,7 @@ public final class ResultSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = TransactionsResult.lazySerializers;
+        Lazy[] lazySerializers = TransactionsResult.serializers;
         // Each array position must equal its element index, with the list serializer resolved from
         // the same lazy slot as in deserialize.
         return new KSerializer[]{h3.a_2.getNullable(AccountSerializer.instance), h3.a_2.getNullable(SummarySerializer.instance), h3.a_2.getNullable((KSerializer) lazySerializers[2].getValue())};

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class Success extends LoginResponseData {
 
-   public static final SuccessCompanion Companion = new SuccessCompanion();
+   public static final LoginSuccessCompanion Companion = new LoginSuccessCompanion();
    public final Result result;
 
 

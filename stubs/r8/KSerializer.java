@@ -1,0 +1,36 @@
+// Stand-in for kotlinx.serialization's KSerializer under its half-renamed name (real member names,
+// obfuscated parameter types); the same concept as r8.a_2, which it extends, so it is a real
+// kotlinx.serialization.KSerializer as well.
+package r8;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface KSerializer extends a_2 {
+
+    default Object deserialize(u8.Decoder decoder) {
+        return deserialize((Decoder) decoder);
+    }
+
+    default void serialize(K4.d0_2 encoder, Object value) {
+        serialize((Encoder) encoder, value);
+    }
+
+    @Override
+    default Object a(u8.b_2 decoder) {
+        return deserialize(u8.Decoder.of(decoder));
+    }
+
+    @Override
+    default void b(K4.d0_2 encoder, Object value) {
+        serialize(encoder, value);
+    }
+
+    /** The given serializer itself when it already is one, otherwise a delegate to it. */
+    static KSerializer of(kotlinx.serialization.KSerializer serializer) {
+        if (serializer == null || serializer instanceof KSerializer) {
+            return (KSerializer) serializer;
+        }
+        return new SerializerDelegate(serializer);
+    }
+}

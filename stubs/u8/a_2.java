@@ -1,0 +1,39 @@
+// Stand-in for kotlinx.serialization's CompositeDecoder under its obfuscated name; joined to
+// kotlinx.serialization.encoding.CompositeDecoder (extends it). a = decodeElementIndex,
+// C = decodeNullableSerializableElement, k = decodeSerializableElement, f = decodeIntElement,
+// n = endStructure.
+package u8;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
+
+    default int a(SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    default Object C(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    default Object k(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    default int f(SerialDescriptor descriptor, int index) {
+        return decodeIntElement(descriptor, index);
+    }
+
+    default void n(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    /** The given decoder itself when it already is one, otherwise an adapter over it. */
+    static a_2 of(kotlinx.serialization.encoding.CompositeDecoder decoder) {
+        if (decoder == null || decoder instanceof a_2) {
+            return (a_2) decoder;
+        }
+        return CompositeDecoder.of(decoder);
+    }
+}
