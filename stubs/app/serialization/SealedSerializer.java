@@ -1,11 +1,14 @@
 // Stand-in for kotlinx.serialization's SealedClassSerializer under an invented name; a delegate to
 // the real kotlinx.serialization.SealedClassSerializer (final). The callers pass no serial name:
 // the plugin's name for a sealed base is its qualified class name, taken here with the same
-// package prefix that its subclasses' serial names carry in front of their class names.
+// package prefix that its subclasses' serial names carry in front of their class names. The
+// classes are handed on as kotlin's own class references (whatever KClass view the callers hold),
+// since the real serializer looks a value's serializer up by value::class.
 package app.serialization;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
@@ -13,7 +16,19 @@ import kotlinx.serialization.SealedClassSerializer;
 public final class SealedSerializer extends r8.SerializerDelegate {
 
     public SealedSerializer(KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers, Annotation[] classAnnotations) {
-        super(new SealedClassSerializer(serialName(baseClass, subclasses, subclassSerializers), baseClass, subclasses, subclassSerializers, classAnnotations));
+        super(new SealedClassSerializer(serialName(baseClass, subclasses, subclassSerializers), real(baseClass), real(subclasses), subclassSerializers, classAnnotations));
+    }
+
+    private static KClass real(KClass kClass) {
+        return Reflection.getOrCreateKotlinClass(JvmClassMappingKt.getJavaClass(kClass));
+    }
+
+    private static KClass[] real(KClass[] kClasses) {
+        KClass[] result = new KClass[kClasses.length];
+        for (int i = 0; i < kClasses.length; i++) {
+            result[i] = real(kClasses[i]);
+        }
+        return result;
     }
 
     static String serialName(KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers) {
