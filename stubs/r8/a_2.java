@@ -39,6 +39,9 @@ public interface a_2 extends app.serialization.Serializer {
 
     /** The given serializer itself when it already is one, otherwise a delegate to it. */
     static a_2 of(kotlinx.serialization.KSerializer serializer) {
-        return KSerializer.of(serializer);
+        if (serializer == null || serializer instanceof a_2) {
+            return (a_2) serializer;
+        }
+        return new SerializerDelegate(serializer);
     }
 }

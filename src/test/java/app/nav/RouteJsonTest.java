@@ -23,5 +23,9 @@ public class RouteJsonTest {
         String teasersJson = Json.Default.encodeToString(routes, Teasers.INSTANCE);
         assertSame(Teasers.INSTANCE, Json.Default.decodeFromString(routes, teasersJson));
         assertSame(Teasers.INSTANCE, Json.Default.decodeFromString(Teasers.INSTANCE.serializer(), "{}"));
+
+        // Found by class, as the navigation arguments of a route are decoded.
+        assertEquals(new StoreDetail(3), Json.Default.decodeFromString(V2.r_2.b(G6.y_2.a.b(StoreDetail.class)), "{\"storeId\":3}"));
+        assertSame(Teasers.INSTANCE, Json.Default.decodeFromString(V2.r_2.b(G6.y_2.a.b(Teasers.class)), "{}"));
     }
 }
