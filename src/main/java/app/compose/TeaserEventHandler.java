@@ -10,9 +10,9 @@ public final class TeaserEventHandler extends w6.i_2 implements F6.n_2 {
     public final I0.c0_2 callback;
 
     public TeaserEventHandler(app.model.TeaserEvent teaserEvent, I0.c0_2 callbackState, u6.c_2 continuation) {
+        super(2, continuation);
         this.event = teaserEvent;
         this.callback = callbackState;
-        super(2, continuation);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class TeaserEventHandler extends w6.i_2 implements F6.n_2 {
     @Override
     public final Object t(Object obj) {
         app.model.TeaserResult teaserResult;
-        final v6.a_2 coroutineSingletons = v6.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSingletons = v6.a_2.COROUTINE_SUSPENDED;
         v4_2.b(obj);
         app.model.TeaserEvent teaserEvent = this.event;
         // Any event that is neither success nor failure throws E.e_2.

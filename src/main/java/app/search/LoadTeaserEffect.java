@@ -14,10 +14,10 @@ public final class LoadTeaserEffect extends w6.i_2 implements F6.n_2 {
     public final g1_2 colors;
 
     public LoadTeaserEffect(n1.w_2 viewModel, SearchRepository repository, g1_2 colors, u6.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.repository = repository;
         this.colors = colors;
-        super(2, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class LoadTeaserEffect extends w6.i_2 implements F6.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        final v6.a_2 coroutineSingletons = v6.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSingletons = v6.a_2.COROUTINE_SUSPENDED;
         v4_2.b(obj);
         g8.v_2 coroutineScope = (g8.v_2) this.data;
         final g8.w_2 coroutineStart = g8.w_2.DEFAULT;

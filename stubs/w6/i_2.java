@@ -1,0 +1,74 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (t = invokeSuspend,
+// f = create(value, completion)). It is what the real SuspendLambda is: a real ContinuationImpl that
+// is a FunctionBase with an arity and a SuspendFunction, so a decompiled suspend lambda runs on the
+// real coroutine machinery (launch, coroutineScope, flows...). (It can't extend the real SuspendLambda:
+// that one is a Function<Object>, and the decompiled lambdas implement the function interfaces raw.)
+// The real create/invoke entry points hand their arguments to the decompiled members under the
+// obfuscated names.
+package w6;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements G6.i_2, kotlin.coroutines.jvm.internal.SuspendFunction, u6.Continuation, continuation.Continuation {
+    private final int arity;
+
+    public i_2(int arity, u6.c_2 completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int h() {
+        return arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? G6.y_2.a.i(this) : super.toString();
+    }
+
+    public abstract Object t(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
+    public u6.c_2 f(Object value, u6.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) f(value, u6.c_2.of(completion));
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation<Unit> create(Continuation<?> completion) {
+        return (Continuation) f(null, u6.c_2.of(completion));
+    }
+
+    // The real machinery calls invoke with real scopes and continuations; the decompiled bodies
+    // cast them to the obfuscated names, so they are seen under those names first.
+    public Object invoke(Object completion) {
+        return ((F6.k_2) this).o(u6.c_2.of((Continuation) completion));
+    }
+
+    public Object invoke(Object receiver, Object completion) {
+        return ((F6.n_2) this).m(g8.v_2.receiver(receiver), u6.c_2.of((Continuation) completion));
+    }
+
+    public Object invoke(Object receiver, Object value, Object completion) {
+        return ((F6.o_2) this).l(g8.v_2.receiver(receiver), value, u6.c_2.of((Continuation) completion));
+    }
+}
