@@ -5,27 +5,26 @@
 package u8;
 
 import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
 
-    default int a(SerialDescriptor descriptor) {
+    default int a(t8.g_2 descriptor) {
         return decodeElementIndex(descriptor);
     }
 
-    default Object C(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+    default Object C(t8.g_2 descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
-    default Object k(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+    default Object k(t8.g_2 descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         return decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
-    default int f(SerialDescriptor descriptor, int index) {
+    default int f(t8.g_2 descriptor, int index) {
         return decodeIntElement(descriptor, index);
     }
 
-    default void n(SerialDescriptor descriptor) {
+    default void n(t8.g_2 descriptor) {
         endStructure(descriptor);
     }
 

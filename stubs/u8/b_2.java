@@ -1,13 +1,15 @@
 // Stand-in for kotlinx.serialization's Decoder under its obfuscated name; joined to
-// kotlinx.serialization.encoding.Decoder (extends it). r = beginStructure.
+// kotlinx.serialization.encoding.Decoder (extends it). r = beginStructure, c = decodeInline.
 package u8;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface b_2 extends kotlinx.serialization.encoding.Decoder {
 
-    default a_2 r(SerialDescriptor descriptor) {
+    default a_2 r(t8.g_2 descriptor) {
         return a_2.of(beginStructure(descriptor));
+    }
+
+    default b_2 c(t8.g_2 descriptor) {
+        return of(decodeInline(descriptor));
     }
 
     /** The given decoder itself when it already is one, otherwise an adapter over it. */
