@@ -49,19 +49,4 @@ public class SerializerDelegate implements KSerializer {
     public SerialDescriptor getDescriptor() {
         return delegate.getDescriptor();
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SerializerDelegate && delegate.equals(((SerializerDelegate) other).delegate);
-    }
-
-    @Override
-    public int hashCode() {
-        return delegate.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return delegate.toString();
-    }
 }

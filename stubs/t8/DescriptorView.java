@@ -23,7 +23,4 @@ final class DescriptorView implements SerialDescriptor {
     @Override public List getElementAnnotations(int index) { return real.getElementAnnotations(index); }
     @Override public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) { return real.getElementDescriptor(index); }
     @Override public boolean isElementOptional(int index) { return real.isElementOptional(index); }
-    @Override public boolean equals(Object other) { return other instanceof DescriptorView ? real.equals(((DescriptorView) other).real) : real.equals(other); }
-    @Override public int hashCode() { return real.hashCode(); }
-    @Override public String toString() { return real.toString(); }
 }
