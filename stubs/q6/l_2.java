@@ -4,7 +4,7 @@ package q6;
 
 import java.util.Objects;
 
-public final class l_2 {
+public class l_2 {
     public final Object T;
     public final Object U;
 

@@ -1,0 +1,53 @@
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: p = addAll, H = joinToString
+// (R8 form: the int is the mask of defaulted arguments), E/Q = plus(element), P = plus(iterable),
+// a0 = take, z = first, C = single. The work is the real CollectionsKt's.
+package r6;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static boolean p(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    public static String H(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable,
+                (defaults & 1) != 0 ? ", " : separator,
+                (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (defaults & 32) != 0 ? null : transform);
+    }
+
+    public static List E(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static List Q(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static List P(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static List a0(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    public static Object z(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object C(Iterable iterable) {
+        return CollectionsKt.single(iterable);
+    }
+}
