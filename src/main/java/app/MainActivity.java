@@ -3,6 +3,7 @@ package app;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 /** The launcher activity: hosts the app's root composable. */
 public class MainActivity extends ComponentActivity {
@@ -10,5 +11,9 @@ public class MainActivity extends ComponentActivity {
   protected void onCreate( Bundle savedInstanceState )
   {
     super.onCreate( savedInstanceState );
+    ComponentActivityKt.setContent( this, null, ( composer, changed ) -> {
+      AppRoot.Root( (I0.s_2) composer, (Integer) changed );
+      return kotlin.Unit.INSTANCE;
+    } );
   }
 }
