@@ -27,7 +27,7 @@ public final class IntSumSuspendLambda extends SuspendLambda
     public final Object invoke(Object p1, Object p2, Object p3) {
         int a = ((Number) p1).intValue();
         int b = ((Number) p2).intValue();
-        Continuation c = (Continuation) p3;
+        Continuation c = u6.c_2.of((kotlin.coroutines.Continuation) p3);
         // A fresh instance per call keeps first and second from being shared between concurrent
         // invocations.
         IntSumSuspendLambda lambda =
