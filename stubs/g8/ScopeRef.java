@@ -4,7 +4,7 @@ package g8;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeRef implements scope.CoroutineScope {
+public final class ScopeRef implements app.tasks.TaskScope {
     public final CoroutineScope real;
 
     public ScopeRef(CoroutineScope real) {

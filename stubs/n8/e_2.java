@@ -1,29 +1,9 @@
 // Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler under its obfuscated name: a real
-// CoroutineDispatcher that hands its work to the real default dispatcher.
+// CoroutineDispatcher that hands its work to the real default dispatcher (Dispatchers.Default).
 package n8;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-
-public final class e_2 extends CoroutineDispatcher {
-    private final CoroutineDispatcher real;
-
-    public e_2(CoroutineDispatcher real) {
-        this.real = real;
-    }
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return real.isDispatchNeeded(context);
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        real.dispatch(context, block);
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+public final class e_2 extends app.tasks.scheduling.SchedulerDispatcher {
+    public e_2(kotlinx.coroutines.CoroutineDispatcher real) {
+        super(real);
     }
 }

@@ -5,7 +5,7 @@ package u6;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class ContextRef implements continuation.CoroutineContext {
+public class ContextRef implements app.tasks.context.TaskContext {
     public final CoroutineContext real;
 
     public ContextRef(CoroutineContext real) {
