@@ -54,4 +54,18 @@ public class l_2 {
     public static int compare(long first, long second) {
         return Intrinsics.compare(first, second);
     }
+
+    // The real one is package-private: drops the frames above the caller of the given class's
+    // methods, so the trace starts where the failing check was called.
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
 }

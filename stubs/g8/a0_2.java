@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job under its obfuscated name (L = invokeOnCompletion); joined to the
+// Stand-in for kotlinx.coroutines.Job under its obfuscated name (L = invokeOnCompletion, f = cancel); joined to the
 // real Job.
 package g8;
 
@@ -6,6 +6,10 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 public interface a0_2 extends Job {
+    default void f(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
     default DisposableHandle L(F6.k_2 handler) {
         return invokeOnCompletion(handler);
     }

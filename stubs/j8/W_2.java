@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class W_2 implements MutableSharedFlow {
+public class W_2 implements O_2 {
     public final kotlinx.coroutines.flow.MutableSharedFlow real;
 
     public W_2(kotlinx.coroutines.flow.MutableSharedFlow real) {

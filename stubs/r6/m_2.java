@@ -1,7 +1,8 @@
 // Stand-in for kotlin.collections.ArraysKt / listOf under its obfuscated name: a = asList,
-// q = listOf(vararg), k = copyOfRange(bytes), p = fill(array, value). The work is the real stdlib's.
+// q = listOf(vararg), k = copyOfRange(bytes), p = fill(array, value), G = toCollection. The work is the real stdlib's.
 package r6;
 
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -25,5 +26,9 @@ public final class m_2 {
 
     public static void p(Object[] array, Object value) {
         ArraysKt.fill(array, value, 0, array.length);
+    }
+
+    public static Collection G(Object[] array, Collection destination) {
+        return ArraysKt.toCollection(array, destination);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: p = addAll, H = joinToString
 // (R8 form: the int is the mask of defaulted arguments), E/Q = plus(element), P = plus(iterable),
-// a0 = take, z = first, C = single. The work is the real CollectionsKt's.
+// a0 = take, z = first, C = single, t = average, y = filterNotNull, j0 = toList. The work is the real CollectionsKt's.
 package r6;
 
 import java.util.Collection;
@@ -49,5 +49,17 @@ public final class n_2 {
 
     public static Object C(Iterable iterable) {
         return CollectionsKt.single(iterable);
+    }
+
+    public static double t(Iterable numbers) {
+        return CollectionsKt.averageOfDouble(numbers);
+    }
+
+    public static List y(Iterable iterable) {
+        return CollectionsKt.filterNotNull(iterable);
+    }
+
+    public static List j0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -45,7 +45,7 @@ import k8.y_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import G6.Intrinsics;
 
 import t1.h;
 import t1.j_2;
