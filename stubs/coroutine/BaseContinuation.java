@@ -43,7 +43,7 @@ public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.Co
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(value, (continuation.Continuation) u6.c_2.of(completion));
+        return (kotlin.coroutines.Continuation) create(w6.i_2.receiver(value), (continuation.Continuation) u6.c_2.of(completion));
     }
 
     @Override

@@ -49,7 +49,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) f(value, u6.c_2.of(completion));
+        return (Continuation) f(receiver(value), u6.c_2.of(completion));
     }
 
     @Override
@@ -73,7 +73,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     // A real scope or flow collector handed in as the receiver is seen under the obfuscated names.
-    static Object receiver(Object receiver) {
+    public static Object receiver(Object receiver) {
         if (receiver instanceof kotlinx.coroutines.CoroutineScope) {
             return g8.v_2.of((kotlinx.coroutines.CoroutineScope) receiver);
         }
