@@ -3,6 +3,7 @@
 // a0 = take, z = first, C = single, t = average, y = filterNotNull, j0 = toList. The work is the real CollectionsKt's.
 package r6;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -35,8 +36,9 @@ public final class n_2 {
         return CollectionsKt.plus(collection, element);
     }
 
-    public static List P(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    // The real plus(collection, elements) always builds an ArrayList.
+    public static ArrayList P(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     public static List a0(Iterable iterable, int count) {

@@ -9,4 +9,8 @@ public final class LazyFactory {
     public static q6.q_2 create(q6.j_2 mode, kotlin.jvm.functions.Function0 initializer) {
         return L4.u4_2.a(mode, initializer);
     }
+
+    public static q6.q_2 create(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new q6.q_2(kotlin.LazyKt.lazy(mode, initializer));
+    }
 }
