@@ -1,0 +1,11 @@
+// Stand-in for kotlin.math.MathKt under its obfuscated name (c = roundToInt); the work is the real MathKt's.
+package I6;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int c(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}
