@@ -52,3 +52,9 @@ fun rememberCompositionContext(): CompositionContext = currentComposer.buildCont
 fun Composition(applier: Applier<*>, parent: CompositionContext): Composition = CompositionImpl(applier, parent)
 
 fun updateChangedFlags(flags: Int): Int = I0.b_2.B(flags)
+
+/** Composition.setContent for Kotlin callers: the composable lambda is a Function2 at run time. */
+fun Composition.setContent(content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    setContentFunction(content as (Any?, Any?) -> Any?)
+}

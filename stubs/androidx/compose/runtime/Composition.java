@@ -4,7 +4,9 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function2;
 
 public interface Composition {
-    void setContent(Function2 content);
+    /** Composes content, a composable lambda as a Function2 of (composer, changed); Kotlin
+     * callers use the setContent extension of CompositionKt. */
+    void setContentFunction(Function2 content);
     void dispose();
     boolean isDisposed();
     boolean getHasInvalidations();

@@ -52,6 +52,9 @@ public class CompositionImpl implements Composition {
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<Object> forgetting = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
+    /** When each remembered value entered, so values leave in the reverse order. */
+    private final IdentityHashMap<Object, Long> rememberOrder = new IdentityHashMap<>();
+    private long rememberCount;
     private final Runnable unregister;
     private final Handler handler;
     private CoroutineContext effectContext;
@@ -120,7 +123,7 @@ public class CompositionImpl implements Composition {
     }
 
     @Override
-    public void setContent(Function2 content) {
+    public void setContentFunction(Function2 content) {
         if (disposed) {
             throw new IllegalStateException("The composition is disposed");
         }
@@ -239,12 +242,15 @@ public class CompositionImpl implements Composition {
     private void dispatchEffects() {
         ArrayList<Object> forgot = new ArrayList<>(forgetting);
         forgetting.clear();
+        forgot.sort((x, y) -> Long.compare(rememberOrder.getOrDefault(y, -1L), rememberOrder.getOrDefault(x, -1L)));
         for (Object o : forgot) {
+            rememberOrder.remove(o);
             ((RememberObserver) o).onForgotten();
         }
         ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
         remembering.clear();
         for (RememberObserver o : remembered) {
+            rememberOrder.put(o, rememberCount++);
             o.onRemembered();
         }
         ArrayList<Function0> effects = new ArrayList<>(sideEffects);

@@ -55,7 +55,7 @@ public class ComposeHost {
     }
 
     public void setContent(Function2 content) {
-        composition.setContent(content);
+        composition.setContentFunction(content);
     }
 
     public Node getRoot() {

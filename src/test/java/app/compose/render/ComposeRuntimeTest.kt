@@ -8,6 +8,9 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.saveable.SaveableStateProvider
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import org.junit.Assert.assertEquals
@@ -108,5 +111,26 @@ class ComposeRuntimeTest {
 
         assertEquals("", driver.dump())
         assertTrue(disposed == listOf("gone"))
+    }
+
+    @Test
+    fun saveableStateComesBackWithItsKey() {
+        val driver = host {
+            val holder = rememberSaveableStateHolder()
+            var page by remember { mutableStateOf("A") }
+            Clickable(onClick = { page = if (page == "A") "B" else "A" }) { Label("Switch") }
+            holder.SaveableStateProvider(page) {
+                var n by rememberSaveable { mutableIntStateOf(0) }
+                Clickable(onClick = { n++ }) { Label("Page $page: $n") }
+            }
+        }
+        driver.tap("Page A: 0")
+        driver.tap("Page A: 1")
+        driver.tap("Switch")
+        assertTrue(driver.isShown("Page B: 0"))
+
+        driver.tap("Switch")
+
+        assertTrue(driver.dump(), driver.isShown("Page A: 2"))
     }
 }

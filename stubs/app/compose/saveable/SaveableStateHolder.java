@@ -1,0 +1,6 @@
+// Stand-in for Compose's SaveableStateHolder under the name app.compose.saveable.SaveableStateHolder;
+// joined to R0.c_2.
+package app.compose.saveable;
+
+public interface SaveableStateHolder extends R0.c_2 {
+}
