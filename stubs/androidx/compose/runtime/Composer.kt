@@ -49,12 +49,7 @@ val currentCompositeKeyHash: Int
 fun rememberCompositionContext(): CompositionContext = currentComposer.buildContext()
 
 /** Composition(applier, parent): a composition for a subcomposition (e.g. a map). */
-fun Composition(applier: Applier<*>, parent: CompositionContext): Composition = CompositionImpl(applier, parent)
+fun Composition(applier: Applier<*>, parent: CompositionContext): Composition =
+    CompositionHandle(CompositionImpl(applier, parent))
 
 fun updateChangedFlags(flags: Int): Int = I0.b_2.B(flags)
-
-/** Composition.setContent for Kotlin callers: the composable lambda is a Function2 at run time. */
-fun Composition.setContent(content: @Composable () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    setContentFunction(content as (Any?, Any?) -> Any?)
-}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionImpl: runs its content with a fresh composer over the kept
+// Stand-in for Compose's CompositionImpl (Kotlin callers see it as Composition): runs its content with a fresh composer over the kept
 // group tree, then applies the node tree through its applier and dispatches remembered/forgotten
 // values and side effects. It observes the state reads of each pass; a later write to one of them
 // invalidates it, and it recomposes from the root on the main looper (or at once through
@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class CompositionImpl implements Composition {
+public class CompositionImpl {
     /** A context built inside this composition for a subcomposition. */
     public final class ChildContext extends CompositionContext {
         private I0.q0_2 locals = I0.q0_2.EMPTY;
@@ -122,7 +122,6 @@ public class CompositionImpl implements Composition {
         return new ChildContext();
     }
 
-    @Override
     public void setContentFunction(Function2 content) {
         if (disposed) {
             throw new IllegalStateException("The composition is disposed");
@@ -322,7 +321,6 @@ public class CompositionImpl implements Composition {
 
     // ---- lifetime ------------------------------------------------------------------------------
 
-    @Override
     public void dispose() {
         if (disposed) {
             return;
@@ -343,12 +341,10 @@ public class CompositionImpl implements Composition {
         appliedChildren.clear();
     }
 
-    @Override
     public boolean isDisposed() {
         return disposed;
     }
 
-    @Override
     public boolean getHasInvalidations() {
         return dirty;
     }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState implements I0.Z0_2, runtime.State {
+public class DerivedState implements I0.G_2, runtime.State {
     private final Function0 calculation;
 
     public DerivedState(Function0 calculation) {
