@@ -1,7 +1,13 @@
 package app.compose.render
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.current
+import androidx.compose.runtime.provides
+import androidx.compose.runtime.rememberCompositionContext
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -133,4 +139,30 @@ class ComposeRuntimeTest {
 
         assertTrue(driver.dump(), driver.isShown("Page A: 2"))
     }
+
+    @Composable
+    private fun Greeting(name: String = "World") {
+        Label("${LocalGreeting.current} $name")
+    }
+
+    @Test
+    fun localsReachContentAndSubcompositions() {
+        val subRoot = Node()
+        val driver = host {
+            Greeting()
+            CompositionLocalProvider(LocalGreeting provides "Hi") {
+                Greeting("there")
+                val context = rememberCompositionContext()
+                DisposableEffect(Unit) {
+                    val sub = Composition(NodeApplier(subRoot), context)
+                    sub.setContent { Greeting("sub") }
+                    onDispose { sub.dispose() }
+                }
+            }
+        }
+        assertEquals("Text \"Hello World\"\nText \"Hi there\"\n", driver.dump())
+        assertEquals("Text \"Hi sub\"\n", subRoot.dump())
+    }
 }
+
+private val LocalGreeting = staticCompositionLocalOf { "Hello" }
