@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class c_2 implements ComposableLambda, F6.n_2, F6.o_2, F6.p_2 {
+public class c_2 implements ComposableLambda, composables.ComposableLambda, F6.n_2, F6.o_2, F6.p_2 {
     private final int key;
     private final boolean tracked;
     private Object block;

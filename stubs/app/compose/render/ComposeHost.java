@@ -1,12 +1,14 @@
 // Stand-in renderer: hosts one composition that renders into a Node tree, for an activity
-// (setContent) or on its own (tests). Locals registered with setDefaultLocals are provided at
-// the root of every host's content.
+// (setContent) or on its own (tests). A saveable-state registry and the locals registered with
+// setDefaultLocals are provided at the root of every host's content.
 package app.compose.render;
 
 import android.app.Activity;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
@@ -23,11 +25,14 @@ public class ComposeHost {
     public ComposeHost(Activity activity, CompositionContext parent) {
         this.activity = activity;
         this.composition = new CompositionImpl(new NodeApplier(root), parent);
+        I0.q0_2 locals = I0.q0_2.EMPTY.plus(SaveableStateRegistryKt.LocalSaveableStateRegistry
+                .providesValue(new SaveableStateRegistry(null)));
         if (defaultLocals != null) {
             @SuppressWarnings("unchecked")
             List<ProvidedValue> provided = (List<ProvidedValue>) defaultLocals.invoke(activity);
-            composition.setRootLocals(I0.q0_2.EMPTY.plus(provided.toArray(new ProvidedValue[0])));
+            locals = locals.plus(provided.toArray(new ProvidedValue[0]));
         }
+        composition.setRootLocals(locals);
     }
 
     /** Registers what every host provides at its root: activity (may be null) -> list of ProvidedValue. */
