@@ -9,6 +9,9 @@ import androidx.compose.runtime.provides
 import androidx.compose.runtime.rememberCompositionContext
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -163,6 +166,25 @@ class ComposeRuntimeTest {
         assertEquals("Text \"Hello World\"\nText \"Hi there\"\n", driver.dump())
         assertEquals("Text \"Hi sub\"\n", subRoot.dump())
     }
+
+    @Test
+    fun stateListDerivedStateAndSnapshotFlowFollowWrites() {
+        val items = mutableStateListOf("one")
+        val seen = mutableListOf<Int>()
+        val driver = host {
+            val count = remember { derivedStateOf { items.size } }
+            LaunchedEffect(Unit) {
+                snapshotFlow { items.size }.collect { seen.add(it) }
+            }
+            Clickable(onClick = { items.add("more") }) { Label("Items: ${count.value}") }
+        }
+        driver.tap("Items: 1")
+        driver.tap("Items: 2")
+
+        assertTrue(driver.dump(), driver.isShown("Items: 3"))
+        assertEquals(listOf(1, 2, 3), seen)
+    }
+
 }
 
 private val LocalGreeting = staticCompositionLocalOf { "Hello" }
