@@ -63,7 +63,9 @@ public class CompositionImpl {
     private I0.q0_2 rootLocals = I0.q0_2.EMPTY;
     private volatile boolean dirty;
     private boolean scheduled;
-    private boolean composing;
+    private volatile boolean composing;
+    private Thread composingThread;
+    private Set<Object> currentReads;
     private boolean disposed;
     private int passes;
 
@@ -74,8 +76,13 @@ public class CompositionImpl {
         this.handler = main != null ? new Handler(main) : null;
         this.unregister = S0.m_2.registerWriteObserver(state -> {
             boolean hit;
-            synchronized (observed) {
-                hit = observed.contains(state);
+            if (composing && Thread.currentThread() == composingThread) {
+                // A write while composing counts only if this pass already read the state.
+                hit = currentReads != null && currentReads.contains(state);
+            } else {
+                synchronized (observed) {
+                    hit = observed.contains(state);
+                }
             }
             if (hit) {
                 invalidate();
@@ -168,6 +175,8 @@ public class CompositionImpl {
         passes++;
         final I0.s_2 composer = new app.compose.runtime.Composer(this);
         final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+        currentReads = reads;
+        composingThread = Thread.currentThread();
         try {
             S0.m_2.observeReads(state -> {
                 reads.add(state);
@@ -179,6 +188,7 @@ public class CompositionImpl {
             });
         } finally {
             composing = false;
+            currentReads = null;
         }
         synchronized (observed) {
             observed.clear();
