@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionImpl: runs its content with a fresh composer over the kept
+// Stand-in for Compose's CompositionImpl (Kotlin callers see it as Composition): runs its content with a fresh composer over the kept
 // group tree, then applies the node tree through its applier and dispatches remembered/forgotten
 // values and side effects. It observes the state reads of each pass; a later write to one of them
 // invalidates it, and it recomposes from the root on the main looper (or at once through
@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class CompositionImpl implements Composition {
+public class CompositionImpl {
     /** A context built inside this composition for a subcomposition. */
     public final class ChildContext extends CompositionContext {
         private I0.q0_2 locals = I0.q0_2.EMPTY;
@@ -52,6 +52,9 @@ public class CompositionImpl implements Composition {
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<Object> forgetting = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
+    /** When each remembered value entered, so values leave in the reverse order. */
+    private final IdentityHashMap<Object, Long> rememberOrder = new IdentityHashMap<>();
+    private long rememberCount;
     private final Runnable unregister;
     private final Handler handler;
     private CoroutineContext effectContext;
@@ -60,7 +63,9 @@ public class CompositionImpl implements Composition {
     private I0.q0_2 rootLocals = I0.q0_2.EMPTY;
     private volatile boolean dirty;
     private boolean scheduled;
-    private boolean composing;
+    private volatile boolean composing;
+    private Thread composingThread;
+    private Set<Object> currentReads;
     private boolean disposed;
     private int passes;
 
@@ -71,8 +76,13 @@ public class CompositionImpl implements Composition {
         this.handler = main != null ? new Handler(main) : null;
         this.unregister = S0.m_2.registerWriteObserver(state -> {
             boolean hit;
-            synchronized (observed) {
-                hit = observed.contains(state);
+            if (composing && Thread.currentThread() == composingThread) {
+                // A write while composing counts only if this pass already read the state.
+                hit = currentReads != null && currentReads.contains(state);
+            } else {
+                synchronized (observed) {
+                    hit = observed.contains(state);
+                }
             }
             if (hit) {
                 invalidate();
@@ -119,8 +129,7 @@ public class CompositionImpl implements Composition {
         return new ChildContext();
     }
 
-    @Override
-    public void setContent(Function2 content) {
+    public void setContentFunction(Function2 content) {
         if (disposed) {
             throw new IllegalStateException("The composition is disposed");
         }
@@ -166,6 +175,8 @@ public class CompositionImpl implements Composition {
         passes++;
         final I0.s_2 composer = new app.compose.runtime.Composer(this);
         final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+        currentReads = reads;
+        composingThread = Thread.currentThread();
         try {
             S0.m_2.observeReads(state -> {
                 reads.add(state);
@@ -177,6 +188,7 @@ public class CompositionImpl implements Composition {
             });
         } finally {
             composing = false;
+            currentReads = null;
         }
         synchronized (observed) {
             observed.clear();
@@ -239,12 +251,15 @@ public class CompositionImpl implements Composition {
     private void dispatchEffects() {
         ArrayList<Object> forgot = new ArrayList<>(forgetting);
         forgetting.clear();
+        forgot.sort((x, y) -> Long.compare(rememberOrder.getOrDefault(y, -1L), rememberOrder.getOrDefault(x, -1L)));
         for (Object o : forgot) {
+            rememberOrder.remove(o);
             ((RememberObserver) o).onForgotten();
         }
         ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
         remembering.clear();
         for (RememberObserver o : remembered) {
+            rememberOrder.put(o, rememberCount++);
             o.onRemembered();
         }
         ArrayList<Function0> effects = new ArrayList<>(sideEffects);
@@ -316,7 +331,6 @@ public class CompositionImpl implements Composition {
 
     // ---- lifetime ------------------------------------------------------------------------------
 
-    @Override
     public void dispose() {
         if (disposed) {
             return;
@@ -337,12 +351,10 @@ public class CompositionImpl implements Composition {
         appliedChildren.clear();
     }
 
-    @Override
     public boolean isDisposed() {
         return disposed;
     }
 
-    @Override
     public boolean getHasInvalidations() {
         return dirty;
     }
