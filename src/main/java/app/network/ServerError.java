@@ -1,6 +1,6 @@
 package app.network;
 
-public final class ServerError extends ServiceError{
+public final class ServerError extends ErrorKind{
     public final int statusCode;
 
     public ServerError(int statusCode) {

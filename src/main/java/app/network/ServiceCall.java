@@ -3,13 +3,13 @@ package app.network;
 import G6.l_2;
 
 /**
- * Equality, hash code and toString follow the wrapped ServiceError alone. Two calls wrapping equal
+ * Equality, hash code and toString follow the wrapped ErrorKind alone. Two calls wrapping equal
  * errors compare equal.
  */
-public final class ServiceCall extends ValidationErrorType {
-    public final ServiceError unwrapped;
+public final class ServiceCall extends ServiceError {
+    public final ErrorKind unwrapped;
 
-    public ServiceCall(ServiceError unwrapped) {
+    public ServiceCall(ErrorKind unwrapped) {
         this.unwrapped = unwrapped;
     }
 

@@ -1,6 +1,6 @@
 package app.network;
 
-public final class UnexpectedStatus extends ServiceError {
+public final class UnexpectedStatus extends ErrorKind {
     public final int statusCode;
 
     public UnexpectedStatus(int statusCode) {

@@ -2,7 +2,7 @@ package app.network;
 
 import G6.l_2;
 
-public final class UnknownError extends ServiceError {
+public final class UnknownError extends ErrorKind {
     public final Exception cause;
 
     /**
