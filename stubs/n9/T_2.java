@@ -10,7 +10,7 @@ public final class T_2 {
     }
 
     /** Retrofit.create: the implementation of the API interface {@code service}. */
-    public <T> T create(Class<T> service) {
+    public <T> T b(Class<T> service) {
         return retrofit.create(service);
     }
 }

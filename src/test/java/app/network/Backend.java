@@ -35,7 +35,7 @@ final class Backend {
         builder.V = BackendSettings.baseUrl();
         builder.U = new V2.d_2(kotlin.LazyKt.lazy(() -> new z8.u_2()));
         ((ArrayList<Object>) builder.W).add(new o9.a_2(K4.O4_2.a("application/json; charset=UTF-8"), new n5.c_2(4, Json.Default)));
-        return builder.j().create(service);
+        return builder.j().b(service);
     }
 
     /** Runs {@code call} through safeApiCall with the default parser, waiting for its result. */
