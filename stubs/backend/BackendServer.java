@@ -2,7 +2,8 @@
 // that answers every call of the app's Retrofit interfaces (app.api.AuthApi, app.api.ApiClient,
 // app.member.MemberDataApi, app.member.TeasersApi, app.member.StoresApi) from a data file it loads,
 // computing each answer. Start: BackendServer.start(data) (tests), or main(file) (the start command);
-// the app reads the base URL from the system property app.backend.url (app.network.BackendSettings).
+// the app reads the base URL from the system property app.api.baseUrl (app.network.BackendSettings,
+// app.di.DiStart).
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -54,7 +55,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * maintenance every call answers 503, and a fault in the server 500.
  */
 public final class BackendServer implements AutoCloseable {
-    public static final String URL_PROPERTY = "app.backend.url";
+    public static final String URL_PROPERTY = "app.api.baseUrl";
     /** The data file on the class path that the start command serves. */
     public static final String DEFAULT_DATA = "backend/data.json";
 
@@ -102,7 +103,7 @@ public final class BackendServer implements AutoCloseable {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
     }
 
-    /** Points the app at this server (the system property app.backend.url). */
+    /** Points the app at this server (the system property app.api.baseUrl). */
     public BackendServer pointAppHere() {
         System.setProperty(URL_PROPERTY, baseUrl());
         return this;

@@ -5,7 +5,7 @@ package app.network;
  * {@value #PROPERTY} (ending in "/"). The provider of the Retrofit base URL reads it here.
  */
 public final class BackendSettings {
-    public static final String PROPERTY = "app.backend.url";
+    public static final String PROPERTY = "app.api.baseUrl";
 
     private BackendSettings() {
     }

@@ -1,0 +1,114 @@
+package app.network;
+
+import static app.network.Backend.call;
+import static app.network.Backend.failureKind;
+import static app.network.Backend.success;
+import static org.junit.Assert.assertEquals;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import app.entities.dto.LoginError;
+import app.entities.dto.LoginResponseData;
+import app.entities.dto.StoreDto;
+import app.entities.dto.Success;
+import app.entities.dto.Transaction;
+import app.entities.dto.TransactionsResponseData;
+import app.entities.dto.VoucherResponseData;
+import app.member.ApiService;
+import app.member.MemberDataApi;
+import app.member.MemberServiceApi;
+import app.member.StoresApi;
+import backend.BackendServer;
+import kotlinx.serialization.json.Json;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The member calls (sign-in, transactions, vouchers) and the stores against the backend
+ * replacement, decoded by the app's DTO serializers. Pending: compiles once the DTOs Success,
+ * TransactionsResponseData, VoucherResponseData and StoreDto do (see stubs/_borrowed.txt).
+ */
+public class MemberCallsTest {
+    private static BackendServer server;
+    private static MemberServiceApi member;
+    private static MemberDataApi data;
+
+    /** Parses a refused sign-in's 403 body as the login does; everything else as the default parser. */
+    private static final V2.k_2 LOGIN_PARSER = response -> response.a.W == 403
+            ? new V2.g_2(Json.Default.decodeFromString(LoginResponseData.Companion.serializer(), response.c.h()))
+            : ApiService.DEFAULT.c(response);
+
+    @BeforeClass
+    public static void start() throws IOException {
+        server = Backend.start();
+        member = Backend.api(MemberServiceApi.class);
+        data = Backend.api(MemberDataApi.class);
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.close();
+    }
+
+    private static String refusal(String credential, String birthdate) {
+        return ((LoginError) success(call(c -> member.login(credential, birthdate, c), LOGIN_PARSER))).message;
+    }
+
+    @Test
+    public void signInChecksCredentialAndBirthdate() {
+        Success byEmail = success(call(c -> member.login("Anna.Muster@example.org", "1988-03-14", c)));
+        assertEquals("M-1001", byEmail.result.member.memberId);
+        assertEquals("Gold", byEmail.result.member.membershipLevel);
+        assertEquals("Anna", byEmail.result.member.firstName);
+        assertEquals("9756001100000000001", byEmail.result.activeCard.deviceNumber);
+        Success byCard = success(call(c -> member.login("100000000002", "1975-11-02", c)));
+        assertEquals("M-1002", byCard.result.member.memberId);
+
+        assertEquals(new UnexpectedStatus(403), failureKind(call(c -> member.login("100000000001", "1988-03-15", c))));
+        assertEquals("WRONG_BIRTHDATE", refusal("100000000001", "1988-03-15"));
+        assertEquals("EMAIL_NOT_FOUND", refusal("nobody@example.org", "1988-03-14"));
+        assertEquals("CARD_NOT_FOUND", refusal("999999999999", "1988-03-14"));
+        assertEquals("CARD_BLOCKED", refusal("100000000003", "1992-07-21"));
+        assertEquals("CARD_EXPIRED", refusal("tom.abgelaufen@example.org", "1969-01-30"));
+    }
+
+    @Test
+    public void transactionsFollowTheRange() {
+        TransactionsResponseData november = success(call(c -> data.fetchTransactions("M-1001", 1, "20261101", "20261130", c)));
+        List<?> transactions = november.result.transactions;
+        List<String> dates = transactions.stream().map(t -> ((Transaction) t).transactionDate).collect(Collectors.toList());
+        assertEquals(List.of("20261120101500", "20261102170000"), dates);
+        assertEquals(Double.valueOf(39.6), november.result.transactionsSummary.sumTotalAmount);
+        assertEquals(Double.valueOf(5.5), november.result.transactionsSummary.sumTotalDiscount);
+        assertEquals(Double.valueOf(1250.0), november.result.account.loyaltyRunningBalance);
+
+        TransactionsResponseData year = success(call(c -> data.fetchTransactions("M-1001", 2, "20260101", "20261231", c)));
+        assertEquals(List.of(), year.result.transactions);
+        assertEquals(Double.valueOf(169.5), year.result.transactionsSummary.sumTotalAmount);
+
+        assertEquals(new UnexpectedStatus(404), failureKind(call(c -> data.fetchTransactions("M-0000", 1, "20260101", "20261231", c))));
+        assertEquals(new UnexpectedStatus(400), failureKind(call(c -> data.fetchTransactions("M-1001", 1, "20261231", "20260101", c))));
+    }
+
+    @Test
+    public void vouchersLeaveOutTheExpired() {
+        VoucherResponseData vouchers = success(call(c -> member.profile("M-1001", c)));
+        assertEquals(2, vouchers.result.marketingVouchers.size());
+        assertEquals(1, vouchers.result.financialCards.size());
+        assertEquals(2, vouchers.result.voucherLayouts.size());
+        VoucherResponseData none = success(call(c -> member.profile("M-1002", c)));
+        assertEquals(0, none.result.marketingVouchers.size());
+    }
+
+    @Test
+    public void storesFollowTheLanguage() {
+        StoresApi stores = Backend.api(StoresApi.class);
+        List<StoreDto> french = success(call(c -> stores.stores("fr", c)));
+        assertEquals(List.of("Genève Rue du Marché"), french.stream().map(s -> s.name).collect(Collectors.toList()));
+        List<StoreDto> german = success(call(c -> stores.stores("de", c)));
+        assertEquals(3, german.size());
+    }
+}
