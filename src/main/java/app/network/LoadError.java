@@ -1,0 +1,5 @@
+package app.network;
+
+/** The error of a failed load as the screens name it: a {@link ServiceError}. */
+public interface LoadError {
+}
