@@ -38,12 +38,15 @@ suspend fun safeApiCall(call: suspend () -> Any?, parser: k_2): DataResult<Any?>
 suspend fun <T> typedApiCall(call: suspend () -> Response<T>, parser: k_2): DataResult<T> =
     safeApiCall(call, parser) as DataResult<T>
 
-/** Maps a success with [mapper]; a null from the mapper becomes [MappingError]. */
+/**
+ * Maps a success with [mapper]; a null from the mapper becomes [MappingError]. The mapper takes
+ * what the call answered (the callers' results are untyped, so it is not checked here).
+ */
 @Suppress("UNCHECKED_CAST")
-fun <I, O> DataResult<I>.mapSuccess(mapper: Mapper<in I, out O>): DataResult<O> =
+fun <O> DataResult<*>.mapSuccess(mapper: Mapper<*, out O>): DataResult<O> =
     when (this) {
         is DataResult.Success -> {
-            val mapped = mapper.map(data)
+            val mapped = (mapper as Mapper<Any?, out O>).map(data)
             if (mapped == null) DataResult.Failure(MappingError(data)) else DataResult.Success(mapped)
         }
         is DataResult.Failure -> this
