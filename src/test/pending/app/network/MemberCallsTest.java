@@ -19,7 +19,6 @@ import app.entities.dto.VoucherResponseData;
 import app.member.ApiService;
 import app.member.MemberDataApi;
 import app.member.MemberServiceApi;
-import app.member.StoresApi;
 import backend.BackendServer;
 import kotlinx.serialization.json.Json;
 import org.junit.AfterClass;
@@ -105,10 +104,9 @@ public class MemberCallsTest {
 
     @Test
     public void storesFollowTheLanguage() {
-        StoresApi stores = Backend.api(StoresApi.class);
-        List<StoreDto> french = success(call(c -> stores.stores("fr", c)));
+        List<StoreDto> french = success(call(c -> member.stores("fr", c)));
         assertEquals(List.of("Genève Rue du Marché"), french.stream().map(s -> s.name).collect(Collectors.toList()));
-        List<StoreDto> german = success(call(c -> stores.stores("de", c)));
+        List<StoreDto> german = success(call(c -> member.stores("de", c)));
         assertEquals(3, german.size());
     }
 }
