@@ -5,5 +5,5 @@ package app.network;
  * could not be mapped to the domain ({@link MappingError}), or the element does not exist
  * ({@link NotFound}).
  */
-public abstract sealed class ServiceError implements LoadError permits ServiceCall, MappingError, NotFound {
+public abstract sealed class ServiceError implements LoadError, ValidationErrorType permits ServiceCall, MappingError, NotFound {
 }
