@@ -1,0 +1,36 @@
+// Stand-in for material3's SwitchColors under its obfuscated name: thumb, track, border and icon
+// colours for checked/unchecked and enabled/disabled (16 colours, kept as given). toggle() is the
+// one element behind Switch and Checkbox: a node with checked and onCheckedChange (null: the
+// toggle only shows its state), enabled, and its label as text.
+package F0;
+
+import androidx.compose.material3.internal.MaterialNodes;
+import app.compose.render.Node;
+import kotlin.jvm.functions.Function1;
+
+public class I3_2 {
+    public final long[] colors;
+
+    public I3_2(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long checkedIconColor,
+            long uncheckedThumbColor, long uncheckedTrackColor, long uncheckedBorderColor, long uncheckedIconColor,
+            long disabledCheckedThumbColor, long disabledCheckedTrackColor, long disabledCheckedBorderColor,
+            long disabledCheckedIconColor, long disabledUncheckedThumbColor, long disabledUncheckedTrackColor,
+            long disabledUncheckedBorderColor, long disabledUncheckedIconColor) {
+        this.colors = new long[] {checkedThumbColor, checkedTrackColor, checkedBorderColor, checkedIconColor,
+                uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor,
+                disabledCheckedThumbColor, disabledCheckedTrackColor, disabledCheckedBorderColor, disabledCheckedIconColor,
+                disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor,
+                disabledUncheckedIconColor};
+    }
+
+    public static Node toggle(String kind, String label, boolean checked, Function1 onCheckedChange, boolean enabled,
+            Object modifier, Object composer) {
+        return MaterialNodes.emit(composer, kind, node -> {
+            node.text = label;
+            node.checked = checked;
+            node.onCheckedChange = onCheckedChange;
+            node.enabled = enabled;
+            node.modifier = modifier;
+        }, null);
+    }
+}

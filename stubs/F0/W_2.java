@@ -1,0 +1,28 @@
+// Stand-in for material3's rememberDatePickerState init lambda under its obfuscated name: makes the
+// DatePickerState (rememberSaveable's init).
+package F0;
+
+import androidx.compose.material3.SelectableDates;
+import java.util.Locale;
+
+public class W_2 implements F6.a_2 {
+    private final Long initialSelectedDateMillis;
+    private final Long initialDisplayedMonthMillis;
+    private final Object yearRange;
+    private final SelectableDates selectableDates;
+    private final Locale locale;
+
+    public W_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, Object yearRange,
+            SelectableDates selectableDates, Locale locale) {
+        this.initialSelectedDateMillis = initialSelectedDateMillis;
+        this.initialDisplayedMonthMillis = initialDisplayedMonthMillis;
+        this.yearRange = yearRange;
+        this.selectableDates = selectableDates;
+        this.locale = locale;
+    }
+
+    @Override
+    public Object a() {
+        return new f1_2(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, selectableDates, locale);
+    }
+}

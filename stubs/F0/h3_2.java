@@ -1,0 +1,15 @@
+// Stand-in for material3's ripple (RippleNodeFactory) under its obfuscated name: the press
+// indication of clickable elements. The renderer draws no ripples; it keeps what was asked for.
+package F0;
+
+public class h3_2 {
+    public final boolean bounded;
+    public final float radius;
+    public final long color;
+
+    public h3_2(boolean bounded, float radius, long color) {
+        this.bounded = bounded;
+        this.radius = radius;
+        this.color = color;
+    }
+}

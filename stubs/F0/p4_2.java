@@ -1,0 +1,8 @@
+// Stand-in for material3's TypographyKt under its obfuscated name: LocalTypography (a).
+package F0;
+
+public final class p4_2 {
+    private p4_2() {}
+
+    public static final I0.C_2 a = new I0.C_2(() -> new o4_2((Object) null));
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3's Shapes under its obfuscated name: the five corner shapes (extraSmall,
+// small, medium, large, extraLarge as a..e; the foundation's shapes, kept as given) and
+// LocalShapes.
+package F0;
+
+public class s3_2 {
+    public static final I0.C_2 LOCAL = new I0.C_2(() -> new s3_2(null, null, null, null, null));
+
+    public final Object a, b, c, d, e;
+
+    public s3_2(Object a, Object b, Object c, Object d, Object e) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
+    }
+}

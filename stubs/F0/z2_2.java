@@ -1,0 +1,6 @@
+// Stand-in for material3's MotionScheme under its obfuscated name (its animation specs are not
+// used: animations jump to their targets here).
+package F0;
+
+public class z2_2 {
+}
