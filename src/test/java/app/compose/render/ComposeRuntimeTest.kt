@@ -1,13 +1,22 @@
 package app.compose.render
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.current
+import androidx.compose.runtime.provides
+import androidx.compose.runtime.rememberCompositionContext
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.saveable.SaveableStateProvider
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import org.junit.Assert.assertEquals
@@ -109,4 +118,51 @@ class ComposeRuntimeTest {
         assertEquals("", driver.dump())
         assertTrue(disposed == listOf("gone"))
     }
+
+    @Test
+    fun saveableStateComesBackWithItsKey() {
+        val driver = host {
+            val holder = rememberSaveableStateHolder()
+            var page by remember { mutableStateOf("A") }
+            Clickable(onClick = { page = if (page == "A") "B" else "A" }) { Label("Switch") }
+            holder.SaveableStateProvider(page) {
+                var n by rememberSaveable { mutableIntStateOf(0) }
+                Clickable(onClick = { n++ }) { Label("Page $page: $n") }
+            }
+        }
+        driver.tap("Page A: 0")
+        driver.tap("Page A: 1")
+        driver.tap("Switch")
+        assertTrue(driver.isShown("Page B: 0"))
+
+        driver.tap("Switch")
+
+        assertTrue(driver.dump(), driver.isShown("Page A: 2"))
+    }
+
+    @Composable
+    private fun Greeting(name: String = "World") {
+        Label("${LocalGreeting.current} $name")
+    }
+
+    @Test
+    fun localsReachContentAndSubcompositions() {
+        val subRoot = Node()
+        val driver = host {
+            Greeting()
+            CompositionLocalProvider(LocalGreeting provides "Hi") {
+                Greeting("there")
+                val context = rememberCompositionContext()
+                DisposableEffect(Unit) {
+                    val sub = Composition(NodeApplier(subRoot), context)
+                    sub.setContent { Greeting("sub") }
+                    onDispose { sub.dispose() }
+                }
+            }
+        }
+        assertEquals("Text \"Hello World\"\nText \"Hi there\"\n", driver.dump())
+        assertEquals("Text \"Hi sub\"\n", subRoot.dump())
+    }
 }
+
+private val LocalGreeting = staticCompositionLocalOf { "Hello" }
