@@ -24,7 +24,8 @@ public class v2_2 {
     public static B3_2 remember(boolean skipPartiallyExpanded, I0.s_2 composer) {
         Object slot = composer.K();
         if (slot == I0.n_2.a) {
-            slot = new androidx.compose.material3.SheetState(skipPartiallyExpanded);
+            // The last of the sheet state's names, so it passes as each of them.
+            slot = new app.compose.content.BottomSheetState(skipPartiallyExpanded);
             composer.f0(slot);
         }
         return (B3_2) slot;

@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's AnimatedContentTransitionScope under its obfuscated name: the
+// receiver of the transition lambdas (initial and target state).
+package Y;
+
+public interface q_2 {
+    Object getInitialState();
+
+    Object getTargetState();
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3's SheetState under another invented name: the last of the chain
+// F0.B3_2 <- SheetState <- ModalSheetState <- BottomSheetState, which rememberModalBottomSheetState
+// makes, so one state object passes as every name.
+package app.compose.content;
+
+public class BottomSheetState extends ModalSheetState {
+    public BottomSheetState(boolean skipPartiallyExpanded) {
+        super(skipPartiallyExpanded);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3's MaterialTheme (the composable) under an invented name; joined to F0.I1_2:
+// Surface(colorScheme, shapes, typography, content) provides them to content.
+package app.compose.content;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SurfaceKt extends F0.I1_2 {
+    private SurfaceKt() {}
+
+    public static void Surface(F0.M_2 colorScheme, Object shapes, Object typography, Function2 content, I0.s_2 composer,
+            int changed) {
+        b(colorScheme, shapes, typography, content, composer, changed);
+    }
+}
