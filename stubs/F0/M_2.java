@@ -182,42 +182,6 @@ public class M_2 {
         }
     }
 
-    public final long getPrimary() { return a; }
-    public final long getOnPrimary() { return b; }
-    public final long getPrimaryContainer() { return c; }
-    public final long getOnPrimaryContainer() { return d; }
-    public final long getInversePrimary() { return e; }
-    public final long getSecondary() { return f; }
-    public final long getOnSecondary() { return g; }
-    public final long getSecondaryContainer() { return h; }
-    public final long getOnSecondaryContainer() { return i; }
-    public final long getTertiary() { return j; }
-    public final long getOnTertiary() { return k; }
-    public final long getTertiaryContainer() { return l; }
-    public final long getOnTertiaryContainer() { return m; }
-    public final long getBackground() { return n; }
-    public final long getOnBackground() { return o; }
-    public final long getSurface() { return p; }
-    public final long getOnSurface() { return q; }
-    public final long getSurfaceVariant() { return r; }
-    public final long getOnSurfaceVariant() { return s; }
-    public final long getSurfaceTint() { return t; }
-    public final long getInverseSurface() { return u; }
-    public final long getInverseOnSurface() { return v; }
-    public final long getError() { return w; }
-    public final long getOnError() { return x; }
-    public final long getErrorContainer() { return y; }
-    public final long getOnErrorContainer() { return z; }
-    public final long getOutline() { return A; }
-    public final long getOutlineVariant() { return B; }
-    public final long getScrim() { return C; }
-    public final long getSurfaceBright() { return D; }
-    public final long getSurfaceContainer() { return E; }
-    public final long getSurfaceContainerHigh() { return F; }
-    public final long getSurfaceContainerHighest() { return G; }
-    public final long getSurfaceContainerLow() { return H; }
-    public final long getSurfaceContainerLowest() { return I; }
-    public final long getSurfaceDim() { return J; }
 
     /**
      * copy(...) as the callers use it: the four values stand for roles 15-18 (surface, onSurface,

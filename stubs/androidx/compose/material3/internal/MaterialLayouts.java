@@ -1,0 +1,49 @@
+// Stand-in helper: the material3 layouts with slots, as renderer nodes (the real-named Kotlin
+// functions Scaffold, NavigationBar/NavigationBarItem and TabRow/Tab call these):
+//   scaffold: a node without a kind holding the top bar, the content (given its padding) and the
+//             bottom bar, in that order;
+//   bar:      a "NavigationBar" / "TabRow" node holding its items (a RowScope content);
+//   item:     a "NavigationItem" / "Tab" node: clickable while enabled, selected=true|false, its
+//             icon and label (or text) composed inside.
+package androidx.compose.material3.internal;
+
+import app.compose.render.Node;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class MaterialLayouts {
+    private MaterialLayouts() {}
+
+    private static final String ROW_SCOPE = "h0.e0_2";
+
+    public static Node scaffold(Object modifier, Object topBar, Object bottomBar, Function3 content, Object padding,
+            Object composer) {
+        return MaterialNodes.emit(composer, null, node -> node.modifier = modifier, (c, ch) -> {
+            MaterialNodes.slot(topBar, c);
+            content.invoke(padding, c, 0);
+            MaterialNodes.slot(bottomBar, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static Node bar(String kind, Object modifier, Object content, Object composer) {
+        return MaterialNodes.emit(composer, kind, node -> node.modifier = modifier, (c, ch) -> {
+            MaterialNodes.slot(content, MaterialNodes.scope(ROW_SCOPE), c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static Node item(String kind, boolean selected, Function0 onClick, Object modifier, boolean enabled, Object icon,
+            Object label, Object composer) {
+        return MaterialNodes.emit(composer, kind, node -> {
+            node.onClick = onClick;
+            node.enabled = enabled;
+            node.modifier = modifier;
+            node.extras.put("selected", selected);
+        }, (c, ch) -> {
+            MaterialNodes.slot(icon, c);
+            MaterialNodes.slot(label, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
