@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package A0;
+
+public class F0_2 {
+    public F0_2(int p0, int p1, ui.toggle.ToggleState p2) {}
+    protected F0_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package A0;
+
+public class Q_2 {
+    public Q_2(java.time.LocalDate p0, F6.a_2 p1, F6.k_2 p2, U0.s_2 p3, int p4) {}
+    protected Q_2() {}
+}

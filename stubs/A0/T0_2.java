@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package A0;
+
+public class T0_2 {
+    public Object f;
+    public Object g;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package A0;
+
+public class g1_2 {
+    public J1.q_2 b;
+    public Object i;
+    public Object l;
+    public E1.M_2 v;
+    public E1.g_2 l() { throw new UnsupportedOperationException("A0.g1_2.l"); }
+    public Object s(boolean p0) { throw new UnsupportedOperationException("A0.g1_2.s"); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package E1;
+
+public class E_2 {
+    public static Object b(int p0, int p1) { throw new UnsupportedOperationException("E1.E_2.b"); }
+    public static Object h(E1.N_2 p0, R1.m_2 p1) { throw new UnsupportedOperationException("E1.E_2.h"); }
+}

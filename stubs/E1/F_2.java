@@ -1,0 +1,22 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package E1;
+
+public class F_2 {
+    public P1.o_2 a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+    public P1.a_2 i;
+    public P1.p_2 j;
+    public Object k;
+    public Object l;
+    public Object m;
+    public b1.G_2 n;
+    public E1.w_2 o;
+    public Object p;
+}

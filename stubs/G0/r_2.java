@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package G0;
+
+public class r_2 {
+    public G0.s_2 a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package J1;
+
+public interface x_2 {
+    Object a = null;
+    Object b = null;
+}

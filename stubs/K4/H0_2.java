@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package K4;
+
+public class H0_2 {
+    public static Object b(int p0, I0.s_2 p1) { throw new UnsupportedOperationException("K4.H0_2.b"); }
+    public static String c(int p0, java.lang.Object[] p1, I0.s_2 p2) { throw new UnsupportedOperationException("K4.H0_2.c"); }
+}

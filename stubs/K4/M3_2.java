@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package K4;
+
+public class M3_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package K4;
+
+public class M_2 {
+    public M_2(int p0) {}
+    protected M_2() {}
+}

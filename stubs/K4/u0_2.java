@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package K4;
+
+public class u0_2 {
+    public static Object a(java.lang.String p0, java.lang.String p1) { throw new UnsupportedOperationException("K4.u0_2.a"); }
+    public static Object b(java.lang.String p0, java.lang.String p1, java.lang.IllegalArgumentException p2) { throw new UnsupportedOperationException("K4.u0_2.b"); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package K4;
+
+public class w6_2 {
+    public static Object c(java.lang.Object p0, F6.o_2 p1, I0.s_2 p2, int p3) { throw new UnsupportedOperationException("K4.w6_2.c"); }
+}

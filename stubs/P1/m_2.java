@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package P1;
+
+public interface m_2 {
+    Object a = null;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package R1;
+
+public interface m_2 {
+    Object Ltr = null;
+    Object ordinal();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package Z;
+
+public class B0 {
+    public B0(int p0) {}
+    protected B0() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package Z;
+
+public class d_2 {
+    public static Z.G0_2 j;
+    public static Object q(int p0, int p1, Object p2) { throw new UnsupportedOperationException("Z.d_2.q"); }
+    public static Object r(Z.j_2 p0, java.lang.Object p1) { throw new UnsupportedOperationException("Z.d_2.r"); }
+}

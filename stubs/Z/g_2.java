@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package Z;
+
+public interface g_2 {
+    public static Object a(float p0, Object p1, java.lang.String p2, I0.s_2 p3, int p4, int p5) { throw new UnsupportedOperationException("Z.g_2.a"); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package androidx.compose.foundation;
+
+public class MagnifierElement {
+    public MagnifierElement(app.nav.routes.ActionCallback p0, app.nav.routes.MagnifierCallback p1, Object p2) {}
+    protected MagnifierElement() {}
+}

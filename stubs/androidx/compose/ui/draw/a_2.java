@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package androidx.compose.ui.draw;
+
+public class a_2 {
+    public static ui.Modifier a(ui.Modifier p0, functions.Function1 p1) { throw new UnsupportedOperationException("androidx.compose.ui.draw.a_2.a"); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package app.color;
+
+public class ColorKt {
+    public static Object Black;
+}

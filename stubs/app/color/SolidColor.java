@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package app.color;
+
+public class SolidColor {
+    public SolidColor(java.lang.Object p0) {}
+    protected SolidColor() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package app.compose.content;
+
+public class SizeConstants {
+    public static float size;
+}

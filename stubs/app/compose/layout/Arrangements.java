@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package app.compose.layout;
+
+public class Arrangements {
+    public static Object end;
+    public static Object spaceBetween;
+    public static Object start;
+    public static Object top;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package app.compose.measure;
+
+public class PlacementScope {
+    public static Object place(app.compose.measure.PlacementScope p0, app.compose.measure.Placeable p1, int p2, int p3) { throw new UnsupportedOperationException("app.compose.measure.PlacementScope.place"); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package app.icons;
+
+public class HorizontalLineTo {
+    public HorizontalLineTo(float p0) {}
+    protected HorizontalLineTo() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package app.textlayout;
+
+public class LineBreakSpec {
+    public Object mode;
+    public static Object standard;
+    public static Object copy(app.textlayout.LineBreakSpec p0, int p1) { throw new UnsupportedOperationException("app.textlayout.LineBreakSpec.copy"); }
+}

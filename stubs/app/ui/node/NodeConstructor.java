@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode constructor under an invented app name; joined to t1.i_2.
+package app.ui.node;
+
+public final class NodeConstructor extends t1.i_2 {
+}

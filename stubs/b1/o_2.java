@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package b1;
+
+public interface o_2 {
+    Object a();
+    Object l();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package h0;
+
+public class V_2 {
+    public Object h0;
+    public Object i0;
+    public boolean l0;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package layout;
+
+public class Arrangements {
+    public static Object TOP;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package layout;
+
+public class ColumnKt {
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) { throw new UnsupportedOperationException("layout.ColumnKt.columnMeasurePolicy"); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package measure;
+
+public class Placeable {
+    public int T;
+    public int U;
+    public int height;
+    public int width;
+}

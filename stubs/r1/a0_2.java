@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package r1;
+
+public interface a0_2 {
+    Object T = null;
+    Object R(java.lang.Object p0);
+    public static Object a(r1.a0_2 p0, r1.b0_2 p1) { throw new UnsupportedOperationException("r1.a0_2.a"); }
+    boolean e();
+    boolean f();
+    public static Object g(r1.a0_2 p0, r1.b0_2 p1, int p2, int p3) { throw new UnsupportedOperationException("r1.a0_2.g"); }
+    public static Object i(r1.a0_2 p0, r1.b0_2 p1, int p2, int p3) { throw new UnsupportedOperationException("r1.a0_2.i"); }
+}

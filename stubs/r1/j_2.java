@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package r1;
+
+public class j_2 {
+    public static Object b;
+    public static Object c;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package r1;
+
+public class o0_2 {
+    public Object e0(Q0.c_2 p0, q6.B_2 p1) { throw new UnsupportedOperationException("r1.o0_2.e0"); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package semantics;
+
+public class SemanticsSetter {
+    public SemanticsSetter(int p0) {}
+    protected SemanticsSetter() {}
+}

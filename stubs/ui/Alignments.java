@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package ui;
+
+public class Alignments {
+    public static Object START;
+    public static ui.HorizontalAlignment centerHorizontally;
+}
