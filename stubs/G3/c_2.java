@@ -1,0 +1,22 @@
+// Stand-in for the effect of app.core.AnimatedVisibilityKt under its obfuscated name (a
+// LaunchedEffect block keyed on the value): a non-null value is kept in the state, so the content
+// still has it while it leaves.
+package G3;
+
+public final class c_2 implements F6.n_2 {
+    private final Object value;
+    private final I0.c0_2 kept;
+
+    public c_2(Object value, I0.c0_2 kept, Object continuation) {
+        this.value = value;
+        this.kept = kept;
+    }
+
+    @Override
+    public Object m(Object scope, Object continuation) {
+        if (value != null) {
+            kept.setValue(value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
