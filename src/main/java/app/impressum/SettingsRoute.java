@@ -86,7 +86,7 @@ public final class SettingsRoute implements Function4 {
                     argumentTypes.put(argument.getKey(), ((H2.i_2) argument.getValue()).a);
                 }
                 r8.a_2 serializer = V2.r_2.b(routeClass);
-                L2.g_2 decoder = new L2.g_2(arguments, argumentTypes);
+                app.navigation.BundleArgDecoder decoder = new app.navigation.BundleArgDecoder(arguments, argumentTypes);
                 // storeId comes from the decoded StoreDetail route. The decoder reads the bundle
                 // using the per-argument map built above.
                 int storeId = ((StoreDetail) ((r8.a_2) serializer).a(decoder)).storeId;
