@@ -64,7 +64,7 @@ public class f5_2 {
         if (!backStack.isEmpty()) {
             NavBackStackEntry entry = backStack.get(backStack.size() - 1);
             Object content = entry.getDestination().getContent();
-            Object contentScope = ContentScope.create();
+            Object contentScope = CONTENT_SCOPE;
             composer.startMovableGroup(-1579360880, entry.getId());
             ProvidedValue[] locals = {
                 androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local.providesValue(entry),
@@ -84,31 +84,7 @@ public class f5_2 {
         composer.p(false);
     }
 
-    /**
-     * The receiver of a destination's content: the AnimatedContentScope (Y.l_2) of the animation
-     * stand-ins once they exist, made with its no-argument constructor; null until then.
-     */
-    static final class ContentScope {
-        private static Class<?> scopeClass;
-        private static boolean looked;
-
-        static Object create() {
-            if (!looked) {
-                looked = true;
-                try {
-                    scopeClass = Class.forName("Y.l_2");
-                } catch (ClassNotFoundException e) {
-                    scopeClass = null;
-                }
-            }
-            if (scopeClass == null) {
-                return null;
-            }
-            try {
-                return scopeClass.getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot make the AnimatedContentScope " + scopeClass, e);
-            }
-        }
-    }
+    /** The receiver of a destination's content (AnimatedContentScope); nothing animates here. */
+    private static final Y.l_2 CONTENT_SCOPE = new Y.l_2() {
+    };
 }

@@ -2,7 +2,7 @@ package app.button;
 
 import app.content.ContentLambdas;
 import app.items.ItemContentLambdas;
-import app.nav.NavDestination;
+import app.nav.TopLevelRoute;
 import app.nav.routes.ComposeLambdaSwitch;
 import app.nav.routes.IndexedLambda;
 import app.nav.routes.StateSetterFunction;
@@ -86,7 +86,7 @@ public abstract class CommonComponents {
     public static final void SelectableItemList(
             F6.k_2 onItemClick,
             List items,
-            NavDestination selectedItem,
+            TopLevelRoute selectedItem,
             U0.s_2 modifier,
             I0.s_2 nav,
             int source2) {

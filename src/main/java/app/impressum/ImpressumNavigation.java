@@ -97,7 +97,7 @@ public abstract class ImpressumNavigation {
                        (Function1) rememberedValue3,
                        composer,
                        ((changedMask1 << 3) & 0x380) | (changedMask1 & 0xe) | 0xd80000
-                       | (Teasers.pageCount << 3) );
+                       | (Teasers.stable << 3) );
     }
     else {
       composer.skipToGroupEnd();

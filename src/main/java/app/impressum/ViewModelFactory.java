@@ -48,7 +48,7 @@ public final class ViewModelFactory implements Function2 {
             case 0: {
                 composer.V(1213847666);
                 LanguageResolver resolver = Language.Companion;
-                LocaleList locales = LocaleUtilsKt.getCurrentLocales(composer);
+                LocaleList locales = LocaleUtilsKt.currentLocales(composer);
                 resolver.getClass();
                 // The language is derived from the current locales on every pass, so a locale
                 // change produces a new language.

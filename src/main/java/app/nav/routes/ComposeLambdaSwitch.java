@@ -381,10 +381,10 @@ public final class ComposeLambdaSwitch implements F6.n_2 {
 
             case 13: {
                 H2.B_2 model = (H2.B_2) capturedA;
-                U0.s_2 targetModifier = (U0.s_2) capturedB;
+                app.ui.ViewModifier targetModifier = (app.ui.ViewModifier) capturedB;
                 I0.s_2 composer = (I0.s_2) first;
                 ((Integer) second).getClass();
-                U2.i_2.a(model, targetModifier, composer, I0.b_2.B(1));
+                app.impressum.ImpressumNavigation.Impressum((app.navigation.NavigationController) model, targetModifier, (app.runtime.UiComposer) composer, I0.b_2.B(1));
                 return unit;
             }
 

@@ -857,47 +857,47 @@ public final class LambdaDispatch implements F6.k_2 {
             case 12: {
                 H2.B_2 navController = (H2.B_2) firstCapture;
                 androidx.lifecycle.e0_2 storeOwner = (androidx.lifecycle.e0_2) secondCapture;
-                i3.r_2 viewModel = (i3.r_2) thirdCapture;
+                app.model.Language viewModel = (app.model.Language) thirdCapture;
                 H2.y_2 builder = (H2.y_2) argument;
 
-                U2.a_2 firstScreen = new U2.a_2(navController, storeOwner, viewModel, 1);
+                app.impressum.RouteContent firstScreen = new app.impressum.RouteContent(navController, storeOwner, viewModel, 1);
                 Q0.c_2 firstContent = new Q0.c_2(-766570478, firstScreen, true);
                 G6.z_2 reflection = G6.y_2.a;
                 // Each destination is keyed by its class through reflection.b, so two screens with
                 // the same class would collide.
-                c5_2.a(builder, reflection.b(B3.o_2.class), firstContent);
+                c5_2.a(builder, reflection.b(app.nav.Teasers.class), firstContent);
 
-                U2.b_2 secondScreen = new U2.b_2(navController, 2);
+                app.impressum.NavRoutes secondScreen = new app.impressum.NavRoutes(navController, 2);
                 Q0.c_2 secondContent = new Q0.c_2(57055739, secondScreen, true);
-                c5_2.a(builder, reflection.b(B3.a_2.class), secondContent);
+                c5_2.a(builder, reflection.b(app.nav.CardScanner.class), secondContent);
 
-                U2.f_2 thirdScreen = new U2.f_2(navController, storeOwner, 0);
+                app.impressum.CardRoute thirdScreen = new app.impressum.CardRoute(navController, storeOwner, 0);
                 Q0.c_2 thirdContent = new Q0.c_2(-1885122726, thirdScreen, true);
-                c5_2.a(builder, reflection.b(B3.b_2.class), thirdContent);
+                c5_2.a(builder, reflection.b(app.nav.Insider.class), thirdContent);
 
-                U2.f_2 fourthScreen = new U2.f_2(navController, storeOwner, 1);
+                app.impressum.CardRoute fourthScreen = new app.impressum.CardRoute(navController, storeOwner, 1);
                 Q0.c_2 fourthContent = new Q0.c_2(467666105, fourthScreen, true);
-                c5_2.a(builder, reflection.b(B3.l_2.class), fourthContent);
+                c5_2.a(builder, reflection.b(app.nav.Stores.class), fourthContent);
 
-                U2.g_2 fifthScreen = new U2.g_2(viewModel, navController, 0);
+                app.impressum.SettingsRoute fifthScreen = new app.impressum.SettingsRoute(viewModel, navController, 0);
                 Q0.c_2 fifthContent = new Q0.c_2(-1474512360, fifthScreen, true);
-                c5_2.a(builder, reflection.b(B3.k_2.class), fifthContent);
+                c5_2.a(builder, reflection.b(app.nav.StoreDetail.class), fifthContent);
 
-                U2.g_2 sixthScreen = new U2.g_2(viewModel, navController, 1);
+                app.impressum.SettingsRoute sixthScreen = new app.impressum.SettingsRoute(viewModel, navController, 1);
                 Q0.c_2 sixthContent = new Q0.c_2(878276471, sixthScreen, true);
-                c5_2.a(builder, reflection.b(B3.h.class), sixthContent);
+                c5_2.a(builder, reflection.b(app.nav.Shop.class), sixthContent);
 
-                U2.a_2 seventhScreen = new U2.a_2(navController, storeOwner, viewModel, 0);
+                app.impressum.RouteContent seventhScreen = new app.impressum.RouteContent(navController, storeOwner, viewModel, 0);
                 Q0.c_2 seventhContent = new Q0.c_2(-1063901994, seventhScreen, true);
-                c5_2.a(builder, reflection.b(B3.d_2.class), seventhContent);
+                c5_2.a(builder, reflection.b(app.nav.Magazine.class), seventhContent);
 
-                U2.b_2 eighthScreen = new U2.b_2(navController, 0);
+                app.impressum.NavRoutes eighthScreen = new app.impressum.NavRoutes(navController, 0);
                 Q0.c_2 eighthContent = new Q0.c_2(1288886837, eighthScreen, true);
-                c5_2.a(builder, reflection.b(B3.t_2.class), eighthContent);
+                c5_2.a(builder, reflection.b(app.nav.Vouchers.class), eighthContent);
 
-                U2.b_2 ninthScreen = new U2.b_2(navController, 1);
+                app.impressum.NavRoutes ninthScreen = new app.impressum.NavRoutes(navController, 1);
                 Q0.c_2 ninthContent = new Q0.c_2(-653291628, ninthScreen, true);
-                c5_2.a(builder, reflection.b(B3.r_2.class), ninthContent);
+                c5_2.a(builder, reflection.b(app.nav.Transactions.class), ninthContent);
 
                 return unit;
             }

@@ -1,0 +1,25 @@
+package app.events;
+
+/**
+ * The root NavHost's transitions, chosen by kind: 15 is the enter transition and 16 the exit
+ * transition of every destination; screens change without animation.
+ */
+public class EventLambda implements F6.k_2 {
+    public final int kind;
+
+    public EventLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object transitionScope) {
+        switch (this.kind) {
+            case 15:
+                return Y.N_2.NONE;
+            case 16:
+                return Y.O_2.NONE;
+            default:
+                throw new IllegalArgumentException("No transition of kind " + this.kind);
+        }
+    }
+}
