@@ -1,7 +1,14 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for navigation's navOptions { } under its obfuscated name: runs the block on a new
+// NavOptionsBuilder and builds the options.
 package K4;
 
-public class S4_2 {
-    public static Object a(app.nav.RouteNavigationHandler p0) { throw new UnsupportedOperationException("K4.S4_2.a"); }
+public final class S4_2 {
+    private S4_2() {
+    }
+
+    public static androidx.navigation.NavOptions a(kotlin.jvm.functions.Function1 block) {
+        androidx.navigation.NavOptionsBuilder builder = new androidx.navigation.NavOptionsBuilder();
+        block.invoke(builder);
+        return builder.build();
+    }
 }
