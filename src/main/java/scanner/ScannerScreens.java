@@ -1,7 +1,6 @@
 package scanner;
 
 import A0.N_2;
-import A0.P0_2;
 import A0.a0_2;
 
 import C2.f_2;
@@ -14,11 +13,10 @@ import I0.c0_2;
 import I0.q0_2;
 import I0.w0_2;
 
-import K4.F0_2;
 import K4.H0_2;
 import K4.L4_2;
 
-import R.g_2;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import U0.p_2;
 import U0.s_2;
@@ -45,7 +43,7 @@ import k8.y_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.kt.Intrinsics;
 
 import t1.h;
 import t1.j_2;
@@ -220,35 +218,8 @@ public abstract class ScannerScreens {
             // change does not rebuild it.
             if (providerHolder == emptyMarker) {
                 // Obtain the camera provider future once and remember it
-                g_2 providerCompanion = g_2.b;
                 Intrinsics.e(context, "context");
-                R.d_2 lifecycleProvider = g_2.b.a;
-                V4.a_2 providerFuture;
-                // The lock on a means concurrent first callers create a single chain, and b caches
-                // it for every later caller.
-                synchronized (lifecycleProvider.a) {
-                    providerFuture = (G.d_2) lifecycleProvider.b;
-                    if (providerFuture == null) {
-                        x.s_2 cameraX = new x.s_2(context, null);
-                        G.d_2 initChain = G.d_2.b((V4.a_2) lifecycleProvider.c);
-                        P0_2 initFunction = new P0_2(18, cameraX);
-                        C.f_2 asyncFunction = new C.f_2(4, initFunction);
-                        F.a_2 directExecutor = F0_2.a();
-                        initChain.getClass();
-                        G.d_2 initializedChain = G.i_2.g(initChain, asyncFunction, directExecutor);
-                        lifecycleProvider.b = initializedChain;
-                        A2.i_2 onInitialized = new A2.i_2(lifecycleProvider, cameraX, context, 23, false);
-                        F.a_2 callbackExecutor = F0_2.a();
-                        // The completion callback is attached before the future is wrapped and
-                        // returned.
-                        initializedChain.a(new G.h(0, initializedChain, onInitialized), callbackExecutor);
-                        providerFuture = G.i_2.d(initializedChain);
-                    }
-                }
-                J3.c_2 transform = new J3.c_2(10);
-                A8.d_2 transformFunction = new A8.d_2(12, transform);
-                F.a_2 transformExecutor = F0_2.a();
-                providerHolder = G.i_2.g(providerFuture, new A2.h(7, transformFunction), transformExecutor);
+                providerHolder = ProcessCameraProvider.getInstance(context);
                 composer.f0(providerHolder);
             }
             V4.a_2 cameraProviderFuture = (V4.a_2) providerHolder;

@@ -227,7 +227,7 @@ public final class NavRoutes implements Function4 {
                     onBack = new NavControllerAction(controller, 6);
                     composer.f0(onBack);
                 }
-                ScannerScreens.detectorContent(selectionCallback, (Function0) onBack, fillMaxSize, composer, 384);
+                ScannerScreens.scannerScreen(selectionCallback, (Function0) onBack, fillMaxSize, composer, 384);
                 return Unit.INSTANCE;
             }
             default: {

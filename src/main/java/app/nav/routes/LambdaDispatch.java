@@ -1032,7 +1032,7 @@ public final class LambdaDispatch implements F6.k_2 {
 
                 // The view is returned at once and filled later by the listener, which runs on the
                 // context's main executor.
-                providerFuture.a(new l3.b_2(providerFuture, context, owner, view, onResult, 0), context.getMainExecutor());
+                providerFuture.a(new scanner.CameraBindTask(providerFuture, context, owner, view, onResult, 0), context.getMainExecutor());
 
                 return view;
             }
