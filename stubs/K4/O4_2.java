@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for OkHttp's MediaType.Companion.get (the "toMediaType" extension) under its obfuscated
+// name.
 package K4;
 
-public class O4_2 {
-    public static Object a(java.lang.String p0) { throw new UnsupportedOperationException("K4.O4_2.a"); }
+public final class O4_2 {
+    private O4_2() {
+    }
+
+    public static z8.q_2 a(String mediaType) {
+        return X7.j_2.INSTANCE.get(mediaType);
+    }
 }
