@@ -1,6 +1,6 @@
-// Stand-in for Compose's StaticProvidableCompositionLocal (staticCompositionLocalOf) under its
-// obfuscated name. Readers are not tracked per local here (the whole tree recomposes), so static
-// and dynamic locals behave alike.
+// Stand-in for Compose's StaticProvidableCompositionLocal (staticCompositionLocalOf) under its obfuscated name.
+// Readers are not tracked per local here (the whole tree recomposes), so static and dynamic locals
+// behave alike.
 package I0;
 
 import kotlin.jvm.functions.Function0;

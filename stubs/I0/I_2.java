@@ -1,5 +1,5 @@
-// Stand-in for Compose's DisposableEffectResult under its obfuscated name (a = dispose); joined to
-// androidx.compose.runtime.DisposableEffectResult.
+// Stand-in for Compose's DisposableEffectResult under its obfuscated name (a = dispose).
+// Joined to androidx.compose.runtime.DisposableEffectResult.
 package I0;
 
 public interface I_2 extends androidx.compose.runtime.DisposableEffectResult {

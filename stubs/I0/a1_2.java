@@ -1,5 +1,5 @@
-// Stand-in for Compose's ProvidableCompositionLocal under its obfuscated name; joined to
-// androidx.compose.runtime.ProvidableCompositionLocal.
+// Stand-in for Compose's ProvidableCompositionLocal under its obfuscated name.
+// Joined to androidx.compose.runtime.ProvidableCompositionLocal.
 package I0;
 
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's top-level functions under their obfuscated holder name:
+// Stand-in for Compose runtime's top-level functions under their obfuscated holder name.
 // B updateChangedFlags, t mutableStateOf, w rememberUpdatedState, e/f/g LaunchedEffect with one to
-// three keys, c DisposableEffect, a CompositionLocalProvider, x/A Updater.set/update,
-// y snapshotFlow, k collectAsState, r invalidApplier. The dialect helper classes call these.
+// three keys, c DisposableEffect, a CompositionLocalProvider, x/A Updater.set/update, y
+// snapshotFlow, k collectAsState, r invalidApplier. The dialect helper classes call these.
 package I0;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's MutableFloatState (SnapshotMutableFloatState) under its obfuscated name
-// (e = the float value).
+// Stand-in for Compose's MutableFloatState (SnapshotMutableFloatState) under its obfuscated name (e = the float value).
 package I0;
 
 public class g0_2 implements androidx.compose.runtime.MutableFloatState {

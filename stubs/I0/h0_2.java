@@ -1,6 +1,6 @@
-// Stand-in for Compose's MutableIntState (SnapshotMutableIntState) under its obfuscated name
-// (f = set the int). The dialect names runtime.MutableIntHolder (interface) and
-// app.runtime/app.compose.runtime MutableIntHolder (subclasses) are joined to it.
+// Stand-in for Compose's MutableIntState (SnapshotMutableIntState) under its obfuscated name (f = set the int).
+// The dialect names runtime.MutableIntHolder (interface) and app.runtime/app.compose.runtime
+// MutableIntHolder (subclasses) are joined to it.
 package I0;
 
 public class h0_2 implements androidx.compose.runtime.MutableIntState, runtime.MutableIntHolder {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's SnapshotMutableState under its obfuscated name: the one MutableState
-// implementation. Reads are reported to the observing composition; a write of a different value
-// (structural equality) is reported to the write observers, which recompose the readers.
-// The dialect names of MutableState and State are interfaces it implements.
+// Stand-in for Compose's SnapshotMutableState under its obfuscated name.
+// The one MutableState implementation. Reads are reported to the observing composition; a write of
+// a different value (structural equality) is reported to the write observers, which recompose the
+// readers. The dialect names of MutableState and State are interfaces it implements.
 package I0;
 
 import java.util.Objects;

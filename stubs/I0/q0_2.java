@@ -1,7 +1,7 @@
-// Stand-in for Compose's PersistentCompositionLocalMap under its obfuscated name: an immutable map
-// from local to provided value. The dialect names of the local map (runtime.CompositionContext,
-// runtime.CompositionLocalMap, app.runtime.LocalValueMap, app.compose.runtime.CompositionContext)
-// are interfaces it implements.
+// Stand-in for Compose's PersistentCompositionLocalMap under its obfuscated name.
+// An immutable map from local to provided value. The dialect names of the local map
+// (runtime.CompositionContext, runtime.CompositionLocalMap, app.runtime.LocalValueMap,
+// app.compose.runtime.CompositionContext) are interfaces it implements.
 package I0;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -1,16 +1,15 @@
-// Stand-in for Compose's Composer (ComposerImpl) under its obfuscated name: the ONE composer for
-// every dialect. It implements the real androidx.compose.runtime.Composer interface that the
-// Compose compiler plugin targets; the dialect names app.compose.Composer, runtime.Composer,
-// app.runtime.ComposerContext, app.runtime.UiComposer and app.compose.runtime.Composer are empty
-// subclasses in one chain (their callers read fields such as `inserting`), and the instance a
-// composition uses is the last of them, so it passes as every name.
-//
-// Model: groups form a tree; each group keeps its remembered values (slots) in order and its
-// child groups, matched on recomposition by key (and data key) in order of appearance, so the
-// path of group keys finds the same slots again. Every pass runs the whole content (skipping is
-// never requested), so a group's slots and nodes always come from this pass; a group not met again
-// is dropped and its remembered values are forgotten. Nodes are created in node groups; after a
-// pass the node tree is brought in line with the group tree through the applier.
+// Stand-in for Compose's Composer (ComposerImpl) under its obfuscated name.
+// The ONE composer for every dialect. It implements the real androidx.compose.runtime.Composer
+// interface that the Compose compiler plugin targets; the dialect names app.compose.Composer,
+// runtime.Composer, app.runtime.ComposerContext, app.runtime.UiComposer and
+// app.compose.runtime.Composer are empty subclasses in one chain (their callers read fields such as
+// `inserting`), and the instance a composition uses is the last of them, so it passes as every
+// name.  Model: groups form a tree; each group keeps its remembered values (slots) in order and its
+// child groups, matched on recomposition by key (and data key) in order of appearance, so the path
+// of group keys finds the same slots again. Every pass runs the whole content (skipping is never
+// requested), so a group's slots and nodes always come from this pass; a group not met again is
+// dropped and its remembered values are forgotten. Nodes are created in node groups; after a pass
+// the node tree is brought in line with the group tree through the applier.
 package I0;
 
 import androidx.compose.runtime.Applier;

@@ -1,9 +1,10 @@
-// Stand-in for Compose's RecomposeScopeImpl under its obfuscated name: the scope of a restart
-// group. endRestartGroup returns it and the caller stores the restart block in it; the field is
-// spelled `d` (here), `block` or `updateBlock` by the dialects, all kept here. Invalidating it
-// makes its composition recompose (from the root). The dialect scope names (runtime.ScopeUpdate,
-// app.runtime.RestartScope, app.runtime.ScopeUpdate, app.compose.runtime.ScopeUpdate) are
-// subclasses in one chain; the last is the instance the composer hands out.
+// Stand-in for Compose's RecomposeScopeImpl under its obfuscated name.
+// The scope of a restart group. endRestartGroup returns it and the caller stores the restart block
+// in it; the field is spelled `d` (here), `block` or `updateBlock` by the dialects, all kept here.
+// Invalidating it makes its composition recompose (from the root). The dialect scope names
+// (runtime.ScopeUpdate, app.runtime.RestartScope, app.runtime.ScopeUpdate,
+// app.compose.runtime.ScopeUpdate) are subclasses in one chain; the last is the instance the
+// composer hands out.
 package I0;
 
 import androidx.compose.runtime.CompositionImpl;

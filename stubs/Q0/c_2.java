@@ -1,8 +1,7 @@
-// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name (m = invoke with composer
-// and flags, l = invoke with one argument before them); joined to
-// androidx.compose.runtime.internal.ComposableLambda and to the obfuscated function names
-// F6.n_2/o_2/p_2 (Function2/3/4). Each call runs the block inside a restart
-// group keyed by the lambda's key.
+// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name (m = invoke with composer and flags, l = invoke with one argument before them).
+// Joined to androidx.compose.runtime.internal.ComposableLambda and to the obfuscated function names
+// F6.n_2/o_2/p_2 (Function2/3/4). Each call runs the block inside a restart group keyed by the
+// lambda's key.
 package Q0;
 
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's rememberComposableLambda under its obfuscated holder name (d); the
-// dialect names (ComposableLambdaKt.composableLambda, ComposableLambdas.remember) call it.
+// Stand-in for Compose's rememberComposableLambda under its obfuscated holder name (d).
+// The dialect names (ComposableLambdaKt.composableLambda, ComposableLambdas.remember) call it.
 package Q0;
 
 public final class i_2 {

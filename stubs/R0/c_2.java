@@ -1,5 +1,6 @@
-// Stand-in for Compose's SaveableStateHolder under its obfuscated name: gives each key's content
-// its own saveable state, kept while the content is away (e.g. a back-stack entry).
+// Stand-in for Compose's SaveableStateHolder under its obfuscated name.
+// Gives each key's content its own saveable state, kept while the content is away (e.g. a back-
+// stack entry).
 package R0;
 
 import kotlin.jvm.functions.Function2;

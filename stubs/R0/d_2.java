@@ -1,6 +1,6 @@
-// Stand-in for Compose's SaveableStateHolderImpl under its obfuscated name. Each key's content
-// gets its own registry (R0.i_2) restored from what was saved under the key; when the content
-// leaves the composition its registry's values are saved under the key again.
+// Stand-in for Compose's SaveableStateHolderImpl under its obfuscated name.
+// Each key's content gets its own registry (R0.i_2) restored from what was saved under the key;
+// when the content leaves the composition its registry's values are saved under the key again.
 package R0;
 
 import androidx.compose.runtime.RememberObserver;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's SaverScope under its obfuscated name; joined to
-// androidx.compose.runtime.saveable.SaverScope.
+// Stand-in for Compose's SaverScope under its obfuscated name.
+// Joined to androidx.compose.runtime.saveable.SaverScope.
 package R0;
 
 public interface f_2 extends androidx.compose.runtime.saveable.SaverScope {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's SaveableStateHolder RegistryHolder under its obfuscated name: the
-// registry of one key of a SaveableStateHolder.
+// Stand-in for Compose's SaveableStateHolder RegistryHolder under its obfuscated name.
+// The registry of one key of a SaveableStateHolder.
 package R0;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;

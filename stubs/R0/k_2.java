@@ -1,7 +1,8 @@
-// Stand-in for Compose's saveable functions under their obfuscated holder name: b = Saver(save,
-// restore), d = rememberSaveable(inputs, saver, init). A remembered value is registered with the
-// LocalSaveableStateRegistry under the group's compound key, and taken from it when the registry
-// holds a value saved earlier under that key (e.g. a back-stack entry coming back).
+// Stand-in for Compose's saveable functions under their obfuscated holder name.
+// b = Saver(save, restore), d = rememberSaveable(inputs, saver, init). A remembered value is
+// registered with the LocalSaveableStateRegistry under the group's compound key, and taken from it
+// when the registry holds a value saved earlier under that key (e.g. a back-stack entry coming
+// back).
 package R0;
 
 import androidx.compose.runtime.RememberObserver;

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Snapshot under its obfuscated name. State here is not isolated per
-// snapshot: every snapshot sees the one global state; entering and leaving only tracks which is
-// current (q = restoreCurrent).
+// Stand-in for Compose's Snapshot under its obfuscated name.
+// State here is not isolated per snapshot: every snapshot sees the one global state; entering and
+// leaving only tracks which is current (q = restoreCurrent).
 package S0;
 
 public class f_2 {

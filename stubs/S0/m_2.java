@@ -1,6 +1,6 @@
-// Stand-in for Compose's Snapshot companion under its obfuscated name (k = current). It is also the
-// hub that state objects report reads and writes to: a composition observes the reads made while
-// it composes, and every write is passed to the registered write observers.
+// Stand-in for Compose's Snapshot companion under its obfuscated name (k = current).
+// It is also the hub that state objects report reads and writes to: a composition observes the
+// reads made while it composes, and every write is passed to the registered write observers.
 package S0;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's SnapshotStateList (mutableStateListOf) under its obfuscated name: a list
-// whose reads are observed and whose writes recompose the readers. The dialect name
+// Stand-in for Compose's SnapshotStateList (mutableStateListOf) under its obfuscated name.
+// A list whose reads are observed and whose writes recompose the readers. The dialect name
 // app.compose.snapshots.StateList is an interface it implements.
 package S0;
 

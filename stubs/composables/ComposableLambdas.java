@@ -1,5 +1,5 @@
-// Stand-in for Compose's rememberComposableLambda under the name composables.ComposableLambdas.remember;
-// calls Q0.i_2.d.
+// Stand-in for Compose's rememberComposableLambda under the name composables.ComposableLambdas.remember.
+// Calls Q0.i_2.d.
 package composables;
 
 public final class ComposableLambdas {

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's top-level functions under the name runtime.Composables; each
-// calls the one implementation in I0.b_2.
+// Stand-in for Compose runtime's top-level functions under the name runtime.Composables.
+// Each calls the one implementation in I0.b_2.
 package runtime;
 
 import kotlin.jvm.functions.Function1;

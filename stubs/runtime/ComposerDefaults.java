@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer.Empty under the name runtime.ComposerDefaults.EMPTY; the same
-// value as I0.n_2.a.
+// Stand-in for Compose's Composer.Empty under the name runtime.ComposerDefaults.EMPTY.
+// The same value as I0.n_2.a.
 package runtime;
 
 public final class ComposerDefaults {

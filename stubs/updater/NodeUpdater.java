@@ -1,5 +1,5 @@
-// Stand-in for Compose's Updater applying ComposeUiNode.SetCompositeKeyHash under the name
-// updater.NodeUpdater: stores the hash in the node group's slot and runs the setter on the node.
+// Stand-in for Compose's Updater applying ComposeUiNode.SetCompositeKeyHash under the name updater.NodeUpdater.
+// Stores the hash in the node group's slot and runs the setter on the node.
 package updater;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer.Empty under the name app.runtime.ComposerConstants.empty; the
-// same value as I0.n_2.a.
+// Stand-in for Compose's Composer.Empty under the name app.runtime.ComposerConstants.empty.
+// The same value as I0.n_2.a.
 package app.runtime;
 
 public final class ComposerConstants {

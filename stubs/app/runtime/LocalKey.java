@@ -1,5 +1,5 @@
-// Stand-in for Compose's CompositionLocal under the name app.runtime.LocalKey; implemented by
-// androidx.compose.runtime.CompositionLocal, the one local class.
+// Stand-in for Compose's CompositionLocal under the name app.runtime.LocalKey.
+// Implemented by androidx.compose.runtime.CompositionLocal, the one local class.
 package app.runtime;
 
 public interface LocalKey {

@@ -1,5 +1,6 @@
-// Stand-in for activity-compose's setContent: composes content into a ComposeHost (the stand-in
-// renderer's Node tree) for the activity and gives the activity a plain view to show.
+// Stand-in for activity-compose's setContent.
+// Composes content into a ComposeHost (the stand-in renderer's Node tree) for the activity and
+// gives the activity a plain view to show.
 package androidx.activity.compose;
 
 import android.app.Activity;

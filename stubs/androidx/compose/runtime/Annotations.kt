@@ -1,5 +1,4 @@
-// Stand-in for Compose runtime's annotations that the Compose compiler plugin looks for
-// (@Composable and its companions) under their real names.
+// Stand-in for Compose runtime's annotations that the Compose compiler plugin looks for (@Composable and its companions) under their real names.
 package androidx.compose.runtime
 
 @MustBeDocumented

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's ComposeVersion: the runtime version the Compose compiler plugin
-// checks before it transforms code.
+// Stand-in for Compose runtime's ComposeVersion.
+// The runtime version the Compose compiler plugin checks before it transforms code.
 package androidx.compose.runtime
 
 internal object ComposeVersion {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's androidx.compose.runtime.Composer under its real name: the interface that
-// the Compose compiler plugin targets. The one implementation is I0.s_2.
+// Stand-in for Compose's androidx.compose.runtime.Composer under its real name.
+// The interface that the Compose compiler plugin targets. The one implementation is I0.s_2.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

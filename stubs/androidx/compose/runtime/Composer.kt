@@ -1,6 +1,4 @@
-// Stand-in for Compose runtime's top-level functions that code made by the Compose compiler
-// plugin calls (source information and tracing are not recorded), plus currentComposer (the
-// plugin replaces reads of it) and Composer.cache.
+// Stand-in for Compose runtime's top-level functions that code made by the Compose compiler plugin calls (source information and tracing are not recorded), plus currentComposer (the plugin replaces reads of it) and Composer.cache.
 package androidx.compose.runtime
 
 @Suppress("UNUSED_PARAMETER")

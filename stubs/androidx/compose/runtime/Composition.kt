@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composition under its real name, for Kotlin callers; the work is done by
-// CompositionImpl (Java), which CompositionHandle wraps.
+// Stand-in for Compose's Composition under its real name, for Kotlin callers.
+// The work is done by CompositionImpl (Java), which CompositionHandle wraps.
 package androidx.compose.runtime
 
 interface Composition {

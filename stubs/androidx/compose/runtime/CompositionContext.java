@@ -1,5 +1,6 @@
-// Stand-in for Compose's CompositionContext: what a composition is started under. It passes down
-// the locals provided where it was built and the coroutine context effects run in.
+// Stand-in for Compose's CompositionContext.
+// What a composition is started under. It passes down the locals provided where it was built and
+// the coroutine context effects run in.
 package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;

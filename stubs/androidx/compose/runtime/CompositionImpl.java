@@ -1,8 +1,8 @@
-// Stand-in for Compose's CompositionImpl (Kotlin callers see it as Composition): runs its content with a fresh composer over the kept
-// group tree, then applies the node tree through its applier and dispatches remembered/forgotten
-// values and side effects. It observes the state reads of each pass; a later write to one of them
-// invalidates it, and it recomposes from the root on the main looper (or at once through
-// recomposeIfNeeded, which the driver calls).
+// Stand-in for Compose's CompositionImpl (Kotlin callers see it as Composition).
+// Runs its content with a fresh composer over the kept group tree, then applies the node tree
+// through its applier and dispatches remembered/forgotten values and side effects. It observes the
+// state reads of each pass; a later write to one of them invalidates it, and it recomposes from the
+// root on the main looper (or at once through recomposeIfNeeded, which the driver calls).
 package androidx.compose.runtime;
 
 import android.os.Handler;

@@ -1,6 +1,7 @@
-// Stand-in for Compose's CompositionLocal: a key whose value is provided down the tree and read
-// with Composer.consume; unprovided it yields the value of its default factory. The dialect names
-// used only as types are interfaces it implements; the constructed ones are subclasses.
+// Stand-in for Compose's CompositionLocal.
+// A key whose value is provided down the tree and read with Composer.consume; unprovided it yields
+// the value of its default factory. The dialect names used only as types are interfaces it
+// implements; the constructed ones are subclasses.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's CompositionLocalMap: the locals provided at a point of the composition.
-// The one implementation is I0.q0_2.
+// Stand-in for Compose's CompositionLocalMap.
+// The locals provided at a point of the composition. The one implementation is I0.q0_2.
 package androidx.compose.runtime;
 
 public interface CompositionLocalMap {

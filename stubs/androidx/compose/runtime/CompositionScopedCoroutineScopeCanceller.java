@@ -1,5 +1,6 @@
-// Stand-in for Compose's rememberCoroutineScope holder: a coroutine scope bound to the
-// composition's effect context (main dispatcher), cancelled when it leaves the composition.
+// Stand-in for Compose's rememberCoroutineScope holder.
+// A coroutine scope bound to the composition's effect context (main dispatcher), cancelled when it
+// leaves the composition.
 package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;

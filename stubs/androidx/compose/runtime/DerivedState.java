@@ -1,5 +1,6 @@
-// Stand-in for Compose's derivedStateOf: a state whose value is the calculation over other
-// states. It is computed on each read, so a reader observes the states the calculation reads.
+// Stand-in for Compose's derivedStateOf.
+// A state whose value is the calculation over other states. It is computed on each read, so a
+// reader observes the states the calculation reads.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

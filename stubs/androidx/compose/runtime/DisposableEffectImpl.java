@@ -1,5 +1,6 @@
-// Stand-in for Compose's DisposableEffect machinery: runs the effect when it enters the
-// composition and the result's dispose when it leaves (a key change replaces it).
+// Stand-in for Compose's DisposableEffect machinery.
+// Runs the effect when it enters the composition and the result's dispose when it leaves (a key
+// change replaces it).
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,6 @@
-// Stand-in for Compose's DisposableEffectScope: the receiver of a DisposableEffect body, whose
-// onDispose builds the result run when the effect leaves.
+// Stand-in for Compose's DisposableEffectScope.
+// The receiver of a DisposableEffect body, whose onDispose builds the result run when the effect
+// leaves.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

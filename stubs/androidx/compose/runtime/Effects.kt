@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime's effect functions under their real names; they call the one
-// implementation in I0.b_2 (effects run in the composition's scope on the main dispatcher).
+// Stand-in for Compose runtime's effect functions under their real names.
+// They call the one implementation in I0.b_2 (effects run in the composition's scope on the main
+// dispatcher).
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope

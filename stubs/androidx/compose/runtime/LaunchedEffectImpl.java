@@ -1,6 +1,6 @@
-// Stand-in for Compose's LaunchedEffect machinery: a remembered value that launches its block in
-// the composition's effect scope when it enters and cancels it when it leaves (a key change makes
-// a new one, so the block restarts).
+// Stand-in for Compose's LaunchedEffect machinery.
+// A remembered value that launches its block in the composition's effect scope when it enters and
+// cancels it when it leaves (a key change makes a new one, so the block restarts).
 package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,6 @@
-// Stand-in for Compose's snapshotFlow: a flow of the values of block, computed again after every
-// state write and emitted when it changed (conflated like a StateFlow).
+// Stand-in for Compose's snapshotFlow.
+// A flow of the values of block, computed again after every state write and emitted when it changed
+// (conflated like a StateFlow).
 package androidx.compose.runtime;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's state functions under their real names; the objects are the
-// one implementations in I0 (k0_2, h0_2, g0_2) and S0 (q_2).
+// Stand-in for Compose runtime's state functions under their real names.
+// The objects are the one implementations in I0 (k0_2, h0_2, g0_2) and S0 (q_2).
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty

@@ -1,6 +1,7 @@
-// Stand-in renderer: drives a host like a person would: finds a node by its text and taps it,
-// types into a text field, toggles a switch, presses back; after each action it lets the main
-// looper run (coroutines, posted work) and recomposes until the screen is settled.
+// Stand-in renderer: drives a host like a person would.
+// Finds a node by its text and taps it, types into a text field, toggles a switch, presses back;
+// after each action it lets the main looper run (coroutines, posted work) and recomposes until the
+// screen is settled.
 package app.compose.render;
 
 import java.lang.reflect.Method;

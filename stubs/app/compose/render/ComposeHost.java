@@ -1,6 +1,6 @@
-// Stand-in renderer: hosts one composition that renders into a Node tree, for an activity
-// (setContent) or on its own (tests). A saveable-state registry and the locals registered with
-// setDefaultLocals are provided at the root of every host's content.
+// Stand-in renderer: hosts one composition that renders into a Node tree, for an activity (setContent) or on its own (tests).
+// A saveable-state registry and the locals registered with setDefaultLocals are provided at the
+// root of every host's content.
 package app.compose.render;
 
 import android.app.Activity;

@@ -1,5 +1,6 @@
-// Stand-in renderer, Kotlin side: emit a Node from Kotlin composables (UI element stand-ins) and
-// set a host's content from a Kotlin composable lambda.
+// Stand-in renderer, Kotlin side.
+// Emit a Node from Kotlin composables (UI element stand-ins) and set a host's content from a Kotlin
+// composable lambda.
 package app.compose.render
 
 import androidx.compose.runtime.Composable

@@ -1,7 +1,8 @@
-// Stand-in renderer for Compose UI: a node of the screen tree. The UI element stand-ins (Text,
-// Button, TextField, Switch, Image, layouts) emit nodes with emit() and record what a person sees
-// and can do on them: text, enabled, onClick, value/onValueChange, checked/onCheckedChange.
-// dump() prints the tree as indented lines: that is the screen.
+// Stand-in renderer for Compose UI.
+// A node of the screen tree. The UI element stand-ins (Text, Button, TextField, Switch, Image,
+// layouts) emit nodes with emit() and record what a person sees and can do on them: text, enabled,
+// onClick, value/onValueChange, checked/onCheckedChange. dump() prints the tree as indented lines:
+// that is the screen.
 package app.compose.render;
 
 import java.util.ArrayList;

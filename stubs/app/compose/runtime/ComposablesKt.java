@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's top-level functions under the name app.compose.runtime.ComposablesKt;
-// each calls the one implementation in I0.b_2.
+// Stand-in for Compose runtime's top-level functions under the name app.compose.runtime.ComposablesKt.
+// Each calls the one implementation in I0.b_2.
 package app.compose.runtime;
 
 import kotlin.jvm.functions.Function1;

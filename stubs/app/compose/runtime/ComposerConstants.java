@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer.Empty under the name app.compose.runtime.ComposerConstants.EMPTY;
-// the same value as I0.n_2.a.
+// Stand-in for Compose's Composer.Empty under the name app.compose.runtime.ComposerConstants.EMPTY.
+// The same value as I0.n_2.a.
 package app.compose.runtime;
 
 public final class ComposerConstants {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableIntState under the name app.compose.runtime.MutableIntHolder; a
-// subclass of I0.h0_2.
+// Stand-in for Compose's MutableIntState under the name app.compose.runtime.MutableIntHolder.
+// A subclass of I0.h0_2.
 package app.compose.runtime;
 
 public class MutableIntHolder extends app.runtime.MutableIntHolder {

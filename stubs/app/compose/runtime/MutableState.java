@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableState under the name app.compose.runtime.MutableState; joined to I0.c0_2 and implemented by
-// I0.k0_2.
+// Stand-in for Compose's MutableState under the name app.compose.runtime.MutableState.
+// Joined to I0.c0_2 and implemented by I0.k0_2.
 package app.compose.runtime;
 
 public interface MutableState extends I0.c0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's staticCompositionLocalOf under the name app.compose.runtime.StaticLocal;
-// a subclass of app.compose.runtime.CompositionLocal (I0.C_2).
+// Stand-in for Compose's staticCompositionLocalOf under the name app.compose.runtime.StaticLocal.
+// A subclass of app.compose.runtime.CompositionLocal (I0.C_2).
 package app.compose.runtime;
 
 public class StaticLocal extends CompositionLocal {

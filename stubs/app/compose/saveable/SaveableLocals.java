@@ -1,5 +1,5 @@
-// Stand-in for Compose's LocalSaveableStateRegistry under the name
-// app.compose.saveable.SaveableLocals.localRegistry; the same local.
+// Stand-in for Compose's LocalSaveableStateRegistry under the name app.compose.saveable.SaveableLocals.localRegistry.
+// The same local.
 package app.compose.saveable;
 
 public final class SaveableLocals {

@@ -1,5 +1,6 @@
-// Stand-in for Compose's ComposableLambda: a composable lambda of any arity, called with the
-// composer and the changed flags after its own arguments. The one implementation is Q0.c_2.
+// Stand-in for Compose's ComposableLambda.
+// A composable lambda of any arity, called with the composer and the changed flags after its own
+// arguments. The one implementation is Q0.c_2.
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;

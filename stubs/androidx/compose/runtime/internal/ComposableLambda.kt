@@ -1,5 +1,4 @@
-// Stand-in for Compose's internal composable-lambda functions that the Compose compiler plugin
-// calls to make composable lambdas (the one implementation is Q0.c_2).
+// Stand-in for Compose's internal composable-lambda functions that the Compose compiler plugin calls to make composable lambdas (the one implementation is Q0.c_2).
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composable

@@ -1,5 +1,5 @@
-// Stand-in for Compose's rememberSaveable and rememberSaveableStateHolder under their real names;
-// they call the one implementation in R0.
+// Stand-in for Compose's rememberSaveable and rememberSaveableStateHolder under their real names.
+// They call the one implementation in R0.
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.Composable

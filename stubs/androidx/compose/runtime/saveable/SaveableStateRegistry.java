@@ -1,5 +1,6 @@
-// Stand-in for Compose's SaveableStateRegistry: keeps value providers by key, hands out values
-// restored from an earlier save, and saves every provider's value on request.
+// Stand-in for Compose's SaveableStateRegistry.
+// Keeps value providers by key, hands out values restored from an earlier save, and saves every
+// provider's value on request.
 package androidx.compose.runtime.saveable;
 
 import java.util.ArrayList;

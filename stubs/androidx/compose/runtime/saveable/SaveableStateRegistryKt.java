@@ -1,5 +1,5 @@
-// Stand-in for Compose's LocalSaveableStateRegistry: the registry rememberSaveable uses (none
-// unless provided, e.g. by a SaveableStateHolder).
+// Stand-in for Compose's LocalSaveableStateRegistry.
+// The registry rememberSaveable uses (none unless provided, e.g. by a SaveableStateHolder).
 package androidx.compose.runtime.saveable;
 
 public final class SaveableStateRegistryKt {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's rememberComposableLambda under the name
-// app.compose.runtime.internal.ComposableLambdaKt.composableLambda; calls Q0.i_2.d.
+// Stand-in for Compose's rememberComposableLambda under the name app.compose.runtime.internal.ComposableLambdaKt.composableLambda.
+// Calls Q0.i_2.d.
 package app.compose.runtime.internal;
 
 public final class ComposableLambdaKt {
