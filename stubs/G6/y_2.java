@@ -2,5 +2,5 @@
 package G6;
 
 public class y_2 {
-    public static final z_2 a = new z_2();
+    public static final z_2 a = new app.runtime.TransactionType();
 }

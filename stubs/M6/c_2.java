@@ -2,7 +2,7 @@
 // reflect.KClass). Instances come from G6.z_2.b, which wraps the real class reference.
 package M6;
 
-public interface c_2<T> extends reflect.KClass<T> {
+public interface c_2<T> extends reflect.KClass<T>, app.reflect.TypeHandle<T> {
     default String m() {
         return getQualifiedName();
     }
