@@ -1,5 +1,6 @@
-// Stand-in for kotlin's Function2 under a half-renamed name; the same concept as F6.n_2
-// (and so kotlin.jvm.functions.Function2): implementors write invoke, `m` forwards to it.
+// Stand-in for kotlin's Function2 under a half-renamed name.
+// The same concept as F6.n_2 (and so kotlin.jvm.functions.Function2): implementors write invoke,
+// `m` forwards to it.
 package F6;
 
 public interface Function2<P1, P2, R> extends F6.n_2<P1, P2, R> {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin's Function0 under its obfuscated name (`a` = invoke); joined to
-// kotlin.jvm.functions.Function0, so Java lambdas pass straight into Kotlin code.
+// Stand-in for kotlin's Function0 under its obfuscated name (`a` = invoke).
+// Joined to kotlin.jvm.functions.Function0, so Java lambdas pass straight into Kotlin code.
 package F6;
 
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, q6.e_2<R> {

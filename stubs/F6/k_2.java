@@ -1,5 +1,5 @@
-// Stand-in for kotlin's Function1 under its obfuscated name (`o` = invoke); joined to
-// kotlin.jvm.functions.Function1, so Java lambdas pass straight into Kotlin code.
+// Stand-in for kotlin's Function1 under its obfuscated name (`o` = invoke).
+// Joined to kotlin.jvm.functions.Function1, so Java lambdas pass straight into Kotlin code.
 package F6;
 
 public interface k_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, q6.e_2<R> {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin's Function3 under its obfuscated name (`l` = invoke); joined to
-// kotlin.jvm.functions.Function3, so Java lambdas pass straight into Kotlin code.
+// Stand-in for kotlin's Function3 under its obfuscated name (`l` = invoke).
+// Joined to kotlin.jvm.functions.Function3, so Java lambdas pass straight into Kotlin code.
 package F6;
 
 public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, q6.e_2<R> {

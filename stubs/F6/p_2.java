@@ -1,5 +1,5 @@
-// Stand-in for kotlin's Function4 under its obfuscated name (`s` = invoke); joined to
-// kotlin.jvm.functions.Function4, so Java lambdas pass straight into Kotlin code.
+// Stand-in for kotlin's Function4 under its obfuscated name (`s` = invoke).
+// Joined to kotlin.jvm.functions.Function4, so Java lambdas pass straight into Kotlin code.
 package F6;
 
 public interface p_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, q6.e_2<R> {

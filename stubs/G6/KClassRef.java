@@ -1,7 +1,7 @@
-// The obfuscated KClass (M6.c_2) over kotlin's own class reference: every member asks the real
-// reference, and it is a ClassBasedDeclarationContainer, so JvmClassMappingKt.getJavaClass works.
-// Equal to any class-based KClass of the same class, so keys from Kotlin (X::class) and from the
-// decompiled Java (G6.y_2.a.b(X.class)) meet.
+// The obfuscated KClass (M6.c_2) over kotlin's own class reference.
+// Every member asks the real reference, and it is a ClassBasedDeclarationContainer, so
+// JvmClassMappingKt.getJavaClass works. Equal to any class-based KClass of the same class, so keys
+// from Kotlin (X::class) and from the decompiled Java (G6.y_2.a.b(X.class)) meet.
 package G6;
 
 import java.lang.annotation.Annotation;

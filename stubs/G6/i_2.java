@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.FunctionBase under its obfuscated name (h = getArity); joined to
-// the real FunctionBase.
+// Stand-in for kotlin.jvm.internal.FunctionBase under its obfuscated name (h = getArity).
+// Joined to the real FunctionBase.
 package G6;
 
 public interface i_2<R> extends kotlin.jvm.internal.FunctionBase<R> {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (U = the bound
-// receiver); joined to the real FunctionReferenceImpl, so it is a real KFunction.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (U = the bound receiver).
+// Joined to the real FunctionReferenceImpl, so it is a real KFunction.
 package G6;
 
 public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements M6.f_2 {

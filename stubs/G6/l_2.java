@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name (e checkNotNullParameter,
-// d checkNotNullExpressionValue, a areEqual, b checkNotNull, g compare). The real class can't be
-// extended (private constructor), so every member forwards to it; the half-renamed Intrinsics
-// classes extend this one and inherit both the short and the real names.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name.
+// Members: e checkNotNullParameter, d checkNotNullExpressionValue, a areEqual, b checkNotNull, g
+// compare. The real class can't be extended (private constructor), so every member forwards to it;
+// the half-renamed Intrinsics classes extend this one and inherit both the short and the real
+// names.
 package G6;
 
 import kotlin.jvm.internal.Intrinsics;

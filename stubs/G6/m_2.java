@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name; joined to the real Lambda.
+// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name.
+// Joined to the real Lambda.
 package G6;
 
 public abstract class m_2<R> extends kotlin.jvm.internal.Lambda<R> implements i_2<R> {

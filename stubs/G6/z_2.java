@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.ReflectionFactory under its obfuscated name (b = getOrCreateKotlinClass,
-// i = renderLambdaToString); joined to the real ReflectionFactory.
+// Stand-in for kotlin.jvm.internal.ReflectionFactory under its obfuscated name.
+// Members: b = getOrCreateKotlinClass, i = renderLambdaToString. Joined to the real
+// ReflectionFactory.
 package G6;
 
 public class z_2 extends kotlin.jvm.internal.ReflectionFactory {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.math.MathKt under its obfuscated name (c = roundToInt); the work is the real MathKt's.
+// Stand-in for kotlin.math.MathKt under its obfuscated name (c = roundToInt).
+// The work is the real MathKt's.
 package I6;
 
 public final class a_2 {

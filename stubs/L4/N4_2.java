@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt's list builders under its obfuscated name, in the
-// R8-merged package L4: f = listOf(element), g = listOf(vararg), i = mutableListOf(vararg),
+// Stand-in for kotlin.collections.CollectionsKt's list builders under its obfuscated name.
+// In the R8-merged package L4: f = listOf(element), g = listOf(vararg), i = mutableListOf(vararg),
 // e = lastIndex, k = throwIndexOverflow. The work is the real CollectionsKt's.
 package L4;
 

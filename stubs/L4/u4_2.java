@@ -1,5 +1,5 @@
-// Stand-in for kotlin's LazyKt (lazy(mode, initializer), lazy(initializer)) under its obfuscated
-// name, in the R8-merged package L4. The work is done by the real kotlin.LazyKt.
+// Stand-in for kotlin's LazyKt (lazy(mode, initializer), lazy(initializer)) under its obfuscated name.
+// In the R8-merged package L4. The work is done by the real kotlin.LazyKt.
 package L4;
 
 public final class u4_2 {

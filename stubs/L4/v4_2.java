@@ -1,5 +1,5 @@
-// Stand-in for kotlin's ResultKt (b = throwOnFailure, a = createFailure) under its obfuscated name, in
-// the R8-merged package L4; both work on the real kotlin.Result representation.
+// Stand-in for kotlin's ResultKt under its obfuscated name (b = throwOnFailure, a = createFailure).
+// In the R8-merged package L4; both work on the real kotlin.Result representation.
 package L4;
 
 public final class v4_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin's unsigned-number text (ULong.toString(radix)) under its obfuscated name, in the
-// R8-merged package L4.
+// Stand-in for kotlin's unsigned-number text (ULong.toString(radix)) under its obfuscated name.
+// In the R8-merged package L4.
 package L4;
 
 public final class w4_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under its obfuscated name (V = hasNext); joined to
-// the real IntIterator. It walks first..last by step as the real one does.
+// Stand-in for kotlin.ranges.IntProgressionIterator under its obfuscated name (V = hasNext).
+// Joined to the real IntIterator. It walks first..last by step as the real one does.
 package L6;
 
 import java.util.NoSuchElementException;

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.ranges.IntProgression / IntRange under its obfuscated name (first, last, step);
-// joined to the real IntProgression. Its iterator is seen under the obfuscated iterator name L6.c_2.
+// Stand-in for kotlin.ranges.IntProgression / IntRange under its obfuscated name (first, last, step).
+// Joined to the real IntProgression. Its iterator is seen under the obfuscated iterator name
+// L6.c_2.
 package L6;
 
 import kotlin.collections.IntIterator;

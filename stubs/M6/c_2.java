@@ -1,5 +1,6 @@
-// Stand-in for kotlin.reflect.KClass under its obfuscated name (m = qualifiedName); joined to the real KClass (through
-// reflect.KClass). Instances come from G6.z_2.b, which wraps the real class reference.
+// Stand-in for kotlin.reflect.KClass under its obfuscated name (m = qualifiedName).
+// Joined to the real KClass (through reflect.KClass). Instances come from G6.z_2.b, which wraps the
+// real class reference.
 package M6;
 
 public interface c_2<T> extends reflect.KClass<T>, app.reflect.TypeHandle<T> {

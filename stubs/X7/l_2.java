@@ -1,5 +1,6 @@
-// Stand-in for kotlin.text.StringsKt under its obfuscated name: r = drop, Q = trim, z = isBlank,
-// F = removePrefix, p = endsWith. The work is the real StringsKt's.
+// Stand-in for kotlin.text.StringsKt under its obfuscated name.
+// r = drop, Q = trim, z = isBlank, F = removePrefix, p = endsWith. The work is the real
+// StringsKt's.
 package X7;
 
 import kotlin.text.StringsKt;

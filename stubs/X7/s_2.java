@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text.StringsKt's JVM part under its obfuscated name (m = startsWith); the work is
-// the real StringsKt's.
+// Stand-in for kotlin.text.StringsKt's JVM part under its obfuscated name (m = startsWith).
+// The work is the real StringsKt's.
 package X7;
 
 public final class s_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Unit under a half-renamed name: the one Unit object of the decompiled code
-// (also q6.B_2.a and the other Unit names' INSTANCE).
+// Stand-in for kotlin.Unit under a half-renamed name.
+// The one Unit object of the decompiled code (also q6.B_2.a and the other Unit names' INSTANCE).
 package base;
 
 public final class Unit implements q6.B_2 {

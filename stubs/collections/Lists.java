@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under a half-renamed name (singleOrNull); the work is
-// the real CollectionsKt's.
+// Stand-in for kotlin.collections.CollectionsKt under a half-renamed name (singleOrNull).
+// The work is the real CollectionsKt's.
 package collections;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.MapsKt under a half-renamed name (getValue); the work is the real
-// MapsKt's.
+// Stand-in for kotlin.collections.MapsKt under a half-renamed name (getValue).
+// The work is the real MapsKt's.
 package collections;
 
 import java.util.Map;

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation under a half-renamed name; the same concept as u6.c_2.
+// Stand-in for kotlin.coroutines.Continuation under a half-renamed name.
+// The same concept as u6.c_2.
 package continuation;
 
 public interface Continuation extends u6.c_2 {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under a half-renamed name; the same concept as u6.i_2.
+// Stand-in for kotlin.coroutines.CoroutineContext under a half-renamed name.
+// The same concept as u6.i_2.
 package continuation;
 
 public interface CoroutineContext extends u6.i_2 {

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under a half-renamed name: the
-// base of the first commit's copies of the stdlib continuation classes (coroutine.ContinuationBase,
-// SuspendLambda, RestrictedContinuation). Joined to the real ContinuationImpl, so those copies run on
-// the real machinery; the real create entry point hands over to their create(value, completion).
+// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under a half-renamed name.
+// The base of the first commit's copies of the stdlib continuation classes
+// (coroutine.ContinuationBase, SuspendLambda, RestrictedContinuation). Joined to the real
+// ContinuationImpl, so those copies run on the real machinery; the real create entry point hands
+// over to their create(value, completion).
 package coroutine;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.CompletedContinuation under a half-renamed name: the
-// marker a continuation's `intercepted` takes once released; it can't be used any more.
+// Stand-in for kotlin.coroutines.jvm.internal.CompletedContinuation under a half-renamed name.
+// The marker a continuation's `intercepted` takes once released. It can't be used any more.
 package coroutine;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,5 @@
-// Stand-in for kotlin's SuspendLambda under a half-renamed name; the same class as w6.i_2.
+// Stand-in for kotlin's SuspendLambda under a half-renamed name.
+// The same class as w6.i_2.
 package coroutine;
 
 public abstract class i_2 extends w6.i_2 {

@@ -1,5 +1,6 @@
-// Stand-in for kotlin's Function1 under a half-renamed name; the same concept as F6.k_2
-// (and so kotlin.jvm.functions.Function1): implementors write invoke, `o` forwards to it.
+// Stand-in for kotlin's Function1 under a half-renamed name.
+// The same concept as F6.k_2 (and so kotlin.jvm.functions.Function1): implementors write invoke,
+// `o` forwards to it.
 package functions;
 
 public interface Function1<P1, R> extends F6.k_2<P1, R> {

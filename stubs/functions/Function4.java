@@ -1,5 +1,6 @@
-// Stand-in for kotlin's Function4 under a half-renamed name; the same concept as F6.p_2
-// (and so kotlin.jvm.functions.Function4): implementors write invoke, `s` forwards to it.
+// Stand-in for kotlin's Function4 under a half-renamed name.
+// The same concept as F6.p_2 (and so kotlin.jvm.functions.Function4): implementors write invoke,
+// `s` forwards to it.
 package functions;
 
 public interface Function4<P1, P2, P3, P4, R> extends F6.p_2<P1, P2, P3, P4, R> {

@@ -1,6 +1,7 @@
-// The coroutine that g8.x_2.v (launch) starts: a real kotlinx coroutine (AbstractCoroutine, so a real
-// Job and a real scope) that is also seen under the obfuscated Job and scope names. As kotlinx's own
-// launch does, an exception that ends it goes to the context's exception handler.
+// The coroutine that g8.x_2.v (launch) starts.
+// A real kotlinx coroutine (AbstractCoroutine, so a real Job and a real scope) that is also seen
+// under the obfuscated Job and scope names. As kotlinx's own launch does, an exception that ends it
+// goes to the context's exception handler.
 package g8;
 
 import kotlin.Unit;

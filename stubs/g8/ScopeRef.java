@@ -1,4 +1,5 @@
-// A real coroutine scope seen under the obfuscated scope names; its context is the real scope's.
+// A real coroutine scope seen under the obfuscated scope names.
+// Its context is the real scope's.
 package g8;
 
 import kotlin.coroutines.CoroutineContext;

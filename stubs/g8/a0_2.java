@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job under its obfuscated name (L = invokeOnCompletion, f = cancel); joined to the
-// real Job.
+// Stand-in for kotlinx.coroutines.Job under its obfuscated name (L = invokeOnCompletion, f = cancel).
+// Joined to the real Job.
 package g8;
 
 import kotlinx.coroutines.DisposableHandle;

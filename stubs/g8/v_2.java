@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name (o = coroutineContext); joined to the real
-// CoroutineScope. `of` sees a real scope (a coroutine, a ContextScope...) under this name.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name (o = coroutineContext).
+// Joined to the real CoroutineScope. `of` sees a real scope (a coroutine, a ContextScope...) under
+// this name.
 package g8;
 
 import kotlinx.coroutines.CoroutineScope;

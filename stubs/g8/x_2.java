@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders (BuildersKt / CoroutineScopeKt) under its obfuscated name:
+// Stand-in for kotlinx.coroutines' builders (BuildersKt / CoroutineScopeKt) under its obfuscated name.
 // v = launch (the int is the mask of defaulted arguments: 1 context, 2 start), h = coroutineScope,
 // a = CoroutineScope(context). The work is the real library's.
 package g8;

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.channels.BufferOverflow under a half-renamed name. The real enum is
-// final, so this one names the same three strategies and maps each to the real one.
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow under a half-renamed name.
+// The real enum is final, so this one names the same three strategies and maps each to the real
+// one.
 package i8;
 
 public enum BufferOverflow {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.CollectionToArray under a half-renamed name; the work is the real one's.
+// Stand-in for kotlin.jvm.internal.CollectionToArray under a half-renamed name.
+// The work is the real one's.
 package intrinsics;
 
 import java.util.Collection;

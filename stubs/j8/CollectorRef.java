@@ -1,4 +1,5 @@
-// A real flow collector seen under the half-renamed FlowCollector name; emitting emits to it.
+// A real flow collector seen under the half-renamed FlowCollector name.
+// Emitting emits to it.
 package j8;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.Flow under a half-renamed name (collect with the half-renamed
-// collector and continuation); joined to the real Flow: the real collect hands over to it.
+// Stand-in for kotlinx.coroutines.flow.Flow under a half-renamed name.
+// Its collect takes the half-renamed collector and continuation. Joined to the real Flow: the real
+// collect hands over to it.
 package j8;
 
 public interface Flow extends kotlinx.coroutines.flow.Flow {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector under a half-renamed name; joined to the real
-// FlowCollector. `of` sees a real collector under this name.
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under a half-renamed name.
+// Joined to the real FlowCollector. `of` sees a real collector under this name.
 package j8;
 
 public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector {

@@ -1,4 +1,5 @@
-// A real flow seen under the half-renamed Flow name; collecting collects the real flow.
+// A real flow seen under the half-renamed Flow name.
+// Collecting collects the real flow.
 package j8;
 
 public class FlowRef implements Flow {

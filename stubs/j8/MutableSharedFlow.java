@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under a half-renamed name; joined to the real
-// MutableSharedFlow.
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under a half-renamed name.
+// Joined to the real MutableSharedFlow.
 package j8;
 
 public interface MutableSharedFlow extends kotlinx.coroutines.flow.MutableSharedFlow, Flow, FlowCollector {

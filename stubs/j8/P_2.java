@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name; joined to the real
-// MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name.
+// Joined to the real MutableStateFlow.
 package j8;
 
 public interface P_2 extends S_2, kotlinx.coroutines.flow.MutableStateFlow, MutableSharedFlow {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlySharedFlow under its obfuscated name: the read-only
-// view (asSharedFlow) of a shared flow.
+// Stand-in for kotlinx.coroutines.flow.ReadonlySharedFlow under its obfuscated name.
+// The read-only view (asSharedFlow) of a shared flow.
 package j8;
 
 import java.util.List;

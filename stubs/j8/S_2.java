@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow under its obfuscated name; joined to the real StateFlow.
+// Stand-in for kotlinx.coroutines.flow.StateFlow under its obfuscated name.
+// Joined to the real StateFlow.
 package j8;
 
 public interface S_2 extends kotlinx.coroutines.flow.StateFlow, Flow {

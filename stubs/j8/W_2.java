@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlowImpl under its obfuscated name: a real
-// MutableSharedFlow (made by the real MutableSharedFlow(...)) seen under the flow names.
+// Stand-in for kotlinx.coroutines.flow.SharedFlowImpl under its obfuscated name.
+// A real MutableSharedFlow (made by the real MutableSharedFlow(...)) seen under the flow names.
 package j8;
 
 import java.util.List;

@@ -1,6 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt and the flow factories under its obfuscated name:
-// a = MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), b = MutableStateFlow(value),
-// h = flow { }, n = stateIn(scope, started, initial), o = flatMapLatest. The work is the real library's.
+// Stand-in for kotlinx.coroutines.flow.FlowKt and the flow factories under its obfuscated name.
+// a = MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), b =
+// MutableStateFlow(value), h = flow { }, n = stateIn(scope, started, initial), o = flatMapLatest.
+// The work is the real library's.
 package j8;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted's constants under its obfuscated name
-// (a = Eagerly, b = Lazily); they are the real ones.
+// Stand-in for kotlinx.coroutines.flow.SharingStarted's constants under its obfuscated name.
+// Members: a = Eagerly, b = Lazily. They are the real ones.
 package j8;
 
 import kotlinx.coroutines.flow.SharingStarted;

@@ -1,6 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its obfuscated name (i = compareAndSet,
-// k(expected, value) = updateState: with no expected value it sets the value): a real
-// MutableStateFlow (made by the real MutableStateFlow(value)) seen under the flow names.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its obfuscated name.
+// Members: i = compareAndSet, k(expected, value) = updateState: with no expected value it sets the
+// value. A real MutableStateFlow (made by the real MutableStateFlow(value)) seen under the flow
+// names.
 package j8;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest under its obfuscated name:
-// the flow that flatMapLatest/transformLatest make, here the real one seen under the flow names.
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest under its obfuscated name.
+// The flow that flatMapLatest/transformLatest make, here the real one seen under the flow names.
 package k8;
 
 public final class n_2 extends j8.FlowRef {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.internal.DispatchedContinuationKt's symbols under its obfuscated name
-// (c = REUSABLE_CLAIMED, the marker of a claimed reusable continuation).
+// Stand-in for kotlinx.coroutines.internal.DispatchedContinuationKt's symbols under its obfuscated name.
+// Members: c = REUSABLE_CLAIMED, the marker of a claimed reusable continuation.
 package l8;
 
 public final class b_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name: a scope over a
-// real context (made by the real CoroutineScope(context), so it holds a Job).
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name.
+// A scope over a real context (made by the real CoroutineScope(context), so it holds a Job).
 package l8;
 
 import kotlin.coroutines.CoroutineContext;

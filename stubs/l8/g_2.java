@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.internal.DispatchedContinuation under its obfuscated name: its
-// reusable-continuation slot and the updater over it (a0), as the first commit's copy of the stdlib's
-// releaseIntercepted reads them. The real class is final and internal, so this one is only the shape
-// of that slot; the continuations of the real machinery are released by the real classes.
+// Stand-in for kotlinx.coroutines.internal.DispatchedContinuation under its obfuscated name.
+// Its reusable-continuation slot and the updater over it (a0), as the first commit's copy of the
+// stdlib's releaseIntercepted reads them. The real class is final and internal, so this one is only
+// the shape of that slot; the continuations of the real machinery are released by the real classes.
 package l8;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader under its obfuscated name
-// (a = the main dispatcher, the real Dispatchers.Main).
+// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader under its obfuscated name.
+// Members: a = the main dispatcher, the real Dispatchers.Main.
 package l8;
 
 public final class n_2 {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.LazyThreadSafetyMode under a half-renamed name; its constants are q6.j_2's.
+// Stand-in for kotlin.LazyThreadSafetyMode under a half-renamed name.
+// Its constants are q6.j_2's.
 package q6;
 
 public final class LazyThreadSafetyMode {

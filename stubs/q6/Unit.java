@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Unit under a half-renamed name; INSTANCE is the decompiled code's one Unit
-// object (q6.B_2.a).
+// Stand-in for kotlin.Unit under a half-renamed name.
+// INSTANCE is the decompiled code's one Unit object (q6.B_2.a).
 package q6;
 
 public final class Unit {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.Lazy under its obfuscated name; joined to the real kotlin.Lazy.
+// Stand-in for kotlin.Lazy under its obfuscated name.
+// Joined to the real kotlin.Lazy.
 package q6;
 
 public interface i_2<T> extends kotlin.Lazy<T> {

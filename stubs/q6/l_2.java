@@ -1,5 +1,6 @@
-// Stand-in for kotlin.Pair under its obfuscated name (T = first, U = second). The real Pair is final,
-// so this is its own value class; toPair/of convert to and from the real one.
+// Stand-in for kotlin.Pair under its obfuscated name (T = first, U = second).
+// The real Pair is final, so this is its own value class; toPair/of convert to and from the real
+// one.
 package q6;
 
 import java.util.Objects;

@@ -1,5 +1,6 @@
-// Stand-in for kotlin's lazy implementation under its obfuscated name: a kotlin.Lazy made by the real
-// kotlin.LazyKt.lazy (with the requested thread-safety mode), seen under the obfuscated Lazy names.
+// Stand-in for kotlin's lazy implementation under its obfuscated name.
+// A kotlin.Lazy made by the real kotlin.LazyKt.lazy (with the requested thread-safety mode), seen
+// under the obfuscated Lazy names.
 package q6;
 
 public final class q_2<T> implements Lazy<T> {

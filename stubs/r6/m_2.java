@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.ArraysKt / listOf under its obfuscated name: a = asList,
-// q = listOf(vararg), k = copyOfRange(bytes), p = fill(array, value), G = toCollection. The work is the real stdlib's.
+// Stand-in for kotlin.collections.ArraysKt / listOf under its obfuscated name.
+// a = asList, q = listOf(vararg), k = copyOfRange(bytes), p = fill(array, value), G = toCollection.
+// The work is the real stdlib's.
 package r6;
 
 import java.util.Collection;

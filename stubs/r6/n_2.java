@@ -1,6 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: p = addAll, H = joinToString
-// (R8 form: the int is the mask of defaulted arguments), E/Q = plus(element), P = plus(iterable),
-// a0 = take, z = first, C = single, t = average, y = filterNotNull, j0 = toList. The work is the real CollectionsKt's.
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name.
+// p = addAll, H = joinToString (R8 form: the int is the mask of defaulted arguments), E/Q =
+// plus(element), P = plus(iterable), a0 = take, z = first, C = single, t = average, y =
+// filterNotNull, j0 = toList. The work is the real CollectionsKt's.
 package r6;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections' iterable helpers under its obfuscated name
-// (l = collectionSizeOrDefault); the work is the real CollectionsKt's.
+// Stand-in for kotlin.collections' iterable helpers under its obfuscated name (l = collectionSizeOrDefault).
+// The work is the real CollectionsKt's.
 package r6;
 
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.EmptyMap under its obfuscated name: T is the real empty map
-// (emptyMap()); the real class is private to the stdlib.
+// Stand-in for kotlin.collections.EmptyMap under its obfuscated name: T is the real empty map (emptyMap()).
+// The real class is private to the stdlib.
 package r6;
 
 import java.util.Map;

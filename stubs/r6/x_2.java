@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.MapsKt under its obfuscated name (f = mapCapacity); the work is the
-// real MapsKt's.
+// Stand-in for kotlin.collections.MapsKt under its obfuscated name (f = mapCapacity).
+// The work is the real MapsKt's.
 package r6;
 
 public final class x_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' scope and job helpers (cancel a context's job) under a
-// half-renamed name; the work is the real JobKt's.
+// Stand-in for kotlinx.coroutines' scope and job helpers (cancel a context's job) under a half-renamed name.
+// The work is the real JobKt's.
 package scope;
 
 import java.util.concurrent.CancellationException;

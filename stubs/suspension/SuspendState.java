@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under a half-renamed name; holds the
-// real COROUTINE_SUSPENDED marker, as v6.a_2 does.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under a half-renamed name.
+// Holds the real COROUTINE_SUSPENDED marker, as v6.a_2 does.
 package suspension;
 
 public final class SuspendState {

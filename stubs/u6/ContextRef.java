@@ -1,5 +1,5 @@
-// A real coroutine context (a Job, a dispatcher, a combined context...) seen under the obfuscated
-// context names; every operation is the real context's.
+// A real coroutine context seen under the obfuscated context names.
+// Any real one (a Job, a dispatcher, a combined context...); every operation is the real context's.
 package u6;
 
 import kotlin.coroutines.CoroutineContext;

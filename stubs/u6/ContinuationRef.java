@@ -1,5 +1,5 @@
-// A real continuation (a coroutine, a cancellable continuation...) seen under the obfuscated
-// continuation names; resuming it resumes the real one.
+// A real continuation seen under the obfuscated continuation names.
+// Any real one (a coroutine, a cancellable continuation...); resuming it resumes the real one.
 package u6;
 
 import kotlin.coroutines.CoroutineContext;

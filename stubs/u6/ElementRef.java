@@ -1,4 +1,5 @@
-// A real context element seen under the obfuscated Element name; the real element does the work.
+// A real context element seen under the obfuscated Element name.
+// The real element does the work.
 package u6;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation under its obfuscated name (i = getContext,
-// j = resumeWith); joined to the real Continuation. `of` sees a real continuation under this name.
+// Stand-in for kotlin.coroutines.Continuation under its obfuscated name (i = getContext, j = resumeWith).
+// Joined to the real Continuation. `of` sees a real continuation under this name.
 package u6;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element under its obfuscated name; joined to the
-// real Element.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under its obfuscated name.
+// Joined to the real Element.
 package u6;
 
 import kotlin.coroutines.ContinuationInterceptor;

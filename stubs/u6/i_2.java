@@ -1,5 +1,6 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under its obfuscated name (t = get); joined to the
-// real CoroutineContext. `of` sees a real context under this name (wrapping it only when needed).
+// Stand-in for kotlin.coroutines.CoroutineContext under its obfuscated name (t = get).
+// Joined to the real CoroutineContext. `of` sees a real context under this name (wrapping it only
+// when needed).
 package u6;
 
 import kotlin.coroutines.CoroutineContext;

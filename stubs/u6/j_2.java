@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under its obfuscated name: T is the real empty
-// context seen under the obfuscated context name (always the same object).
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under its obfuscated name.
+// T is the real empty context seen under the obfuscated context name (always the same object).
 package u6;
 
 public final class j_2 {

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.SafeContinuation under its obfuscated name (j = resumeWith,
-// a = getOrThrow): the real SafeContinuation (final) over the given continuation, seen under the
-// obfuscated continuation names.
+// Stand-in for kotlin.coroutines.SafeContinuation under its obfuscated name.
+// Members: j = resumeWith, a = getOrThrow. The real SafeContinuation (final) over the given
+// continuation, seen under the obfuscated continuation names.
 package u6;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name. The real
-// enum is final, so this only holds the real COROUTINE_SUSPENDED marker (the object every suspend
-// function returns when it suspends).
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name.
+// The real enum is final, so this only holds the real COROUTINE_SUSPENDED marker (the object every
+// suspend function returns when it suspends).
 package v6;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name
-// (t = invokeSuspend); joined to the real ContinuationImpl (interception, resumption and context are
-// the real ones).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name.
+// Members: t = invokeSuspend. Joined to the real ContinuationImpl (interception, resumption and
+// context are the real ones).
 package w6;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements u6.Continuation, continuation.Continuation {

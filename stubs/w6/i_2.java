@@ -1,10 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (t = invokeSuspend,
-// f = create(value, completion)). It is what the real SuspendLambda is: a real ContinuationImpl that
-// is a FunctionBase with an arity and a SuspendFunction, so a decompiled suspend lambda runs on the
-// real coroutine machinery (launch, coroutineScope, flows...). (It can't extend the real SuspendLambda:
-// that one is a Function<Object>, and the decompiled lambdas implement the function interfaces raw.)
-// The real create/invoke entry points hand their arguments to the decompiled members under the
-// obfuscated names.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name.
+// Members: t = invokeSuspend, f = create(value, completion). It is what the real SuspendLambda is:
+// a real ContinuationImpl that is a FunctionBase with an arity and a SuspendFunction, so a
+// decompiled suspend lambda runs on the real coroutine machinery (launch, coroutineScope,
+// flows...). (It can't extend the real SuspendLambda: that one is a Function<Object>, and the
+// decompiled lambdas implement the function interfaces raw.) The real create/invoke entry points
+// hand their arguments to the decompiled members under the obfuscated names.
 package w6;
 
 import kotlin.Unit;

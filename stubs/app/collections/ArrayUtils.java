@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.ArraysKt under a half-renamed name (asList, fill); the work is the
-// real ArraysKt's.
+// Stand-in for kotlin.collections.ArraysKt under a half-renamed name (asList, fill).
+// The work is the real ArraysKt's.
 package app.collections;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.EmptyList under a half-renamed name: an immutable empty list, the
-// one instance of the EmptyList names (also r6.s_2.T).
+// Stand-in for kotlin.collections.EmptyList under a half-renamed name.
+// An immutable empty list, the one instance of the EmptyList names (also r6.s_2.T).
 package app.collections;
 
 import java.util.AbstractList;

@@ -1,5 +1,6 @@
-// Stand-in for kotlin's Function3 under a half-renamed name; the same concept as F6.o_2
-// (and so kotlin.jvm.functions.Function3): implementors write invoke, `l` forwards to it.
+// Stand-in for kotlin's Function3 under a half-renamed name.
+// The same concept as F6.o_2 (and so kotlin.jvm.functions.Function3): implementors write invoke,
+// `l` forwards to it.
 package app.functions;
 
 public interface Function3<P1, P2, P3, R> extends F6.o_2<P1, P2, P3, R> {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.MutablePropertyReference1Impl under a half-renamed name; joined to the
-// real MutablePropertyReference1Impl.
+// Stand-in for kotlin.jvm.internal.MutablePropertyReference1Impl under a half-renamed name.
+// Joined to the real MutablePropertyReference1Impl.
 package app.runtime;
 
 public class MutablePropertyLink extends kotlin.jvm.internal.MutablePropertyReference1Impl implements app.reflect.MutablePropertyHandle {

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference1Impl under a half-renamed name; joined to the real
-// PropertyReference1Impl (a real KProperty1 reference to a property of the owner class).
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl under a half-renamed name.
+// Joined to the real PropertyReference1Impl (a real KProperty1 reference to a property of the owner
+// class).
 package app.runtime;
 
 public class PropertyLink extends kotlin.jvm.internal.PropertyReference1Impl implements app.reflect.PropertyHandle {

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.ReflectionFactory under a half-renamed name (typeOf =
-// getOrCreateKotlinClass, property/mutableProperty = property1/mutableProperty1); the same class as
-// G6.z_2, whose work is the real ReflectionFactory's.
+// Stand-in for kotlin.jvm.internal.ReflectionFactory under a half-renamed name.
+// Members: typeOf = getOrCreateKotlinClass, property/mutableProperty = property1/mutableProperty1.
+// The same class as G6.z_2, whose work is the real ReflectionFactory's.
 package app.runtime;
 
 public class TransactionType extends G6.z_2 {

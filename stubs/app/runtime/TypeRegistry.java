@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Reflection under a half-renamed name (instance = the factory); the
-// same factory object as G6.y_2.a.
+// Stand-in for kotlin.jvm.internal.Reflection under a half-renamed name (instance = the factory).
+// The same factory object as G6.y_2.a.
 package app.runtime;
 
 public final class TypeRegistry {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.sequences.SequencesKt under a half-renamed name (asSequence, constrainOnce); the
-// work is the real SequencesKt's.
+// Stand-in for kotlin.sequences.SequencesKt under a half-renamed name (asSequence, constrainOnce).
+// The work is the real SequencesKt's.
 package app.sequences;
 
 import java.util.Iterator;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin's small builders under a half-renamed name: flowOf(vararg) (the real
-// kotlinx flowOf) and f = listOf(element) (the real CollectionsKt).
+// Stand-in for kotlin's small builders under a half-renamed name.
+// flowOf(vararg) (the real kotlinx flowOf) and f = listOf(element) (the real CollectionsKt).
 package app.support2;
 
 import java.util.List;

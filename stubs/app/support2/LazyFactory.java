@@ -1,5 +1,5 @@
-// Stand-in for kotlin.LazyKt (lazy(mode, initializer)) under a half-renamed name; the same work as
-// L4.u4_2, done by the real LazyKt.
+// Stand-in for kotlin.LazyKt (lazy(mode, initializer)) under a half-renamed name.
+// The same work as L4.u4_2, done by the real LazyKt.
 package app.support2;
 
 public final class LazyFactory {

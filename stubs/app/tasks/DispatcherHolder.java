@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under a half-renamed name (dispatcher = Default); the
-// same concept as g8.G_2.
+// Stand-in for kotlinx.coroutines.Dispatchers under a half-renamed name (dispatcher = Default).
+// The same concept as g8.G_2.
 package app.tasks;
 
 public final class DispatcherHolder {

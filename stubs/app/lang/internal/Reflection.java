@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Reflection under a half-renamed name; the same class as G6.y_2.
+// Stand-in for kotlin.jvm.internal.Reflection under a half-renamed name.
+// The same class as G6.y_2.
 package app.lang.internal;
 
 public class Reflection extends G6.y_2 {

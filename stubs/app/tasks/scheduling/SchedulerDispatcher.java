@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher under a half-renamed name: a
-// real CoroutineDispatcher that hands its work to a real dispatcher (the default one for n8.e_2).
+// Stand-in for kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher under a half-renamed name.
+// A real CoroutineDispatcher that hands its work to a real dispatcher (the default one for n8.e_2).
 package app.tasks.scheduling;
 
 import kotlin.coroutines.CoroutineContext;
