@@ -38,7 +38,7 @@ public final class VisibilityCollector extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         boolean visible = ((Boolean) arg1).booleanValue();
-        VisibilityCollector collector = (VisibilityCollector) create(Boolean.valueOf(visible), (Continuation) arg2);
+        VisibilityCollector collector = (VisibilityCollector) create(Boolean.valueOf(visible), Continuation.of((kotlin.coroutines.Continuation) arg2));
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -38,7 +38,7 @@ public final class ScrollPositionCollector extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         long pos = ((ScrollPosition) arg1).packedValue;
-        ScrollPositionCollector collector = (ScrollPositionCollector) create(new ScrollPosition(pos), (Continuation) arg2);
+        ScrollPositionCollector collector = (ScrollPositionCollector) create(new ScrollPosition(pos), Continuation.of((kotlin.coroutines.Continuation) arg2));
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
