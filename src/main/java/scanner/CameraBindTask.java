@@ -13,7 +13,7 @@ import E1.E_2;
 import E1.N_2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import G6.Intrinsics;
 
 import I0.Z_2;
 

@@ -1,6 +1,6 @@
 package app.input;
 
-import kotlin.jvm.internal.Intrinsics;
+import G6.Intrinsics;
 
 import L4.Q3_2;
 
