@@ -3,6 +3,10 @@ package app;
 import app.compose.render.ComposeDriver;
 import app.compose.render.ComposeHost;
 
+import backend.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +20,21 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith( RobolectricTestRunner.class )
 public class AppRunner {
+  private static BackendServer backend;
+
+  /** The backend replacement serves its data file on 127.0.0.1 (ephemeral port); the app is pointed at it. */
+  @BeforeClass
+  public static void startBackend() throws java.io.IOException
+  {
+    backend = BackendServer.startWithResource( BackendServer.DEFAULT_DATA ).pointAppHere();
+  }
+
+  @AfterClass
+  public static void stopBackend()
+  {
+    backend.close();
+  }
+
   @Test
   public void run()
   {
