@@ -1,6 +1,7 @@
 // The app's deferred lookup of the HTTP client under its obfuscated name (kind 0 of a merged
-// lambda class): a Function0 that resolves the OkHttpClient (z8.u_2, the primary one) from the DI
-// scope; lazily evaluated, it gives V2.d_2 its client on the first call.
+// lambda class): a Function0 that resolves the OkHttpClient (z8.u_2, the secondary one: the primary
+// with the API options) from the DI scope; lazily evaluated, it gives V2.d_2 its client on the
+// first call.
 package V2;
 
 public final class c_2 implements F6.a_2<Object> {
@@ -17,6 +18,6 @@ public final class c_2 implements F6.a_2<Object> {
 
     @Override
     public Object a() {
-        return scope.a(G6.y_2.a.b(z8.u_2.class), app.member.MemberQualifiers.PRIMARY, null);
+        return scope.a(G6.y_2.a.b(z8.u_2.class), app.member.MemberQualifiers.SECONDARY, null);
     }
 }
