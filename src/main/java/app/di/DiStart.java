@@ -16,14 +16,13 @@ import overscroll.n1_2;
  */
 public final class DiStart {
     /** System property that points the app at its backend; the value must end in "/". */
-    public static final String BASE_URL_PROPERTY = "app.api.baseUrl";
-    public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8080/";
+    public static final String BASE_URL_PROPERTY = app.network.BackendSettings.PROPERTY;
 
     private DiStart() {
     }
 
     public static AppContainer start(Context context) {
-        return start(context, System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL));
+        return start(context, app.network.BackendSettings.baseUrl().toString());
     }
 
     public static AppContainer start(Context context, String baseUrl) {
