@@ -114,8 +114,12 @@ public final class BackendServer implements AutoCloseable {
         maintenance = on;
     }
 
+    /** Stops the server; a base-URL setting that points here is cleared. */
     @Override
     public void close() {
+        if (baseUrl().equals(System.getProperty(URL_PROPERTY))) {
+            System.clearProperty(URL_PROPERTY);
+        }
         server.stop(0);
         ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
     }
