@@ -25,7 +25,7 @@ public final class StoreClusterer implements M5.a_2 {
 
     public int clusterRadius;
 
-    public Collection<StoreClusterItem> items;
+    public Collection<StoreClusterItem> items = new ArrayList<StoreClusterItem>();
 
     @Override
     public final Set K(float zoomLevel) {
@@ -122,9 +122,6 @@ public final class StoreClusterer implements M5.a_2 {
         return clusterRadius;
     }
 
-    /**
-     * The items field must already be set, because it is never initialised here.
-     */
     @Override
     public boolean W(Collection items) {
         return this.items.addAll(items);

@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged lambda class under its obfuscated name (one class, many kinds). Only the
+// maps kind is written here: kind 17 = the DisposableEffect body of maps-compose-utils' Clustering
+// (on dispose: clear the cluster manager's items and cluster again). Its other kinds (3: a layer
+// block, app/compose/content/StyledContentBlock; 18: scanner/ScannerScreens) belong with their areas
+// and join this class.
+package A0;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import com.google.maps.android.clustering.ClusterManager;
+
+public final class P0_2 implements F6.k_2 {
+    private final int kind;
+    public final Object U;
+
+    public P0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.U = captured;
+    }
+
+    @Override
+    public Object o(Object arg) {
+        if (kind == 17) {
+            ClusterManager manager = (ClusterManager) U;
+            return ((DisposableEffectScope) arg).onDispose(() -> {
+                manager.clearItems();
+                manager.cluster();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        throw new IllegalStateException("A0.P0_2 kind " + kind + " is not written yet");
+    }
+}

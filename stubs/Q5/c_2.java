@@ -1,0 +1,21 @@
+// Stand-in for maps-compose-utils' Clustering camera effect (a coroutine lambda) under its
+// obfuscated name: clusters again whenever the camera stops.
+package Q5;
+
+import kotlin.coroutines.Continuation;
+
+public final class c_2 implements F6.n_2 {
+    private final P5.d_2 cameraPositionState;
+    private final L5.c_2 clusterManager;
+
+    public c_2(P5.d_2 cameraPositionState, L5.c_2 clusterManager, Continuation completion) {
+        this.cameraPositionState = cameraPositionState;
+        this.clusterManager = clusterManager;
+    }
+
+    @Override
+    public Object m(Object scope, Object continuation) {
+        return com.google.maps.android.compose.clustering.ClusteringEffects.clusterWhenIdle(
+                cameraPositionState, clusterManager, (Continuation) continuation);
+    }
+}

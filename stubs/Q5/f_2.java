@@ -1,0 +1,19 @@
+// Stand-in for maps-compose-utils' ResetMapListeners effect (a coroutine lambda) under its
+// obfuscated name: posts the reset to the main looper.
+package Q5;
+
+import kotlin.coroutines.Continuation;
+
+public final class f_2 implements F6.n_2 {
+    private final F6.a_2 reset;
+
+    public f_2(F6.a_2 reset, Continuation completion) {
+        this.reset = reset;
+    }
+
+    @Override
+    public Object m(Object scope, Object continuation) {
+        com.google.maps.android.compose.clustering.ClusteringEffects.resetListeners(reset);
+        return kotlin.Unit.INSTANCE;
+    }
+}

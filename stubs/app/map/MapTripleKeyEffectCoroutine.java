@@ -1,0 +1,22 @@
+// Stand-in for maps-compose's MapEffect coroutine lambda under the invented name app.map.MapTripleKeyEffectCoroutine:
+// runs the effect's block with the map (the LaunchedEffect restarts it when any of three keys changes).
+package app.map;
+
+import app.map.controller.MapController;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+public final class MapTripleKeyEffectCoroutine implements F6.n_2 {
+    private final Function3 block;
+    private final MapController map;
+
+    public MapTripleKeyEffectCoroutine(Function3 block, MapController map, Continuation completion) {
+        this.block = block;
+        this.map = map;
+    }
+
+    @Override
+    public Object m(Object scope, Object continuation) {
+        return block.invoke(scope, map, continuation);
+    }
+}
