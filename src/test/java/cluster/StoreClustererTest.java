@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.model.Store;
 import app.web.ImageUrl;
@@ -42,7 +42,7 @@ public class StoreClustererTest {
 
     @Test
     public void clustersApartWhenZoomedInAndMergedWhenZoomedOut() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         GoogleMap map = new GoogleMap();
         ClusterManager<StoreClusterItem> manager = new ClusterManager<>(context, map);
         StoreClusterer clusterer = new StoreClusterer();

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -33,7 +33,7 @@ public class LocationProviderTest {
 
     @Test
     public void returnsTheLocationSetOnTheShadow() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(45.7578);
@@ -50,7 +50,7 @@ public class LocationProviderTest {
 
     @Test
     public void failsWithoutLocationPermission() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         try {
             fetch(new LocationProvider(app));

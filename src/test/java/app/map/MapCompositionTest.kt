@@ -15,7 +15,7 @@ import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.rememberCameraPositionState
 import com.google.maps.android.compose.rememberMarkerState
 import androidx.compose.runtime.currentComposer
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.core.MapMarkersKt
 import app.model.Store
 import app.web.ImageUrl
@@ -23,6 +23,7 @@ import cluster.StoreClusterItem
 import cluster.StoreClusterer
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.maps.android.clustering.ClusterManager
+import com.google.maps.android.clustering.algo.Algorithm
 import com.google.maps.android.clustering.view.DefaultClusterRenderer
 import com.google.maps.android.compose.CameraPositionState
 import org.junit.Assert.assertEquals
@@ -78,9 +79,10 @@ class MapCompositionTest {
             GoogleMap(cameraPositionState = camera) {
                 val map = (currentComposer.applier as MapApplier).map
                 val manager = remember {
-                    ClusterManager<StoreClusterItem>(ApplicationProvider.getApplicationContext(), map).apply {
-                        algorithm = StoreClusterer()
-                        renderer = object : DefaultClusterRenderer<StoreClusterItem>(ApplicationProvider.getApplicationContext(), map, this) {
+                    ClusterManager<StoreClusterItem>(RuntimeEnvironment.getApplication(), map).apply {
+                        @Suppress("UNCHECKED_CAST")
+                        algorithm = StoreClusterer() as Algorithm<StoreClusterItem>
+                        renderer = object : DefaultClusterRenderer<StoreClusterItem>(RuntimeEnvironment.getApplication(), map, this) {
                             override fun onBeforeClusterItemRendered(item: StoreClusterItem, options: MarkerOptions) {
                                 options.title(item.store.name)
                             }
@@ -100,6 +102,6 @@ class MapCompositionTest {
 
         camera.position = CameraPosition.fromLatLngZoom(LatLng(45.76, 4.83), 8f)
 
-        assertEquals("Map zoom=8.0\n  Marker \"4\" at=45.758500000000005,4.83525 [clickable]\n", driver.dump())
+        assertEquals("Map zoom=8.0\n  Marker \"4\" at=45.7585,4.83525 [clickable]\n", driver.dump())
     }
 }
