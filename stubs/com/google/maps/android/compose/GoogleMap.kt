@@ -16,6 +16,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import app.compose.render.EmitNode
 import app.map.MapApplier
 import app.map.MapDelegate
@@ -40,14 +41,14 @@ fun rememberCameraPositionState(init: (CameraPositionState.() -> Unit)? = null):
     remember { CameraPositionState().apply { init?.invoke(this) } }
 
 /**
- * The map. modifier is kept on the node as given. The map view is made with the application's
+ * The map. modifier is kept on the node as given (not interpreted). The map view is made with the application's
  * context (the UI stand-ins' LocalContext can take its place). The defaults are given as null (the
  * runtime stand-in's Composer lacks the defaultsInvalid property the compiler plugin needs for
  * composable default expressions).
  */
 @Composable
 fun GoogleMap(
-    modifier: Any? = null,
+    modifier: Modifier? = null,
     cameraPositionState: CameraPositionState? = null,
     contentDescription: String? = null,
     onMapClick: ((LatLng) -> Unit)? = null,
