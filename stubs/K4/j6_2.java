@@ -1,6 +1,14 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Google Maps' CameraUpdateFactory.newCameraPosition under its obfuscated holder name.
 package K4;
 
-public class j6_2 {
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.CameraPosition;
+
+public final class j6_2 {
+    private j6_2() {}
+
+    public static CameraUpdate a(CameraPosition position) {
+        return CameraUpdateFactory.newCameraPosition(position);
+    }
 }
