@@ -2,7 +2,5 @@
 // GEN-SKELETON
 package B1;
 
-public class h {
-    public h(int p0) {}
-    protected h() {}
+public interface h {
 }

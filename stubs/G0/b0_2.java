@@ -3,6 +3,6 @@
 package G0;
 
 public class b0_2 {
-    public b0_2(int p0, ui.toggle.SwitchFlowAdapter p1, ui.toggle.IntSumSuspendLambda p2) {}
+    public b0_2(int p0, Object p1, Object p2) {}
     protected b0_2() {}
 }

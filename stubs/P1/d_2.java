@@ -2,8 +2,6 @@
 // GEN-SKELETON
 package P1;
 
-public class d_2 {
-    public Object a;
-    public d_2(int p0) {}
-    protected d_2() {}
+public interface d_2 {
+    Object a = null;
 }

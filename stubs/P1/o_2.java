@@ -2,7 +2,7 @@
 // GEN-SKELETON
 package P1;
 
-public interface o_2 {
+public interface o_2 extends P1.n_2 {
     Object a();
     Object b();
     b1.m_2 c();

@@ -2,7 +2,7 @@
 // GEN-SKELETON
 package R1;
 
-public class h {
+public interface h {
     public static Object a(long p0) { throw new UnsupportedOperationException("R1.h.a"); }
     public static Object b(long p0) { throw new UnsupportedOperationException("R1.h.b"); }
 }

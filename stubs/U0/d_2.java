@@ -1,6 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose UI's Alignment interface under its obfuscated name; implemented by U0.j_2.
 package U0;
 
-public class d_2 {
+public interface d_2 {
 }

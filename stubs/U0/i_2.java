@@ -1,5 +1,4 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose UI's Alignment.Vertical under its obfuscated name; implemented by U0.j_2.
 package U0;
 
 public interface i_2 {

@@ -1,6 +1,22 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose UI's BiasAlignment under its obfuscated name: the one alignment class
+// (2-D, horizontal and vertical) behind every alignment name (app.ui.BoxAlign,
+// app.ui.HorizontalAlign, ui.HorizontalAlignment, app.alignment.Alignment).
 package U0;
 
-public class j_2 {
+public class j_2 implements d_2, h, i_2, app.ui.BoxAlign, app.ui.HorizontalAlign, ui.HorizontalAlignment,
+        app.alignment.Alignment {
+    public final String name;
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public j_2(String name, float horizontalBias, float verticalBias) {
+        this.name = name;
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

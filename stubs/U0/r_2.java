@@ -3,4 +3,5 @@
 package U0;
 
 public class r_2 {
+    public Object T;
 }

@@ -2,8 +2,8 @@
 // GEN-SKELETON
 package Z;
 
-public class d_2 {
-    public static Z.G0_2 j;
+public interface d_2 {
+    Z.G0_2 j = null;
     public static Object q(int p0, int p1, Object p2) { throw new UnsupportedOperationException("Z.d_2.q"); }
     public static Object r(Z.j_2 p0, java.lang.Object p1) { throw new UnsupportedOperationException("Z.d_2.r"); }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose foundation's RowKt under its obfuscated name: `a` rowMeasurePolicy.
 package h0;
 
 public class b0_2 {
-    public static h0.c0_2 a(java.lang.Object p0, U0.i_2 p1, I0.s_2 p2, int p3) { throw new UnsupportedOperationException("h0.b0_2.a"); }
+    public static c0_2 a(Object horizontalArrangement, Object verticalAlignment, I0.s_2 composer, int changed) {
+        return new c0_2("Row", horizontalArrangement, verticalAlignment);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose foundation's Arrangement.Horizontal/Vertical under its obfuscated name;
+// implemented by h0.i_2.Spec.
 package h0;
 
-public class d_2 {
+public interface d_2 {
 }

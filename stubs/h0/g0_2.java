@@ -2,5 +2,5 @@
 // GEN-SKELETON
 package h0;
 
-public class g0_2 {
+public class g0_2 extends h0.l0_2 {
 }

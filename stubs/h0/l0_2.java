@@ -2,5 +2,5 @@
 // GEN-SKELETON
 package h0;
 
-public class l0_2 {
+public class l0_2 extends h0.U_2 {
 }

@@ -1,9 +1,16 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose foundation's BoxKt under its obfuscated name: `d` the box measure policy,
+// `a` Box(modifier) with no content (a layout node carrying the modifier).
 package h0;
 
-public interface n_2 {
-    public static Object a(androidx.compose.ui.Modifier p0, I0.s_2 p1, int p2) { throw new UnsupportedOperationException("h0.n_2.a"); }
-    public static r1.O_2 d(U0.j_2 p0, boolean p1) { throw new UnsupportedOperationException("h0.n_2.d"); }
-    public static r1.O_2 d(java.lang.Object p0, boolean p1) { throw new UnsupportedOperationException("h0.n_2.d"); }
+import app.compose.render.Node;
+
+public class n_2 {
+    public static r1.O_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new c0_2("Box", null, alignment);
+    }
+
+    public static void a(U0.s_2 modifier, I0.s_2 composer, int changed) {
+        U0.s_2 materialized = U0.a_2.c(composer, modifier);
+        Node.emit(composer, null, node -> t1.j_2.d.m(node, materialized), null);
+    }
 }

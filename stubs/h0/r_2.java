@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose foundation's ColumnKt under its obfuscated name: `a` columnMeasurePolicy.
 package h0;
 
 public class r_2 {
-    public static h0.s_2 a(h0.d_2 p0, U0.h p1, I0.s_2 p2, int p3) { throw new UnsupportedOperationException("h0.r_2.a"); }
-    public static h0.s_2 a(h0.g_2 p0, U0.h p1, I0.s_2 p2, int p3) { throw new UnsupportedOperationException("h0.r_2.a"); }
+    public static s_2 a(Object verticalArrangement, Object horizontalAlignment, I0.s_2 composer, int changed) {
+        return new s_2(verticalArrangement, horizontalAlignment);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose foundation's Arrangement object under an invented app name; joined to h0.i_2.
 package layout;
 
-public class Arrangements {
-    public static Object TOP;
+public final class Arrangements extends h0.i_2 {
+    public static final Spec TOP = c;
 }

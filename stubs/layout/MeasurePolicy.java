@@ -1,6 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose UI's MeasurePolicy under an invented app name; joined to r1.O_2.
 package layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends r1.O_2 {
 }

@@ -2,7 +2,7 @@
 // GEN-SKELETON
 package measure;
 
-public class Placeable {
+public class Placeable extends r1.b0_2 {
     public int T;
     public int U;
     public int height;

@@ -2,5 +2,5 @@
 // GEN-SKELETON
 package modifiers;
 
-public class BaseNode {
+public class BaseNode extends modifiers.TrackingNode {
 }

@@ -3,4 +3,5 @@
 package modifiers;
 
 public class TrackingNode {
+    public Object tracker;
 }

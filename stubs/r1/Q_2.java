@@ -2,6 +2,6 @@
 // GEN-SKELETON
 package r1;
 
-public class Q_2 {
+public class Q_2 extends r1.t_2 {
     public Object A(float p0) { throw new UnsupportedOperationException("r1.Q_2.A"); }
 }

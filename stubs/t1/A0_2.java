@@ -2,5 +2,5 @@
 // GEN-SKELETON
 package t1;
 
-public class A0_2 {
+public class A0_2 extends U0.r_2 {
 }

@@ -3,5 +3,5 @@
 package t1;
 
 public interface f_2 {
-    public static Object w(app.session.CompositionNode p0) { throw new UnsupportedOperationException("t1.f_2.w"); }
+    public static Object w(Object p0) { throw new UnsupportedOperationException("t1.f_2.w"); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose UI's Modifier interface's static side under an invented app name:
+// `INSTANCE` is the empty modifier (joined to U0.p_2).
 package ui;
 
-public class Modifiers {
-    public static Object INSTANCE;
+public final class Modifiers {
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose UI's Alignment under an invented app name; implemented by U0.j_2.
 package app.alignment;
 
-public class Alignment {
+public interface Alignment {
 }

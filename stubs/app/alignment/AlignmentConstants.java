@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose UI's Alignment.Companion under an invented app name; joined to U0.c_2.
 package app.alignment;
 
-public class AlignmentConstants {
-    public static Object Center;
+public final class AlignmentConstants extends U0.c_2 {
+    public static final U0.j_2 Center = X;
 }

@@ -1,9 +1,11 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose foundation's Arrangement object under an invented app name; joined to h0.i_2.
 package app.layoutkit;
 
-public class Arrangements {
-    public static Object rowDefault;
-    public static Object top;
-    public static Object spacedBy(int p0) { throw new UnsupportedOperationException("app.layoutkit.Arrangements.spacedBy"); }
+public final class Arrangements extends h0.i_2 {
+    public static final Spec rowDefault = a;
+    public static final Spec top = c;
+
+    public static Spec spacedBy(int space) {
+        return g(space);
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose foundation's Arrangement under an invented app name; implemented by h0.i_2.Spec.
 package app.layoutkit;
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
 }

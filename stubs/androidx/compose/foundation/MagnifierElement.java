@@ -3,6 +3,6 @@
 package androidx.compose.foundation;
 
 public class MagnifierElement {
-    public MagnifierElement(app.nav.routes.ActionCallback p0, app.nav.routes.MagnifierCallback p1, Object p2) {}
+    public MagnifierElement(Object p0, Object p1, Object p2) {}
     protected MagnifierElement() {}
 }

@@ -1,10 +1,9 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose foundation's Arrangement object under an invented app name; joined to h0.i_2.
 package app.compose.layout;
 
-public class Arrangements {
-    public static Object end;
-    public static Object spaceBetween;
-    public static Object start;
-    public static Object top;
+public final class Arrangements extends h0.i_2 {
+    public static final Spec start = a;
+    public static final Spec top = c;
+    public static final Spec end = END;
+    public static final Spec spaceBetween = SPACE_BETWEEN;
 }

@@ -1,10 +1,11 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose UI's Alignment.Companion under an invented app name; joined to U0.c_2.
 package app.compose.ui;
 
-public class Alignments {
-    public static Object TopStart;
-    public static Object center;
-    public static Object centerVertically;
-    public static Object start;
+import U0.j_2;
+
+public final class Alignments extends U0.c_2 {
+    public static final j_2 TopStart = T;
+    public static final j_2 center = X;
+    public static final j_2 centerVertically = c0;
+    public static final j_2 start = f0;
 }
