@@ -1,9 +1,13 @@
-// Stand-in for material3's ButtonDefaults under its obfuscated name: a(composer) = buttonColors()
+// Stand-in for material3's ButtonDefaults under its obfuscated name: a = ContentPadding,
+// a(composer) = buttonColors()
 // from the colour scheme, b() = buttonElevation().
 package F0;
 
 public final class C_2 {
     private C_2() {}
+
+    /** ContentPadding: 24 dp at the sides, 8 dp at top and bottom. */
+    public static final h0.X_2 a = new h0.X_2(24f, 8f, 24f, 8f);
 
     public static B_2 a(I0.s_2 composer) {
         M_2 scheme = (M_2) composer.j(N_2.a);

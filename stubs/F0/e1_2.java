@@ -16,6 +16,40 @@ public class e1_2 {
         picker(state, modifier, title, headline, composer);
     }
 
+    /**
+     * The month navigation of the picker: j(modifier, nextAvailable, previousAvailable,
+     * yearPickerVisible, yearPickerText, onNextClicked, onPreviousClicked, onYearPickerClicked,
+     * colors, composer, changed): the year picker as a text button showing yearPickerText, and
+     * "Previous month" / "Next month" icon buttons enabled when that month is available.
+     */
+    public static void j(Object modifier, boolean nextAvailable, boolean previousAvailable, boolean yearPickerVisible,
+            String yearPickerText, kotlin.jvm.functions.Function0 onNextClicked,
+            kotlin.jvm.functions.Function0 onPreviousClicked, kotlin.jvm.functions.Function0 onYearPickerClicked,
+            g0_2 colors, I0.s_2 composer, int changed) {
+        MaterialNodes.emit(composer, null, node -> node.modifier = modifier, (c, ch) -> {
+            v_2.button("TextButton", onYearPickerClicked, null, true, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                MaterialNodes.emit(c2, "Text", node -> node.text = yearPickerText, null);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            I0.s_2 group = (I0.s_2) c;
+            group.V(yearPickerVisible ? -1398442155 : -1398442154);
+            if (!yearPickerVisible) {
+                MaterialNodes.emit(c, "IconButton", node -> {
+                    node.contentDescription = "Previous month";
+                    node.onClick = onPreviousClicked;
+                    node.enabled = previousAvailable;
+                }, null);
+                MaterialNodes.emit(c, "IconButton", node -> {
+                    node.contentDescription = "Next month";
+                    node.onClick = onNextClicked;
+                    node.enabled = nextAvailable;
+                }, null);
+            }
+            group.p(false);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void picker(f1_2 state, Object modifier, Object title, Object headline, Object composer) {
         String value = state.selectedText();
         MaterialNodes.emit(composer, "DatePicker", node -> {
