@@ -1,8 +1,16 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose animation's EnterExitTransitionKt under its obfuscated name: c(spec,
+// defaults) = fadeIn(animationSpec, initialAlpha), d(spec, defaults) = fadeOut(animationSpec,
+// targetAlpha).
 package Y;
 
-public class I_2 {
-    public static Object c(Object p0, int p1) { throw new UnsupportedOperationException("Y.I_2.c"); }
-    public static Object d(Object p0, int p1) { throw new UnsupportedOperationException("Y.I_2.d"); }
+public final class I_2 {
+    private I_2() {}
+
+    public static N_2 c(Object animationSpec, int defaults) {
+        return new N_2("fadeIn");
+    }
+
+    public static O_2 d(Object animationSpec, int defaults) {
+        return new O_2("fadeOut");
+    }
 }

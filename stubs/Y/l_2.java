@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose animation's AnimatedContentScope under its obfuscated name: the receiver of
+// AnimatedContent (and navigation destination) content; it is an AnimatedVisibilityScope.
 package Y;
 
-public class l_2 {
+public interface l_2 extends x_2, animation.AnimatedVisibilityScope {
 }

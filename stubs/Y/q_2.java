@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose animation's AnimatedContentTransitionScope under its obfuscated name: the
+// receiver of the transition lambdas (initial and target state).
 package Y;
 
-public class q_2 {
+public interface q_2 {
+    Object getInitialState();
+
+    Object getTargetState();
 }

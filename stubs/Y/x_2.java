@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose animation's AnimatedVisibilityScope under its obfuscated name: the receiver
+// of AnimatedVisibility content. The invented animation.AnimatedVisibilityScope extends it.
 package Y;
 
 public interface x_2 {

@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for material3's HorizontalDivider under an invented name (c and draw: modifier,
+// thickness, colour); joined to F0.v_2.c, a "Divider" node.
 package app.compose.content;
 
-public class Spacer {
-    public static void draw(ui.Modifier p0, float p1, java.lang.Object p2, runtime.Composer p3, int p4, int p5) { throw new UnsupportedOperationException("app.compose.content.Spacer.draw"); }
+public final class Spacer extends F0.v_2 {
+    private Spacer() {}
+
+    public static void draw(Object modifier, float thickness, long color, I0.s_2 composer, int changed, int defaults) {
+        c(modifier, thickness, color, composer, changed, defaults);
+    }
 }
