@@ -4,6 +4,7 @@ package Z;
 
 public interface d_2 {
     Z.G0_2 j = null;
+    public static Object m(kotlin.coroutines.CoroutineContext p0) { throw new UnsupportedOperationException("Z.d_2.m"); }
     public static Object q(int p0, int p1, Object p2) { throw new UnsupportedOperationException("Z.d_2.q"); }
     public static Object r(Z.j_2 p0, java.lang.Object p1) { throw new UnsupportedOperationException("Z.d_2.r"); }
 }

@@ -2,6 +2,6 @@
 // GEN-SKELETON
 package h0;
 
-public class P_2 {
-    public static Object Min;
+public interface P_2 {
+    Object Min = null;
 }

@@ -3,4 +3,5 @@
 package measure;
 
 public class MeasureScope {
+    public Object layout(int p0, int p1, java.util.Map p2, Object p3) { throw new UnsupportedOperationException("measure.MeasureScope.layout"); }
 }

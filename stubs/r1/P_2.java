@@ -2,5 +2,5 @@
 // GEN-SKELETON
 package r1;
 
-public class P_2 {
+public interface P_2 {
 }
