@@ -1,8 +1,26 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for an R8-merged lambda class of Compose UI/foundation under its obfuscated name; kind
+// 20 is the size callback of a button's content: a measured size (IntSize, width in the upper 32
+// bits) is stored, in dp, into the float state. Other kinds are not known from callers.
 package A0;
 
-public class q_2 {
-    public q_2(int p0, R1.c_2 p1, I0.g0_2 p2) {}
-    protected q_2() {}
+public class q_2 implements F6.k_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public q_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object o(Object value) {
+        if (kind == 20) {
+            int width = (int) (((Long) value) >> 32);
+            ((I0.g0_2) second).f(((R1.c_2) first).p0(width));
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("A0.q_2 kind " + kind);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose UI's AlphaKt (alpha modifier) under its obfuscated name (K4 is an R8 merge).
 package K4;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public class N7_2 {
-    public static Object a(U0.s_2 p0, float p1) { throw new UnsupportedOperationException("K4.N7_2.a"); }
+    public static Modifier a(U0.s_2 modifier, float alpha) {
+        return modifier.g(new ModifierNodeElement("alpha", "alpha", alpha));
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose UI's Density under its obfuscated name: l() = density (pixels per dp),
+// A(dp) = toPx, p0(px) = toDp. Implemented by androidx.compose.ui.unit.DensityImpl.
 package R1;
 
 public interface c_2 {
-    Object A(float p0);
     float l();
-    float p0(int p0);
+
+    default float A(float dp) {
+        return dp * l();
+    }
+
+    default float p0(int px) {
+        return px / l();
+    }
 }

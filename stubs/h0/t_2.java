@@ -1,8 +1,14 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose foundation's ColumnScopeInstance under its obfuscated name (`a` the
+// instance): b(modifier, weight, fill) = weight.
 package h0;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+
 public class t_2 {
-    public static Object a;
-    public Object b(U0.s_2 p0, float p1, boolean p2) { throw new UnsupportedOperationException("h0.t_2.b"); }
+    public static final t_2 a = new t_2();
+
+    public Modifier b(U0.s_2 modifier, float weight, boolean fill) {
+        return modifier.g(new LayoutWeightElement(weight, fill));
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose foundation's RowScopeInstance under an invented app name; joined to h0.e0_2.
+// weighted(modifier) = weight(1f).
 package app.layoutkit;
 
-public class RowScopeImpl {
-    public static Object INSTANCE;
-    public Object weighted(app.ui.EmptyModifier p0) { throw new UnsupportedOperationException("app.layoutkit.RowScopeImpl.weighted"); }
+import androidx.compose.ui.Modifier;
+
+public final class RowScopeImpl extends h0.e0_2 {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+    public Modifier weighted(U0.s_2 modifier) {
+        return weight(modifier, 1f, true);
+    }
 }

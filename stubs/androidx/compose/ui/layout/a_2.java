@@ -1,9 +1,21 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose UI's layout modifiers under their obfuscated name: `e` onSizeChanged, `b`
+// layout { measure }, `d` onGloballyPositioned. The stand-in renderer neither measures nor places,
+// so the callbacks are kept on the element and not called.
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public class a_2 {
-    public static U0.s_2 b(U0.p_2 p0, F6.o_2 p1) { throw new UnsupportedOperationException("androidx.compose.ui.layout.a_2.b"); }
-    public static app.compose.ui.Modifier d(app.compose.ui.Modifier p0, app.functions.Function1 p1) { throw new UnsupportedOperationException("androidx.compose.ui.layout.a_2.d"); }
-    public static U0.s_2 e(U0.s_2 p0, F6.k_2 p1) { throw new UnsupportedOperationException("androidx.compose.ui.layout.a_2.e"); }
+    public static Modifier e(U0.s_2 modifier, Object onSizeChanged) {
+        return modifier.g(new ModifierNodeElement("onSizeChanged", "callback", onSizeChanged));
+    }
+
+    public static Modifier b(U0.s_2 modifier, Object measure) {
+        return modifier.g(new ModifierNodeElement("layout", "measure", measure));
+    }
+
+    public static Modifier d(U0.s_2 modifier, Object onGloballyPositioned) {
+        return modifier.g(new ModifierNodeElement("onGloballyPositioned", "callback", onGloballyPositioned));
+    }
 }
