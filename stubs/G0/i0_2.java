@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose UI's stringResource under another obfuscated name; joined to K4.H0_2.
 package G0;
 
-public class i0_2 {
-    public static String i(int p0, I0.s_2 p1) { throw new UnsupportedOperationException("G0.i0_2.i"); }
+public class i0_2 extends K4.H0_2 {
+    public static String i(int id, I0.s_2 composer) {
+        return b(id, composer);
+    }
 }
