@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose foundation's LazyItemScope: the receiver of a lazy list item's content.
+// Implemented by androidx.compose.foundation.lazy.a_2.
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// GEN-SKELETON
+package j0;
+
+public interface n_2 {
+    Object o(java.lang.Throwable p0);
+}
