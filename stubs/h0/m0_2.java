@@ -1,9 +1,13 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose foundation's WindowInsetsHolder under its obfuscated name: the insets of one
+// view (`k` system bars), `t` whether insets are consumed, `v` the holders by view.
 package h0;
 
+import java.util.WeakHashMap;
+
 public class m0_2 {
-    public boolean t;
-    public h0.L_2 u;
-    public static Object v;
+    public static final WeakHashMap<Object, m0_2> v = new WeakHashMap<>();
+
+    public final g0_2 k = new g0_2("systemBars");
+    public boolean t = true;
+    public L_2 u;
 }

@@ -2,7 +2,7 @@
 // GEN-SKELETON
 package r1;
 
-public class l0_2 {
-    public Object b() { throw new UnsupportedOperationException("r1.l0_2.b"); }
-    public Object d(int p0) { throw new UnsupportedOperationException("r1.l0_2.d"); }
+public interface l0_2 {
+    Object b();
+    Object d(int p0);
 }
