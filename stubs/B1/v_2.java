@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// Stand-in for a class of Compose UI's semantics (Role, SemanticsProperties, SemanticsActions, semantics modifier) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
 // GEN-SKELETON
 package B1;
 

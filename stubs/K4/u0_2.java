@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// Stand-in for a class of an R8-merged class (its Compose UI members) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
 // GEN-SKELETON
 package K4;
 

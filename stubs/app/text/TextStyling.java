@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// Stand-in for a Compose UI/foundation class under the name app.text.TextStyling; skeleton: the members its callers use, not yet doing their work (they throw).
 // GEN-SKELETON
 package app.text;
 
