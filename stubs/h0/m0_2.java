@@ -8,6 +8,7 @@ public class m0_2 {
     public static final WeakHashMap<Object, m0_2> v = new WeakHashMap<>();
 
     public final g0_2 k = new g0_2("systemBars");
+    public final g0_2 systemBars = k;
     public boolean t = true;
     public L_2 u;
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class under the name layout.ColumnKt; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose foundation's columnMeasurePolicy under an invented app name; joined to h0.r_2.
 package layout;
 
-public class ColumnKt {
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) { throw new UnsupportedOperationException("layout.ColumnKt.columnMeasurePolicy"); }
+public final class ColumnKt extends h0.r_2 {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, I0.s_2 composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for a Compose UI/foundation class under the name app.layoutkit.BoxLayouts; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose foundation's BoxKt under an invented app name; joined to h0.n_2:
+// boxPolicy = the box measure policy, emptyBox = Box(modifier).
 package app.layoutkit;
 
-public class BoxLayouts {
-    public static Object boxPolicy(app.ui.BoxAlign p0, boolean p1) { throw new UnsupportedOperationException("app.layoutkit.BoxLayouts.boxPolicy"); }
-    public static Object emptyBox(androidx.compose.ui.Modifier p0, app.runtime.ComposerContext p1, int p2) { throw new UnsupportedOperationException("app.layoutkit.BoxLayouts.emptyBox"); }
+public final class BoxLayouts extends h0.n_2 {
+    public static h0.c0_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return (h0.c0_2) d(alignment, propagateMinConstraints);
+    }
+
+    public static void emptyBox(U0.s_2 modifier, I0.s_2 composer, int changed) {
+        a(modifier, composer, changed);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class under the name app.layoutkit.ColumnPolicies; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose foundation's columnMeasurePolicy under an invented app name; joined to h0.r_2.
 package app.layoutkit;
 
-public class ColumnPolicies {
-    public static Object column(app.layoutkit.VerticalArrangement p0, app.ui.HorizontalAlign p1, app.runtime.ComposerContext p2, int p3) { throw new UnsupportedOperationException("app.layoutkit.ColumnPolicies.column"); }
+public final class ColumnPolicies extends h0.r_2 {
+    public static ColumnPolicy column(Object verticalArrangement, Object horizontalAlignment, I0.s_2 composer, int changed) {
+        return new ColumnPolicy(verticalArrangement, horizontalAlignment);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class under the name app.layoutkit.ColumnPolicy; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose foundation's column measure policy under an invented app name; joined to h0.s_2.
 package app.layoutkit;
 
-public class ColumnPolicy {
+public final class ColumnPolicy extends h0.s_2 {
+    public ColumnPolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class under the name app.layoutkit.Insets; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose foundation's WindowInsets under an invented app name; joined to h0.l0_2
+// (every insets class implements both).
 package app.layoutkit;
 
-public class Insets {
+public interface Insets extends h0.l0_2 {
 }

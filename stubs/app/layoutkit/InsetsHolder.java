@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation class under the name app.layoutkit.InsetsHolder; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose foundation's WindowInsetsHolder under an invented app name; joined to
+// h0.m0_2 (viewMap = its holders by view; systemBars = its `k`).
 package app.layoutkit;
 
-public class InsetsHolder {
-    public static Object viewMap;
+import java.util.WeakHashMap;
+
+public final class InsetsHolder {
+    public static final WeakHashMap<Object, h0.m0_2> viewMap = h0.m0_2.v;
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation class under the name app.layoutkit.InsetsLookup; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose foundation's WindowInsetsHolder.current under an invented app name; joined
+// to h0.b_2. The result's systemBars are the holder's `k`.
 package app.layoutkit;
 
-public class InsetsLookup {
-    public static Object current(app.runtime.ComposerContext p0) { throw new UnsupportedOperationException("app.layoutkit.InsetsLookup.current"); }
+public final class InsetsLookup extends h0.b_2 {
+    public static h0.m0_2 current(I0.s_2 composer) {
+        return e(composer);
+    }
 }

@@ -1,10 +1,22 @@
-// Stand-in for a Compose UI/foundation class under the name app.layoutkit.LayoutHelpers; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for the merged foundation layout functions under an invented app name; joined to h0.c_2:
+// spacer = Spacer, insetsHeight = the insets size modifier, insetsPadding = windowInsetsPadding,
+// horizontalSides = WindowInsetsSides.Horizontal.
 package app.layoutkit;
 
-public class LayoutHelpers {
-    public static int horizontalSides;
-    public static Object insetsHeight(app.layoutkit.LimitedInsets p0) { throw new UnsupportedOperationException("app.layoutkit.LayoutHelpers.insetsHeight"); }
-    public static app.ui.UiModifier insetsPadding(java.lang.Object p0, app.layoutkit.LimitedInsets p1) { throw new UnsupportedOperationException("app.layoutkit.LayoutHelpers.insetsPadding"); }
-    public static Object spacer(app.runtime.ComposerContext p0, java.lang.Object p1) { throw new UnsupportedOperationException("app.layoutkit.LayoutHelpers.spacer"); }
+import androidx.compose.ui.Modifier;
+
+public final class LayoutHelpers extends h0.c_2 {
+    public static final int horizontalSides = j;
+
+    public static void spacer(I0.s_2 composer, U0.s_2 modifier) {
+        d(composer, modifier);
+    }
+
+    public static Modifier insetsHeight(h0.l0_2 insets) {
+        return n(insets);
+    }
+
+    public static Modifier insetsPadding(U0.s_2 modifier, h0.l0_2 insets) {
+        return o(modifier, insets);
+    }
 }

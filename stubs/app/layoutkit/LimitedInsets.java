@@ -1,9 +1,8 @@
-// Stand-in for a Compose UI/foundation class under the name app.layoutkit.LimitedInsets; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose foundation's LimitedWindowInsets under an invented app name; joined to h0.U_2.
 package app.layoutkit;
 
-public class LimitedInsets {
-    public LimitedInsets(app.layoutkit.Insets p0, int p1) {}
-    public LimitedInsets(app.layoutkit.LimitedInsets p0, int p1) {}
-    protected LimitedInsets() {}
+public final class LimitedInsets extends h0.U_2 {
+    public LimitedInsets(h0.l0_2 insets, int sides) {
+        super(insets, sides);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class under the name app.layoutkit.RowPolicies; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose foundation's rowMeasurePolicy under an invented app name; joined to h0.b0_2.
 package app.layoutkit;
 
-public class RowPolicies {
-    public static app.layoutkit.RowPolicy row(java.lang.Object p0, java.lang.Object p1, app.runtime.ComposerContext p2, int p3) { throw new UnsupportedOperationException("app.layoutkit.RowPolicies.row"); }
+public final class RowPolicies extends h0.b0_2 {
+    public static RowPolicy row(Object horizontalArrangement, Object verticalAlignment, I0.s_2 composer, int changed) {
+        return new RowPolicy(horizontalArrangement, verticalAlignment);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class under the name app.layoutkit.RowPolicy; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose foundation's row measure policy under an invented app name; joined to h0.c0_2.
 package app.layoutkit;
 
-public class RowPolicy {
+public final class RowPolicy extends h0.c0_2 {
+    public RowPolicy(Object arrangement, Object alignment) {
+        super("Row", arrangement, alignment);
+    }
 }

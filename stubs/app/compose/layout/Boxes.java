@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class under the name app.compose.layout.Boxes; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose foundation's box measure policy under an invented app name; joined to h0.n_2.
 package app.compose.layout;
 
-public class Boxes {
-    public static app.compose.measure.MeasurePolicy measurePolicy(java.lang.Object p0, boolean p1) { throw new UnsupportedOperationException("app.compose.layout.Boxes.measurePolicy"); }
+public final class Boxes extends h0.n_2 {
+    public static app.compose.measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (h0.c0_2) d(alignment, propagateMinConstraints);
+    }
 }

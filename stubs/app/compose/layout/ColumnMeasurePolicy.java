@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class under the name app.compose.layout.ColumnMeasurePolicy; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose foundation's column measure policy under an invented app name; joined to h0.s_2.
 package app.compose.layout;
 
-public class ColumnMeasurePolicy {
+public final class ColumnMeasurePolicy extends h0.s_2 {
+    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
 }

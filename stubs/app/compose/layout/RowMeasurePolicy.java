@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class under the name app.compose.layout.RowMeasurePolicy; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose foundation's row measure policy under an invented app name; joined to h0.c0_2.
 package app.compose.layout;
 
-public class RowMeasurePolicy {
+public final class RowMeasurePolicy extends h0.c0_2 {
+    public RowMeasurePolicy(Object arrangement, Object alignment) {
+        super("Row", arrangement, alignment);
+    }
 }
