@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Modifier interface's static side under an invented app name:
-// `Companion` is the empty modifier (joined to U0.p_2).
+// Stand-in for Compose UI's Modifier.Companion (the empty modifier) under an invented app name;
+// joined to U0.p_2 (subclass). `Companion` is the instance; ModifierCompanion is the same concept.
 package app.compose.ui;
 
-public final class Modifiers {
-    public static final ModifierCompanion Companion = ModifierCompanion.INSTANCE;
+public class Modifiers extends U0.p_2 {
+    public static final Modifiers Companion = new Modifiers();
 }
