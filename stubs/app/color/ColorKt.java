@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class under the name app.color.ColorKt; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's Color constants under an invented app name; joined to b1.q_2's values.
 package app.color;
 
-public class ColorKt {
-    public static Object Black;
+public final class ColorKt {
+    public static final long Black = b1.q_2.b;
+    public static final long Transparent = b1.q_2.g;
+    public static final long Unspecified = b1.q_2.h;
 }

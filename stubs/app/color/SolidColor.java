@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation class under the name app.color.SolidColor; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's SolidColor brush under an invented app name; joined to b1.K_2.
 package app.color;
 
-public class SolidColor {
-    public SolidColor(java.lang.Object p0) {}
-    protected SolidColor() {}
+public final class SolidColor extends b1.K_2 {
+    public SolidColor(long color) {
+        super(color);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation class under the name app.icons.CurveTo; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's PathNode.CurveTo under an invented app name.
 package app.icons;
 
-public class CurveTo {
-    public CurveTo(float p0, float p1, float p2, float p3, float p4, float p5) {}
-    protected CurveTo() {}
+public final class CurveTo extends PathNode {
+    public CurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super("C", x1, y1, x2, y2, x3, y3);
+    }
 }

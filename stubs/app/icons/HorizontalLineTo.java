@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation class under the name app.icons.HorizontalLineTo; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's PathNode.HorizontalLineTo under an invented app name.
 package app.icons;
 
-public class HorizontalLineTo {
-    public HorizontalLineTo(float p0) {}
-    protected HorizontalLineTo() {}
+public final class HorizontalLineTo extends PathNode {
+    public HorizontalLineTo(float x) {
+        super("H", x);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation class under the name app.icons.IconDefaults; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's vector defaults under an invented app name: DefaultTint is the default
+// tint blend mode of a vector icon (BlendMode.SrcIn, 5).
 package app.icons;
 
-public class IconDefaults {
-    public static int DefaultTint;
+public final class IconDefaults {
+    public static final int DefaultTint = 5;
 }

@@ -1,10 +1,33 @@
-// Stand-in for a Compose UI/foundation class under the name app.icons.ImageVectorBuilder; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's ImageVector.Builder under an invented app name: (name, default size,
+// viewport size, tint colour, tint blend mode, autoMirror, mask of left-out arguments); addPath
+// adds a filled path, build() makes the ImageVector.
 package app.icons;
 
-public class ImageVectorBuilder {
-    public ImageVectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    protected ImageVectorBuilder() {}
-    public static Object addPath(app.icons.ImageVectorBuilder p0, java.util.ArrayList p1, app.color.SolidColor p2) { throw new UnsupportedOperationException("app.icons.ImageVectorBuilder.addPath"); }
-    public Object build() { throw new UnsupportedOperationException("app.icons.ImageVectorBuilder.build"); }
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ImageVectorBuilder {
+    private final String name;
+    private final float defaultWidth;
+    private final float defaultHeight;
+    private final boolean autoMirror;
+    private final List<List<PathNode>> paths = new ArrayList<>();
+
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.autoMirror = autoMirror;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, ArrayList pathData, Object fill) {
+        builder.paths.add(new ArrayList<PathNode>(pathData));
+        return builder;
+    }
+
+    public ImageVector build() {
+        return new ImageVector(name, defaultWidth, defaultHeight, autoMirror, paths);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation class under the name app.icons.VerticalLineTo; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's PathNode.VerticalLineTo under an invented app name.
 package app.icons;
 
-public class VerticalLineTo {
-    public VerticalLineTo(float p0) {}
-    protected VerticalLineTo() {}
+public final class VerticalLineTo extends PathNode {
+    public VerticalLineTo(float y) {
+        super("V", y);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI/foundation class under the name app.compose.content.IconKt; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for the Icon composable (vector form) under an invented app name: an "Icon" placeholder
+// node (androidx.compose.foundation.ImageKt) showing the vector's name and its description.
 package app.compose.content;
 
-public class IconKt {
-    public static Object Icon(app.icons.ImageVector p0, java.lang.String p1, app.compose.ui.Modifier p2, long p3, app.compose.runtime.Composer p4, int p5, int p6) { throw new UnsupportedOperationException("app.compose.content.IconKt.Icon"); }
+public final class IconKt {
+    public static void Icon(app.icons.ImageVector imageVector, String contentDescription, U0.s_2 modifier, long tint,
+            I0.s_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.image("Icon", imageVector, contentDescription,
+                (defaults & 4) != 0 ? null : modifier, composer);
+    }
 }
