@@ -1,7 +1,9 @@
-// Stand-in for a class of Compose UI's semantics (Role, SemanticsProperties, SemanticsActions, semantics modifier) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's SemanticsActions under its obfuscated name. `c` is an action property
+// set with an AccessibilityAction (B1.a_2); its real name is not visible from its callers.
 package B1;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public class j_2 {
-    public static Object c;
+    public static final SemanticsPropertyKey c = new SemanticsPropertyKey("SemanticsActions.c");
 }

@@ -1,9 +1,12 @@
-// Stand-in for a class of Compose UI's semantics (Role, SemanticsProperties, SemanticsActions, semantics modifier) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's SemanticsModifierKt under its obfuscated name: a(modifier,
+// mergeDescendants, properties) = semantics.
 package B1;
 
-public interface m_2 {
-    Object a = null;
-    public static Object a(U0.p_2 p0, boolean p1, F6.k_2 p2) { throw new UnsupportedOperationException("B1.m_2.a"); }
-    public static U0.s_2 a(U0.s_2 p0, boolean p1, F6.k_2 p2) { throw new UnsupportedOperationException("B1.m_2.a"); }
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsElement;
+
+public class m_2 {
+    public static Modifier a(U0.s_2 modifier, boolean mergeDescendants, Object properties) {
+        return modifier.g(new SemanticsElement("semantics", mergeDescendants, properties));
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a class of Compose UI's semantics (Role, SemanticsProperties, SemanticsActions, semantics modifier) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's SemanticsProperties under its obfuscated name. `K` is the text property
+// a field sets from its (non-blank) text; its real name is not visible from its callers.
 package B1;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public class t_2 {
-    public static Object K;
+    public static final SemanticsPropertyKey K = new SemanticsPropertyKey("SemanticsProperties.K");
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI/foundation class under the name semantics.PropertyKey; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's SemanticsPropertyKey under an invented app name; joined to
+// androidx.compose.ui.semantics.SemanticsPropertyKey.
 package semantics;
 
-public class PropertyKey {
+public class PropertyKey extends androidx.compose.ui.semantics.SemanticsPropertyKey {
+    public PropertyKey(String name) {
+        super(name);
+    }
 }

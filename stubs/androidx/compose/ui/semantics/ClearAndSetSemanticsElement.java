@@ -1,9 +1,8 @@
-// Stand-in for a Compose UI/foundation class under the name androidx.compose.ui.semantics.ClearAndSetSemanticsElement; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's ClearAndSetSemanticsElement (clearAndSetSemantics { }).
 package androidx.compose.ui.semantics;
 
-public class ClearAndSetSemanticsElement {
-    public ClearAndSetSemanticsElement(F6.k_2 p0) {}
-    protected ClearAndSetSemanticsElement() {}
-    public Object g(U0.s_2 p0) { throw new UnsupportedOperationException("androidx.compose.ui.semantics.ClearAndSetSemanticsElement.g"); }
+public final class ClearAndSetSemanticsElement extends SemanticsElement {
+    public ClearAndSetSemanticsElement(Object properties) {
+        super("clearAndSetSemantics", true, properties);
+    }
 }
