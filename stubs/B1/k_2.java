@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
-// GEN-SKELETON
+// Stand-in for Compose UI's SemanticsPropertyReceiver under its obfuscated name: l(key, value) = set.
+// Implemented by androidx.compose.ui.semantics.SemanticsConfiguration.
 package B1;
 
 public interface k_2 {
-    Object l(java.lang.Object p0, java.lang.String p1);
+    void l(Object key, Object value);
 }

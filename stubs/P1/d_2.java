@@ -1,9 +1,7 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// Stand-in for a class of Compose UI's text style types (FontWeight, TextAlign, TextDecoration, TextIndent, LineHeightStyle) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
 // GEN-SKELETON
 package P1;
 
-public class d_2 {
-    public Object a;
-    public d_2(int p0) {}
-    protected d_2() {}
+public interface d_2 {
+    Object a = null;
 }

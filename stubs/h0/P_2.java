@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// Stand-in for a class of Compose foundation's layout (Row/Column/Box, Arrangement, scopes, padding values, window insets) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
 // GEN-SKELETON
 package h0;
 
-public class P_2 {
-    public static Object Min;
+public interface P_2 {
+    Object Min = null;
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// Stand-in for a class of Compose UI's layout layer (MeasurePolicy, MeasureScope, Measurable, Placeable, LayoutCoordinates) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
 // GEN-SKELETON
 package r1;
 
-public class l0_2 {
-    public Object b() { throw new UnsupportedOperationException("r1.l0_2.b"); }
-    public Object d(int p0) { throw new UnsupportedOperationException("r1.l0_2.d"); }
+public interface l0_2 {
+    Object b();
+    Object d(int p0);
 }
