@@ -69,4 +69,17 @@ public abstract class a0_2 extends AbstractDecoder implements u8.b_2, u8.a_2 {
     public Decoder decodeInline(SerialDescriptor descriptor) {
         return c(t8.g_2.of(descriptor));
     }
+
+    /**
+     * Compose's DisposableEffect(key1, key2, key3, effect), which R8 moved into this class (the
+     * scanner's permission re-check): the effect runs when it enters the composition and again
+     * after any key changes, the previous result disposed first.
+     */
+    public static void F(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, I0.s_2 composer, int changed) {
+        boolean invalid = composer.f(key1) | composer.f(key2) | composer.f(key3);
+        Object held = composer.K();
+        if (invalid || held == I0.n_2.a) {
+            composer.f0(new androidx.compose.runtime.DisposableEffectImpl(effect));
+        }
+    }
 }
