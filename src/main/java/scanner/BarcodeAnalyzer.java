@@ -38,8 +38,11 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
         }
         InputImage input = InputImage.fromBitmap(image.toBitmap(), image.getImageInfo().getRotationDegrees());
         scanner.process(input)
-                .addOnSuccessListener(barcodes -> onDetected(barcodes))
-                .addOnCompleteListener(task -> image.close());
+                .addOnSuccessListener(barcodes -> {
+                    onDetected(barcodes);
+                    image.close();
+                })
+                .addOnFailureListener(error -> image.close());
     }
 
     private void onDetected(List<Barcode> barcodes) {

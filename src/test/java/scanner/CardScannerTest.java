@@ -13,7 +13,11 @@ import androidx.camera.core.impl.StandInCamera;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.t_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
+import app.impressum.SelectionCallback;
 import app.model.Code;
 
 import com.google.zxing.BarcodeFormat;
@@ -74,6 +78,31 @@ public class CardScannerTest {
         // After the scan the camera is unbound: more frames bring nothing more.
         idle(Duration.ofSeconds(1));
         assertEquals(1, scanned.size());
+    }
+
+    @Test
+    public void theScannedCardNumberGoesBackToTheSignInEntry() {
+        NavController controller = new NavController();
+        NavDestination signIn = new NavDestination("composable");
+        signIn.setRoute("insider_login");
+        NavDestination cardScanner = new NavDestination("composable");
+        cardScanner.setRoute("card_scanner");
+        controller.b.navigate(signIn, null, null);
+        controller.b.navigate(cardScanner, null, null);
+        StandInCamera.setFrames(cardFrame(PRINTED));
+        Owner owner = new Owner();
+        owner.lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+
+        // The scanner route's result callback (NavRoutes case 2) takes the scanned code.
+        V4.a_2 providerFuture = ProcessCameraProvider.getInstance(context);
+        providerFuture.a(new CameraBindTask(providerFuture, context, owner, new S.k_2(context), new SelectionCallback(controller, 0), 0), context.getMainExecutor());
+        idle(Duration.ofMillis(300));
+
+        // Back on the sign-in entry, which holds the code under the key the sign-in route reads.
+        NavBackStackEntry current = controller.getCurrentBackStackEntry();
+        assertEquals("insider_login", current.getDestination().getRoute());
+        assertEquals(new Code(PRINTED), current.f().a("cardNumber"));
+        assertEquals(1, controller.getBackStack().size());
     }
 
     @Test
