@@ -13,11 +13,7 @@ import androidx.camera.core.impl.StandInCamera;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.t_2;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
 
-import app.impressum.SelectionCallback;
 import app.model.Code;
 
 import com.google.zxing.BarcodeFormat;
@@ -45,8 +41,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardScannerTest {
-    private static final String CARD_NUMBER = "402519876543";
-    private static final String PRINTED = "2512003" + CARD_NUMBER;
+    static final String CARD_NUMBER = "402519876543";
+    static final String PRINTED = "2512003" + CARD_NUMBER;
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<Object> scanned = new ArrayList<>();
@@ -78,31 +74,6 @@ public class CardScannerTest {
         // After the scan the camera is unbound: more frames bring nothing more.
         idle(Duration.ofSeconds(1));
         assertEquals(1, scanned.size());
-    }
-
-    @Test
-    public void theScannedCardNumberGoesBackToTheSignInEntry() {
-        NavController controller = new NavController();
-        NavDestination signIn = new NavDestination("composable");
-        signIn.setRoute("insider_login");
-        NavDestination cardScanner = new NavDestination("composable");
-        cardScanner.setRoute("card_scanner");
-        controller.b.navigate(signIn, null, null);
-        controller.b.navigate(cardScanner, null, null);
-        StandInCamera.setFrames(cardFrame(PRINTED));
-        Owner owner = new Owner();
-        owner.lifecycle.setCurrentState(Lifecycle.State.RESUMED);
-
-        // The scanner route's result callback (NavRoutes case 2) takes the scanned code.
-        V4.a_2 providerFuture = ProcessCameraProvider.getInstance(context);
-        providerFuture.a(new CameraBindTask(providerFuture, context, owner, new S.k_2(context), new SelectionCallback(controller, 0), 0), context.getMainExecutor());
-        idle(Duration.ofMillis(300));
-
-        // Back on the sign-in entry, which holds the code under the key the sign-in route reads.
-        NavBackStackEntry current = controller.getCurrentBackStackEntry();
-        assertEquals("insider_login", current.getDestination().getRoute());
-        assertEquals(new Code(PRINTED), current.f().a("cardNumber"));
-        assertEquals(1, controller.getBackStack().size());
     }
 
     @Test
@@ -139,12 +110,12 @@ public class CardScannerTest {
         providerFuture.a(new CameraBindTask(providerFuture, context, owner, view, onScanned, 0), context.getMainExecutor());
     }
 
-    private static void idle(Duration duration) {
+    static void idle(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
     }
 
     /** A camera frame of a card: its number as a CODE_128 barcode on white, a little left of centre. */
-    private static Bitmap cardFrame(String printed) {
+    static Bitmap cardFrame(String printed) {
         BitMatrix bars;
         try {
             bars = new MultiFormatWriter().encode(printed, BarcodeFormat.CODE_128, 400, 120);
@@ -173,7 +144,7 @@ public class CardScannerTest {
         return Bitmap.createBitmap(pixels, 640, 480, Bitmap.Config.ARGB_8888);
     }
 
-    private static final class Owner implements t_2 {
+    static final class Owner implements t_2 {
         final Lifecycle lifecycle = new Lifecycle();
 
         @Override
