@@ -1,6 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt and the flow factories under its obfuscated name:
-// a = MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), b = MutableStateFlow(value),
-// h = flow { }, n = stateIn(scope, started, initial), o = flatMapLatest. The work is the real library's.
+// Stand-in for kotlinx.coroutines.flow.FlowKt and the flow factories under its obfuscated name.
+// a = MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), b =
+// MutableStateFlow(value), h = flow { }, n = stateIn(scope, started, initial), o = flatMapLatest.
+// The work is the real library's.
 package j8;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,9 +14,9 @@ public final class X_2 {
     private X_2() {
     }
 
-    public static W_2 a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+    public static W_2 a(int replay, int extraBufferCapacity, i8.BufferOverflow onBufferOverflow) {
         return new W_2(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
-                onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow));
+                onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow.real()));
     }
 
     public static k0_2 b(Object value) {
