@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// Stand-in for a class of Compose UI's text style types (FontWeight, TextAlign, TextDecoration, TextIndent, LineHeightStyle) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
 // GEN-SKELETON
 package P1;
 
-public interface o_2 {
+public interface o_2 extends P1.n_2 {
     Object a();
     Object b();
     b1.m_2 c();

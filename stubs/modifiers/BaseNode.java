@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// Stand-in for a Compose UI/foundation class under the name modifiers.BaseNode; skeleton: the members its callers use, not yet doing their work (they throw).
 // GEN-SKELETON
 package modifiers;
 
-public class BaseNode {
+public class BaseNode extends modifiers.TrackingNode {
 }

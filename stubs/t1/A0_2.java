@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// Stand-in for a class of Compose UI's node layer (ComposeUiNode, LayoutNode and modifier-node interfaces) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
 // GEN-SKELETON
 package t1;
 
-public class A0_2 {
+public class A0_2 extends U0.r_2 {
 }

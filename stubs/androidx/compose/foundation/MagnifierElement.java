@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation class under its obfuscated name; members as its callers use them.
+// Stand-in for a Compose UI/foundation class under the name androidx.compose.foundation.MagnifierElement; skeleton: the members its callers use, not yet doing their work (they throw).
 // GEN-SKELETON
 package androidx.compose.foundation;
 
 public class MagnifierElement {
-    public MagnifierElement(app.nav.routes.ActionCallback p0, app.nav.routes.MagnifierCallback p1, Object p2) {}
+    public MagnifierElement(Object p0, Object p1, Object p2) {}
     protected MagnifierElement() {}
 }
