@@ -1,10 +1,10 @@
 // Stand-in for material3's Shapes under its obfuscated name: the five corner shapes (extraSmall,
 // small, medium, large, extraLarge as a..e; the foundation's shapes, kept as given) and
-// LocalShapes.
+// LocalShapes (default: the invented app.compose.content.Shapes, this class under its last name).
 package F0;
 
 public class s3_2 {
-    public static final I0.C_2 LOCAL = new I0.C_2(() -> new s3_2(null, null, null, null, null));
+    public static final I0.C_2 LOCAL = new I0.C_2(app.compose.content.Shapes::new);
 
     public final Object a, b, c, d, e;
 
