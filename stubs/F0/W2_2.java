@@ -32,12 +32,12 @@ public class W2_2 {
                 node.extras.remove("readOnly");
             }
         }, (c, changed) -> {
-            MaterialNodes.labelled("Label", label, null, c);
+            MaterialNodes.labelled("Label", label, c);
             if (value == null || value.isEmpty()) {
-                MaterialNodes.labelled("Placeholder", placeholder, null, c);
+                MaterialNodes.labelled("Placeholder", placeholder, c);
             }
-            MaterialNodes.labelled("Trailing", trailingIcon, null, c);
-            MaterialNodes.labelled("Supporting", supportingText, null, c);
+            MaterialNodes.labelled("Trailing", trailingIcon, c);
+            MaterialNodes.labelled("Supporting", supportingText, c);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -17,7 +17,7 @@ public class n0_2 {
             node.modifier = modifier;
             node.extras.put("dismiss", new v_2.Dismiss(onDismissRequest));
         }, (c, ch) -> {
-            MaterialNodes.slot(content, MaterialNodes.scope("h0.t_2"), c);
+            MaterialNodes.slot(content, MaterialNodes.columnScope(), c);
             MaterialNodes.slot(dismissButton, c);
             MaterialNodes.slot(confirmButton, c);
             return kotlin.Unit.INSTANCE;

@@ -17,7 +17,7 @@ public class t_2 {
         MaterialNodes.emit(composer, "TopBar", node -> node.modifier = modifier, (c, ch) -> {
             MaterialNodes.slot(navigationIcon, c);
             MaterialNodes.slot(title, c);
-            MaterialNodes.slot(actions, MaterialNodes.scope("h0.e0_2"), c);
+            MaterialNodes.slot(actions, MaterialNodes.rowScope(), c);
             return kotlin.Unit.INSTANCE;
         });
     }

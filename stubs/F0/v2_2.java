@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 public class v2_2 {
     protected v2_2() {}
 
-    private static final String COLUMN_SCOPE = "h0.t_2";
 
     public static B3_2 f(int changed, int defaults, I0.s_2 composer) {
         return remember(true, composer);
@@ -55,7 +54,7 @@ public class v2_2 {
                 node.extras.put("dismiss", new v_2.Dismiss(onDismissRequest));
             }, (c, ch) -> {
                 MaterialNodes.slot(dragHandle, c);
-                MaterialNodes.slot(content, MaterialNodes.scope(COLUMN_SCOPE), c);
+                MaterialNodes.slot(content, MaterialNodes.columnScope(), c);
                 return kotlin.Unit.INSTANCE;
             });
         }

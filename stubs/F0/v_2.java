@@ -16,16 +16,25 @@ import kotlin.jvm.functions.Function0;
 public class v_2 {
     protected v_2() {}
 
-    private static final String ROW_SCOPE = "h0.e0_2";
 
-    /** A clickable element of kind whose content is composed inside it. */
+    /** A clickable element of kind whose content (a RowScope content) is composed inside it. */
     public static Node button(String kind, Function0 onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        return clickable(kind, onClick, modifier, enabled, content, true, composer);
+    }
+
+    /** A clickable element of kind; its content is composed inside it (with the RowScope when scoped). */
+    public static Node clickable(String kind, Function0 onClick, Object modifier, boolean enabled, Object content,
+            boolean scoped, Object composer) {
         return MaterialNodes.emit(composer, kind, node -> {
             node.onClick = onClick;
             node.enabled = enabled;
             node.modifier = modifier;
         }, (c, changed) -> {
-            MaterialNodes.slot(content, MaterialNodes.scope(ROW_SCOPE), c);
+            if (scoped) {
+                MaterialNodes.slot(content, MaterialNodes.rowScope(), c);
+            } else {
+                MaterialNodes.slot(content, c);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun NavigationBar(modifier: Modifier? = null, content: @Composable RowScope.() -> Unit) {
-    MaterialLayouts.bar("NavigationBar", modifier, content, currentComposer)
+    MaterialLayouts.bar("NavigationBar", modifier, content, true, currentComposer)
 }
 
 @Composable

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun PrimaryTabRow(selectedTabIndex: Int, modifier: Modifier? = null, tabs: @Composable () -> Unit) {
-    MaterialLayouts.bar("TabRow", modifier, tabs, currentComposer).extras["selectedIndex"] = selectedTabIndex
+    MaterialLayouts.bar("TabRow", modifier, tabs, false, currentComposer).extras["selectedIndex"] = selectedTabIndex
 }
 
 @Composable

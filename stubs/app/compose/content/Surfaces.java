@@ -17,13 +17,13 @@ public final class Surfaces extends F0.v_2 {
     public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object color,
             long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,
             I0.s_2 composer, int changed, int defaults) {
-        F0.v_2.button("Card", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        clickable("Card", onClick, modifier, (defaults & 4) != 0 || enabled, content, false, composer);
     }
 
     /** A plain (not clickable) surface or card: a node without a kind holding its content. */
     public static void container(Object modifier, Object content, Object composer) {
         MaterialNodes.emit(composer, null, node -> node.modifier = modifier, (c, ch) -> {
-            MaterialNodes.slot(content, MaterialNodes.scope("h0.t_2"), c);
+            MaterialNodes.slot(content, c);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 public final class MaterialLayouts {
     private MaterialLayouts() {}
 
-    private static final String ROW_SCOPE = "h0.e0_2";
 
     public static Node scaffold(Object modifier, Object topBar, Object bottomBar, Function3 content, Object padding,
             Object composer) {
@@ -26,9 +25,14 @@ public final class MaterialLayouts {
         });
     }
 
-    public static Node bar(String kind, Object modifier, Object content, Object composer) {
+    /** scoped: the content is a RowScope content (NavigationBar), else a plain one (tab rows). */
+    public static Node bar(String kind, Object modifier, Object content, boolean scoped, Object composer) {
         return MaterialNodes.emit(composer, kind, node -> node.modifier = modifier, (c, ch) -> {
-            MaterialNodes.slot(content, MaterialNodes.scope(ROW_SCOPE), c);
+            if (scoped) {
+                MaterialNodes.slot(content, MaterialNodes.rowScope(), c);
+            } else {
+                MaterialNodes.slot(content, c);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

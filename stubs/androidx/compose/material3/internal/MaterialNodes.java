@@ -22,7 +22,10 @@ public final class MaterialNodes {
         }
     }
 
-    /** A slot content with a receiver scope, `@Composable S.() -> Unit`; a two-argument lambda is taken as is. */
+    /**
+     * A slot content with a receiver scope, `@Composable S.() -> Unit` (the API says which slots
+     * have one); a lambda that is only a Function2 is called without the scope.
+     */
     public static void slot(Object content, Object scope, Object composer) {
         if (content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
@@ -31,13 +34,13 @@ public final class MaterialNodes {
         }
     }
 
-    /** A slot wrapped in its own node of kind (e.g. "Label", "Actions"); nothing when content is null. */
-    public static void labelled(String kind, Object content, Object scope, Object composer) {
+    /** A slot (`@Composable () -> Unit`) wrapped in its own node of kind (e.g. "Label"); nothing when content is null. */
+    public static void labelled(String kind, Object content, Object composer) {
         if (content == null) {
             return;
         }
         emit(composer, kind, null, (c, changed) -> {
-            slot(content, scope, c);
+            slot(content, c);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -49,12 +52,13 @@ public final class MaterialNodes {
         return color == UNSPECIFIED ? fallback : color;
     }
 
-    /** The layout scope objects of the foundation stand-ins (RowScope/ColumnScope instances), when present. */
-    public static Object scope(String className) {
-        try {
-            return Class.forName(className).getField("a").get(null);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return null;
-        }
+    /** The RowScope instance of the foundation stand-ins (content of buttons, bars, actions). */
+    public static Object rowScope() {
+        return h0.e0_2.a;
+    }
+
+    /** The ColumnScope instance of the foundation stand-ins (content of sheets and dialogs). */
+    public static Object columnScope() {
+        return h0.t_2.a;
     }
 }
