@@ -11,5 +11,5 @@ class ProfileFetcher(private val client: ApiClient) {
      */
     suspend fun fetchProfile(login: String) =
         apiCall({ client.profile(login) }, DefaultErrorParser)
-            .mapValue { it.profile }
+            .mapValue { ReceiptMapper(0).map(it) }
 }

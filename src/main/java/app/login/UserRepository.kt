@@ -16,9 +16,12 @@ import app.result.Outcome
 import app.result.Success
 import app.storage.SessionStore
 import app.util.SingleRunner
+import app.model.BirthdateState
+import java.time.LocalDate
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
@@ -36,6 +39,7 @@ class UserRepository(
      */
     private val state = MutableStateFlow<LoginState?>(null)
     override val session = MappedStateFlow(state) { it?.storedLogin }
+    val accountStates: StateFlow<LoginState?> get() = state
     private val loginRunner = SingleRunner()
 
     private suspend fun login(previous: LoginState?, pending: LoggingIn): Outcome<User, LoginError> {
@@ -68,6 +72,17 @@ class UserRepository(
             is Success -> Success(result.value.second)
             is Failure -> Failure(result.error)
         }
+    }
+
+    /** Signs in from the form; the attempt's credentials are saved, and put back to what was before if it fails. */
+    suspend fun login(emailOrCardNumber: BirthdateState, birthdate: LocalDate): Outcome<User, LoginError> {
+        val credentials = Credentials(emailOrCardNumber, birthdate)
+        val pending = LoggingIn(credentials, null, UUID.randomUUID())
+        val previous = state.value
+        updateState { pending }
+        val result = loginRunner.runSingle { login(previous, pending) }
+        if (result is Failure) mutex.withLock { if (credentials == store.loadLogin()) store.saveLogin(state.value?.storedLogin) }
+        return result
     }
 
     override suspend fun logout() {

@@ -1,26 +1,23 @@
 package app.insider.ui
 
-import account.AccountState
-import account.BirthdateCause
-import account.ErrorCause
-import account.ErrorKind
-import account.LoggedIn
-import account.LoggedOut
-import account.SavedCredentials
+import app.login.LoginState as AccountState
+import app.auth.UnexpectedLoginError as BirthdateCause
+import app.auth.LoginError as ErrorCause
+import app.auth.LoginRejection as ErrorKind
+import app.login.LoggedIn
+import app.login.LoggedOut
+import app.login.LoggingIn as SavedCredentials
 import app.login.UserRepository
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.login.ProfileFetcher
-import data.StoredCredentials
-import data.StoredEmail
-import data.StoredLogin
 import app.login.TransactionRepository
-import form.BirthdateSelection
-import form.LoggedInState
-import form.LoginError
-import form.LoginFormState
-import form.LoginScreenState
+import app.insider.form.BirthdateSelection
+import app.login.LoggedInState
+import app.login.LoginError
+import app.login.LoginFormState
+import app.login.LoginScreenState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -28,10 +25,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
-import result.Failure
-import result.LoadState
-import result.Loading
-import result.Success
+import kotlinx.coroutines.launch
+import app.result.Failure
+import app.data.UiState as LoadState
+import app.data.UiState.Loading
+import app.result.Success
 import java.time.LocalDate
 
 class LoginViewModel(
@@ -100,18 +98,28 @@ class LoginViewModel(
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, initialState())
 
+    /** [state] under the name the Java screens read. */
+    @JvmField val uiState: StateFlow<LoginScreenState> = state
+
+    fun setEmailOrCardNumber(value: String) { emailOrCardNumber.value = value }
+
+    fun selectBirthdate(value: LocalDate) { birthdate.value = value }
+
+    fun setTermsAccepted(value: Boolean) { termsAccepted.value = value }
+
+    fun logInAsync(selection: BirthdateSelection) { viewModelScope.launch { SubmitLoginCoroutine(this@LoginViewModel, selection)() } }
+
+    fun logOutAsync() { viewModelScope.launch { repository.logout() } }
+
+    fun clearLoginError() { error.value = null }
+
     /**
      * Builds the first screen state synchronously from the stored session, using the same mapping
      * as the combine above. This way state has a meaningful value before any flow emits. Both
      * loads start as Loading.
      */
     private fun initialState(): LoginScreenState {
-        val accountState = when (val stored = repository.storedSession.value) {
-            null -> null
-            is StoredEmail -> LoggedOut(stored.entry?.emailOrCardNumber)
-            is StoredCredentials -> stored.credentials.let { SavedCredentials(it.emailOrCardNumber, it.birthdate) }
-            is StoredLogin -> LoggedIn(stored.account)
-        }
+        val accountState = repository.accountStates.value
         return when (accountState) {
             null ->
                 LoginFormState(
@@ -157,7 +165,7 @@ class LoginViewModel(
 
             is Failure -> {
                 // The cause must be an ErrorCause, or this cast throws.
-                val loginError = (result.cause as ErrorCause).run {
+                val loginError = (result.error as ErrorCause).run {
                     when (this) {
                         is ErrorKind ->
                             when (this) {

@@ -1,6 +1,6 @@
 package app.insider.ui
 
-import form.BirthdateSelection
+import app.insider.form.BirthdateSelection
 
 /**
  * Runs [LoginViewModel.submit] with the given [params].
