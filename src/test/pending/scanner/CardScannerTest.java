@@ -41,8 +41,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardScannerTest {
-    private static final String CARD_NUMBER = "402519876543";
-    private static final String PRINTED = "2512003" + CARD_NUMBER;
+    static final String CARD_NUMBER = "402519876543";
+    static final String PRINTED = "2512003" + CARD_NUMBER;
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<Object> scanned = new ArrayList<>();
@@ -110,12 +110,12 @@ public class CardScannerTest {
         providerFuture.a(new CameraBindTask(providerFuture, context, owner, view, onScanned, 0), context.getMainExecutor());
     }
 
-    private static void idle(Duration duration) {
+    static void idle(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
     }
 
     /** A camera frame of a card: its number as a CODE_128 barcode on white, a little left of centre. */
-    private static Bitmap cardFrame(String printed) {
+    static Bitmap cardFrame(String printed) {
         BitMatrix bars;
         try {
             bars = new MultiFormatWriter().encode(printed, BarcodeFormat.CODE_128, 400, 120);
@@ -144,7 +144,7 @@ public class CardScannerTest {
         return Bitmap.createBitmap(pixels, 640, 480, Bitmap.Config.ARGB_8888);
     }
 
-    private static final class Owner implements t_2 {
+    static final class Owner implements t_2 {
         final Lifecycle lifecycle = new Lifecycle();
 
         @Override
