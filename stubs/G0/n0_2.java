@@ -1,7 +1,0 @@
-// Stand-in for a class of an R8-merged Compose UI class under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
-package G0;
-
-public class n0_2 {
-    public Object get() { throw new UnsupportedOperationException("G0.n0_2.get"); }
-}

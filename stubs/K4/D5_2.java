@@ -1,7 +1,0 @@
-// Stand-in for a class of an R8-merged class (its Compose UI members) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
-package K4;
-
-public class D5_2 {
-    public static Object a(int p0, int p1) { throw new UnsupportedOperationException("K4.D5_2.a"); }
-}

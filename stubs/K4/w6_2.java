@@ -1,7 +1,0 @@
-// Stand-in for a class of an R8-merged class (its Compose UI members) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
-package K4;
-
-public class w6_2 {
-    public static Object c(java.lang.Object p0, F6.o_2 p1, I0.s_2 p2, int p3) { throw new UnsupportedOperationException("K4.w6_2.c"); }
-}

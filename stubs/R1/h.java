@@ -1,8 +1,0 @@
-// Stand-in for a class of Compose UI's unit types (Density, Dp, LayoutDirection, Constraints) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
-package R1;
-
-public interface h {
-    public static Object a(long p0) { throw new UnsupportedOperationException("R1.h.a"); }
-    public static Object b(long p0) { throw new UnsupportedOperationException("R1.h.b"); }
-}

@@ -1,9 +1,0 @@
-// Stand-in for a class of Compose foundation's text and scrolling internals under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
-package Z;
-
-public class z0_2 {
-    public Object a;
-    public Object d;
-    public Object f() { throw new UnsupportedOperationException("Z.z0_2.f"); }
-}

@@ -1,7 +1,0 @@
-// Stand-in for a class of Compose UI's node layer (ComposeUiNode, LayoutNode and modifier-node interfaces) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
-package t1;
-
-public interface f_2 {
-    public static Object w(Object p0) { throw new UnsupportedOperationException("t1.f_2.w"); }
-}
