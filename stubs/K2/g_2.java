@@ -68,7 +68,7 @@ public class g_2 {
 
     /**
      * Sets the graph. A graph holding every destination of the current back stack takes their place
-     * and keeps the stack; any other starts over at its start destination.
+     * and keeps the stack; any other starts over at its start destination. Saved stacks follow too.
      */
     public void setGraph(NavGraph newGraph, Object startRoute) {
         if (newGraph == graph) {
@@ -87,15 +87,28 @@ public class g_2 {
                 replacements.add(replacement);
             }
             if (replacements != null) {
+                // The same destinations again (a rebuilt graph): nothing navigates, so nothing
+                // is announced (a write here would recompose the NavHost that set it, for ever).
                 for (int i = 0; i < backStack.size(); i++) {
                     backStack.get(i).U = replacements.get(i);
                 }
-                changed();
+                for (List<NavBackStackEntry> saved : savedStacks.values()) {
+                    for (NavBackStackEntry entry : saved) {
+                        NavDestination replacement = newGraph.findNode(entry.U.getId());
+                        if (replacement != null) {
+                            entry.U = replacement;
+                        }
+                    }
+                }
                 return;
             }
             while (!backStack.isEmpty()) {
                 backStack.remove(backStack.size() - 1).destroy();
             }
+            for (List<NavBackStackEntry> saved : savedStacks.values()) {
+                for (NavBackStackEntry entry : saved) entry.destroy();
+            }
+            savedStacks.clear();
         }
         NavDestination start = newGraph.findStartDestination();
         if (start == null) {

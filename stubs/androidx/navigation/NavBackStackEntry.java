@@ -34,7 +34,12 @@ public class NavBackStackEntry extends H2.j_2 {
         for (Map.Entry<String, H2.i_2> argument : U.i().entrySet()) {
             types.put(argument.getKey(), argument.getValue().a);
         }
-        r8.a_2 serializer = V2.r_2.b(routeClass);
-        return serializer.a(new app.navigation.BundleArgDecoder(arguments, types));
+        // The serializer's own deserialize runs on the decoder (not the decoder's
+        // decodeSerializableValue, which the route decoder answers with one argument's value).
+        kotlinx.serialization.KSerializer serializer = V2.r_2.b(routeClass);
+        if (serializer instanceof r8.SerializerDelegate) {
+            serializer = ((r8.SerializerDelegate) serializer).delegate;
+        }
+        return serializer.deserialize(new app.navigation.BundleArgDecoder(arguments, types));
     }
 }
