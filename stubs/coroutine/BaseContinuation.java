@@ -1,7 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under a half-renamed name: the
-// base of the first commit's copies of the stdlib continuation classes (coroutine.ContinuationBase,
-// SuspendLambda, RestrictedContinuation). Joined to the real ContinuationImpl, so those copies run on
-// the real machinery; the real create entry point hands over to their create(value, completion).
+// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under a half-renamed name.
+// The base of the first commit's copies of the stdlib continuation classes
+// (coroutine.ContinuationBase, SuspendLambda, RestrictedContinuation). Joined to the real
+// ContinuationImpl, so those copies run on the real machinery; the real create entry point hands
+// over to their create(value, completion).
 package coroutine;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.Co
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(value, (continuation.Continuation) u6.c_2.of(completion));
+        return (kotlin.coroutines.Continuation) create(w6.i_2.receiver(value), (continuation.Continuation) u6.c_2.of(completion));
     }
 
     @Override

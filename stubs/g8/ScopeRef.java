@@ -1,10 +1,11 @@
-// A real coroutine scope seen under the obfuscated scope names; its context is the real scope's.
+// A real coroutine scope seen under the obfuscated scope names.
+// Its context is the real scope's.
 package g8;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeRef implements scope.CoroutineScope {
+public final class ScopeRef implements app.tasks.TaskScope {
     public final CoroutineScope real;
 
     public ScopeRef(CoroutineScope real) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlowImpl under its obfuscated name: a real
-// MutableSharedFlow (made by the real MutableSharedFlow(...)) seen under the flow names.
+// Stand-in for kotlinx.coroutines.flow.SharedFlowImpl under its obfuscated name.
+// A real MutableSharedFlow (made by the real MutableSharedFlow(...)) seen under the flow names.
 package j8;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class W_2 implements MutableSharedFlow {
+public class W_2 implements O_2 {
     public final kotlinx.coroutines.flow.MutableSharedFlow real;
 
     public W_2(kotlinx.coroutines.flow.MutableSharedFlow real) {

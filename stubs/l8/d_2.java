@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name: a scope over a
-// real context (made by the real CoroutineScope(context), so it holds a Job).
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name.
+// A scope over a real context (made by the real CoroutineScope(context), so it holds a Job).
 package l8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements scope.CoroutineScope {
+public final class d_2 implements app.tasks.TaskScope {
     public final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -1,11 +1,11 @@
-// A real coroutine context (a Job, a dispatcher, a combined context...) seen under the obfuscated
-// context names; every operation is the real context's.
+// A real coroutine context seen under the obfuscated context names.
+// Any real one (a Job, a dispatcher, a combined context...); every operation is the real context's.
 package u6;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class ContextRef implements continuation.CoroutineContext {
+public class ContextRef implements app.tasks.context.TaskContext {
     public final CoroutineContext real;
 
     public ContextRef(CoroutineContext real) {

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (t = invokeSuspend,
-// f = create(value, completion)). It is what the real SuspendLambda is: a real ContinuationImpl that
-// is a FunctionBase with an arity and a SuspendFunction, so a decompiled suspend lambda runs on the
-// real coroutine machinery (launch, coroutineScope, flows...). (It can't extend the real SuspendLambda:
-// that one is a Function<Object>, and the decompiled lambdas implement the function interfaces raw.)
-// The real create/invoke entry points hand their arguments to the decompiled members under the
-// obfuscated names.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name.
+// Members: t = invokeSuspend, f = create(value, completion). It is what the real SuspendLambda is:
+// a real ContinuationImpl that is a FunctionBase with an arity and a SuspendFunction, so a
+// decompiled suspend lambda runs on the real coroutine machinery (launch, coroutineScope,
+// flows...). (It can't extend the real SuspendLambda: that one is a Function<Object>, and the
+// decompiled lambdas implement the function interfaces raw.) The real create/invoke entry points
+// hand their arguments to the decompiled members under the obfuscated names.
 package w6;
 
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) f(value, u6.c_2.of(completion));
+        return (Continuation) f(receiver(value), u6.c_2.of(completion));
     }
 
     @Override
@@ -73,7 +73,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     // A real scope or flow collector handed in as the receiver is seen under the obfuscated names.
-    static Object receiver(Object receiver) {
+    public static Object receiver(Object receiver) {
         if (receiver instanceof kotlinx.coroutines.CoroutineScope) {
             return g8.v_2.of((kotlinx.coroutines.CoroutineScope) receiver);
         }

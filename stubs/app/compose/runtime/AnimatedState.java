@@ -1,6 +1,6 @@
-// Stand-in for Compose animation's State of an animated value (what animate*AsState returns)
-// under an invented name: a State (getValue).
+// Stand-in for Compose's State (as returned by the animate*AsState functions) under the name app.compose.runtime.AnimatedState.
+// Joined to I0.Z0_2.
 package app.compose.runtime;
 
-public interface AnimatedState extends androidx.compose.runtime.State {
+public interface AnimatedState extends I0.Z0_2 {
 }
