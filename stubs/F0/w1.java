@@ -1,5 +1,5 @@
-// Stand-in for navigation's AnimBuilder under the obfuscated name the app's navigation options
-// use (a = enter, b = exit animation resource; -1 = none).
+// Stand-in for navigation's AnimBuilder (enter and exit animations) under an obfuscated name.
+// (a = enter, b = exit animation resource; -1 = none).
 package F0;
 
 public class w1 {

@@ -1,5 +1,6 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its obfuscated name
-// (a = current); the local itself is androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner's.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under its obfuscated name.
+// (a = current); the local itself is
+// androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner's.
 package F2;
 
 public final class a_2 {

@@ -1,6 +1,6 @@
-// Stand-in for lifecycle-viewmodel's CloseableCoroutineScope under its obfuscated name: a view
-// model's viewModelScope (a supervisor job on the main dispatcher), cancelled when the view model is
-// cleared (it is kept as one of the view model's closeables).
+// Stand-in for lifecycle-viewmodel's CloseableCoroutineScope (viewModelScope) under its obfuscated name.
+// A view model's viewModelScope (a supervisor job on the main dispatcher), cancelled when the view
+// model is cleared (it is kept as one of the view model's closeables).
 package G2;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController / NavHostController under its obfuscated name
+// Stand-in for navigation's NavController under its obfuscated name.
 // (b = previousBackStackEntry, d = popBackStack, static c(nav, route) = navigate(route), field b =
 // the NavControllerImpl K2.g_2); androidx.navigation.NavController extends it.
 package H2;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.NavOptions under its obfuscated name, with the constructor the
-// app calls: (singleTop, restoreState, popUpToId, popUpToInclusive, popUpToSaveState, enterAnim,
-// exitAnim).
+// Stand-in for navigation's NavOptions under its obfuscated name.
+// With the constructor the app calls: (singleTop, restoreState, popUpToId, popUpToInclusive,
+// popUpToSaveState, enterAnim, exitAnim).
 package H2;
 
 public class D_2 extends androidx.navigation.NavOptions {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder under its obfuscated name (a = anim builder,
-// b = launchSingleTop, c = restoreState, d = popUpTo id, e = popUpTo saveState);
+// Stand-in for navigation's NavOptionsBuilder under its obfuscated name.
+// (a = anim builder, b = launchSingleTop, c = restoreState, d = popUpTo id, e = popUpTo saveState);
 // androidx.navigation.NavOptionsBuilder extends it.
 package H2;
 

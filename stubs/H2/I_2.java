@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavType under its obfuscated name (a(key, bundle) = get);
-// androidx.navigation.NavType extends it and holds the built-in types.
+// Stand-in for navigation's NavType under its obfuscated name.
+// (a(key, bundle) = get); androidx.navigation.NavType extends it and holds the built-in types.
 package H2;
 
 import android.os.Bundle;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.PopUpToBuilder under its obfuscated name (a = saveState);
-// androidx.navigation.PopUpToBuilder extends it.
+// Stand-in for navigation's PopUpToBuilder under its obfuscated name.
+// (a = saveState); androidx.navigation.PopUpToBuilder extends it.
 package H2;
 
 public class N_2 {

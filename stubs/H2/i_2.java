@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavArgument under its obfuscated name (a = type);
-// androidx.navigation.NavArgument extends it.
+// Stand-in for navigation's NavArgument under its obfuscated name.
+// (a = type); androidx.navigation.NavArgument extends it.
 package H2;
 
 public class i_2 {

@@ -1,7 +1,8 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name (U = destination,
-// a0.a() = arguments, f() = savedStateHandle); androidx.navigation.NavBackStackEntry extends it.
-// Each entry is the ViewModelStoreOwner and LifecycleOwner of its content: its view models live
-// until it leaves the back stack for good; its lifecycle is RESUMED on top, CREATED below.
+// Stand-in for navigation's NavBackStackEntry under its obfuscated name.
+// (U = destination, a0.a() = arguments, f() = savedStateHandle);
+// androidx.navigation.NavBackStackEntry extends it. Each entry is the ViewModelStoreOwner and
+// LifecycleOwner of its content: its view models live until it leaves the back stack for good; its
+// lifecycle is RESUMED on top, CREATED below.
 package H2;
 
 import android.os.Bundle;

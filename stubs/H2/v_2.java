@@ -1,6 +1,7 @@
-// Stand-in for androidx.navigation.NavDestination under its obfuscated name (i = arguments);
-// androidx.navigation.NavDestination extends it. A destination is known by its route pattern, its
-// id (the pattern's hash) and, for type-safe routes, the serial name of its route class.
+// Stand-in for navigation's NavDestination under its obfuscated name.
+// (i = arguments); androidx.navigation.NavDestination extends it. A destination is known by its
+// route pattern, its id (the pattern's hash) and, for type-safe routes, the serial name of its
+// route class.
 package H2;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraphBuilder under its obfuscated name;
+// Stand-in for navigation's NavGraphBuilder under its obfuscated name.
 // androidx.navigation.NavGraphBuilder extends it. Collects destinations, then builds the graph with
 // its start destination given as a route object, a route class or a route string.
 package H2;

@@ -1,9 +1,9 @@
-// Stand-in for navigation's NavControllerImpl under its obfuscated name (f = currentBackStackEntry,
-// h = graph, m(route, navOptions) = navigate): the back stack. Navigating to a route object finds its
-// destination by the route class's serial name and carries the object's values as arguments;
-// popUpTo pops down to a destination (its entries kept aside when saveState), singleTop reuses the
-// top entry, restoreState brings back what a saveState pop kept. Each change bumps a snapshot state
-// (so the NavHost recomposes) and the current-entry flow.
+// Stand-in for navigation's NavControllerImpl (the back stack) under its obfuscated name.
+// (f = currentBackStackEntry, h = graph, m(route, navOptions) = navigate): the back stack.
+// Navigating to a route object finds its destination by the route class's serial name and carries
+// the object's values as arguments; popUpTo pops down to a destination (its entries kept aside when
+// saveState), singleTop reuses the top entry, restoreState brings back what a saveState pop kept.
+// Each change bumps a snapshot state (so the NavHost recomposes) and the current-entry flow.
 package K2;
 
 import android.os.Bundle;

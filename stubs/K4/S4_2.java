@@ -1,5 +1,5 @@
-// Stand-in for navigation's navOptions { } under its obfuscated name: runs the block on a new
-// NavOptionsBuilder and builds the options.
+// Stand-in for navigation's navOptions { } under its obfuscated name.
+// Runs the block on a new NavOptionsBuilder and builds the options.
 package K4;
 
 public final class S4_2 {

@@ -1,6 +1,7 @@
-// Stand-in for navigation-compose's NavGraphBuilder.composable<T>(content) under its obfuscated
-// name: adds a composable destination for the route class, its pattern and arguments from the
-// class's serializer; content is (AnimatedContentScope, NavBackStackEntry, Composer, changed).
+// Stand-in for navigation-compose's composable<T> under its obfuscated name.
+// NavGraphBuilder.composable<T>(content) adds a composable destination for the route class, its
+// pattern and arguments from the class's serializer; content is (AnimatedContentScope,
+// NavBackStackEntry, Composer, changed).
 package K4;
 
 import androidx.navigation.NavArgument;

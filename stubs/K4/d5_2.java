@@ -1,6 +1,7 @@
-// Stand-in for navigation-compose's rememberNavController(vararg navigators) under its obfuscated
-// name: one controller per call site, kept across recompositions. The navigators are not used (the
-// stand-in NavHost composes its destinations itself).
+// Stand-in for navigation-compose's rememberNavController under its obfuscated name.
+// rememberNavController(vararg navigators): one controller per call site, kept across
+// recompositions. The navigators are not used (the stand-in NavHost composes its destinations
+// itself).
 package K4;
 
 public final class d5_2 {

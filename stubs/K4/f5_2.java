@@ -1,8 +1,9 @@
-// Stand-in for navigation-compose's NavHost under its obfuscated name: builds the graph (remembered
-// for route, start destination and builder), sets it on the controller, and composes the current
-// back-stack entry's content with the entry as LocalViewModelStoreOwner and LocalLifecycleOwner and
-// its own saveable state. While more than one entry is on the stack, a BackHandler pops it. The
-// transitions are taken but not animated (the stand-in renderer shows one screen at a time).
+// Stand-in for navigation-compose's NavHost under its obfuscated name.
+// Builds the graph (remembered for route, start destination and builder), sets it on the
+// controller, and composes the current back-stack entry's content with the entry as
+// LocalViewModelStoreOwner and LocalLifecycleOwner and its own saveable state. While more than one
+// entry is on the stack, a BackHandler pops it. The transitions are taken but not animated (the
+// stand-in renderer shows one screen at a time).
 package K4;
 
 import androidx.compose.runtime.ProvidedValue;

@@ -1,5 +1,5 @@
-// Stand-in for navigation's serialization helpers under their obfuscated name: e = isValueClass (an
-// inline class descriptor with one element).
+// Stand-in for navigation's serialization helpers (isValueClass) under their obfuscated name.
+// e = isValueClass (an inline class descriptor with one element).
 package L2;
 
 public final class d_2 {

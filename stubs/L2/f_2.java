@@ -1,5 +1,5 @@
-// Stand-in for navigation's RouteBuilder.ParamType under its obfuscated name: where an argument
-// goes in a route pattern.
+// Stand-in for navigation's RouteBuilder.ParamType (PATH, QUERY) under its obfuscated name.
+// Where an argument goes in a route pattern.
 package L2;
 
 public enum f_2 {

@@ -1,6 +1,7 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher under its obfuscated name (a(owner, callback)
-// = addCallback); androidx.activity.OnBackPressedDispatcher extends it. A back press goes to the
-// enabled callback added last; with none, to the fallback (the activity's own back: finish).
+// Stand-in for androidx.activity.OnBackPressedDispatcher under its obfuscated name.
+// (a(owner, callback) = addCallback); androidx.activity.OnBackPressedDispatcher extends it. A back
+// press goes to the enabled callback added last; with none, to the fallback (the activity's own
+// back: finish).
 package b;
 
 import androidx.activity.OnBackPressedCallback;

@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged class of small holders chosen by kind. Kind 25 is navigation's route
-// decoder argument store: U = the arguments Bundle, V = the NavTypes by argument name.
+// Stand-in for an R8-merged class of small holders chosen by kind.
+// Kind 25 is navigation's route decoder argument store: U = the arguments Bundle, V = the NavTypes
+// by argument name.
 package y0;
 
 public class m_2 {

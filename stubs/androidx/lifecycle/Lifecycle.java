@@ -1,5 +1,6 @@
-// Stand-in for androidx.lifecycle.Lifecycle (LifecycleRegistry folded in): a current state that its
-// owner moves, and observers told of each move. Observers added later are told the current state.
+// Stand-in for androidx.lifecycle.Lifecycle with LifecycleRegistry folded in.
+// A current state that its owner moves, and observers told of each move. Observers added later are
+// told the current state.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

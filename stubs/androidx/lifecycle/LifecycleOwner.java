@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under its real name; joined to the obfuscated
-// androidx.lifecycle.t_2.
+// Stand-in for androidx.lifecycle.LifecycleOwner under its real name.
+// Joined to the obfuscated androidx.lifecycle.t_2.
 package androidx.lifecycle;
 
 public interface LifecycleOwner extends t_2 {

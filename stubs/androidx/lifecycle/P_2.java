@@ -1,7 +1,7 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle under its obfuscated name (a = get,
-// c(value, key) = set, b(initial, key) = getMutableStateFlow); androidx.lifecycle.SavedStateHandle
-// extends it. Values by key; a key read as a flow is kept as a real MutableStateFlow (j8.k0_2), and
-// reads and writes of that key go through the flow.
+// Stand-in for androidx.lifecycle.SavedStateHandle under its obfuscated name.
+// (a = get, c(value, key) = set, b(initial, key) = getMutableStateFlow);
+// androidx.lifecycle.SavedStateHandle extends it. Values by key; a key read as a flow is kept as a
+// real MutableStateFlow (j8.k0_2), and reads and writes of that key go through the flow.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle under its real name; joined to the obfuscated
-// androidx.lifecycle.P_2, which holds the values.
+// Stand-in for androidx.lifecycle.SavedStateHandle under its real name.
+// Joined to the obfuscated androidx.lifecycle.P_2, which holds the values.
 package androidx.lifecycle;
 
 import java.util.Map;

@@ -1,6 +1,6 @@
-// Stand-in for lifecycle's top-level helpers under their obfuscated name: g = ViewModel.viewModelScope
-// (made on first use and kept as the view model's closeable), e = ViewTreeViewModelStoreOwner.get
-// (the owner a view belongs to: its activity when that is one).
+// Stand-in for lifecycle's viewModelScope and ViewTreeViewModelStoreOwner.get under an obfuscated name.
+// g = ViewModel.viewModelScope (made on first use and kept as the view model's closeable), e =
+// ViewTreeViewModelStoreOwner.get (the owner a view belongs to: its activity when that is one).
 package androidx.lifecycle;
 
 import android.content.Context;

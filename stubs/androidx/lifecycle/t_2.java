@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name (seen as the owner a
-// back callback is added with); androidx.lifecycle.LifecycleOwner extends it.
+// Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name.
+// (seen as the owner a back callback is added with); androidx.lifecycle.LifecycleOwner extends it.
 package androidx.lifecycle;
 
 public interface t_2 {

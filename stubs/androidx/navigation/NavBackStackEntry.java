@@ -1,5 +1,6 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its real name; joined to the obfuscated
-// H2.j_2, which holds the entry. toRoute decodes the arguments with the app's route decoder.
+// Stand-in for androidx.navigation.NavBackStackEntry under its real name.
+// Joined to the obfuscated H2.j_2, which holds the entry. toRoute decodes the arguments with the
+// app's route decoder.
 package androidx.navigation;
 
 import android.os.Bundle;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavController under its real name; joined to the obfuscated
-// H2.B_2 (the back stack is its K2.g_2).
+// Stand-in for androidx.navigation.NavController under its real name.
+// Joined to the obfuscated H2.B_2 (the back stack is its K2.g_2).
 package androidx.navigation;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavDestination under its real name; joined to the obfuscated
-// H2.v_2. A composable destination also holds its content
+// Stand-in for androidx.navigation.NavDestination under its real name.
+// Joined to the obfuscated H2.v_2. A composable destination also holds its content
 // (AnimatedContentScope, NavBackStackEntry, Composer, changed).
 package androidx.navigation;
 

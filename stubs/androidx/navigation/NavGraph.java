@@ -1,5 +1,6 @@
-// Stand-in for androidx.navigation.NavGraph: a destination holding destinations (nested graphs
-// among them) and the id of its start destination (field U.a, as the obfuscated callers read it).
+// Stand-in for androidx.navigation.NavGraph.
+// A destination holding destinations (nested graphs among them) and the id of its start destination
+// (field U.a, as the obfuscated callers read it).
 package androidx.navigation;
 
 import java.util.LinkedHashMap;

@@ -1,6 +1,7 @@
-// Stand-in for androidx.navigation.NavOptions: how a navigation treats the back stack (singleTop,
-// restoreState, popUpTo with inclusive/saveState) and the animation resources. The obfuscated
-// H2.D_2 extends it (the app constructs that one).
+// Stand-in for androidx.navigation.NavOptions.
+// How a navigation treats the back stack (singleTop, restoreState, popUpTo with
+// inclusive/saveState) and the animation resources. The obfuscated H2.D_2 extends it (the app
+// constructs that one).
 package androidx.navigation;
 
 public class NavOptions {

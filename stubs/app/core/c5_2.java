@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's composable<T> under the name the app's graph builder imports
+// Stand-in for navigation-compose's composable<T> under the app's name app.core.c5_2.
 // (app.core.c5_2); joined to K4.c5_2 (same static a).
 package app.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the app's name;
+// Stand-in for LocalViewModelStoreOwner.current under the app's name.
 // joined to F2.a_2 (the same local).
 package app.viewmodel2;
 

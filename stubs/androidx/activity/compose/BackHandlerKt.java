@@ -1,6 +1,6 @@
-// Stand-in for activity-compose's BackHandler(enabled, onBack): while in the composition, a callback
-// on the dispatcher of LocalOnBackPressedDispatcherOwner, added with LocalLifecycleOwner, that runs the
-// latest onBack while enabled.
+// Stand-in for activity-compose's BackHandler.
+// While in the composition, a callback on the dispatcher of LocalOnBackPressedDispatcherOwner,
+// added with LocalLifecycleOwner, that runs the latest onBack while enabled.
 package androidx.activity.compose;
 
 import androidx.activity.OnBackPressedCallback;

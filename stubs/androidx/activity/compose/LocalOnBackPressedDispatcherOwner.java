@@ -1,5 +1,6 @@
-// Stand-in for activity-compose's LocalOnBackPressedDispatcherOwner: the composition local of the
-// OnBackPressedDispatcherOwner (the activity), null where none is provided.
+// Stand-in for activity-compose's LocalOnBackPressedDispatcherOwner.
+// The composition local of the OnBackPressedDispatcherOwner (the activity), null where none is
+// provided.
 package androidx.activity.compose;
 
 import androidx.activity.OnBackPressedDispatcherOwner;

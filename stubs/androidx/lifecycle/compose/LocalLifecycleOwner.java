@@ -1,6 +1,6 @@
-// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner: the composition local of the
-// LifecycleOwner (the activity at the root, each back-stack entry inside a NavHost). Unprovided it
-// throws, as the library's does.
+// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner.
+// The composition local of the LifecycleOwner (the activity at the root, each back-stack entry
+// inside a NavHost). Unprovided it throws, as the library's does.
 package androidx.lifecycle.compose;
 
 import androidx.compose.runtime.ProvidedValue;

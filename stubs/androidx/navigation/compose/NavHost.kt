@@ -1,7 +1,8 @@
-// Stand-in for navigation-compose's Kotlin API: rememberNavController, NavHost, composable<T> and
-// currentBackStackEntryAsState, over the Java stand-ins (K4.d5_2, K4.f5_2, K4.c5_2). The modifier and
-// alignment are taken as they come (the stand-in NavHost lays nothing out); the content's receiver is
-// the AnimatedContentScope under its obfuscated name Y.l_2.
+// Stand-in for navigation-compose's Kotlin API.
+// rememberNavController, NavHost, composable<T> and currentBackStackEntryAsState, over the Java
+// stand-ins (K4.d5_2, K4.f5_2, K4.c5_2). The modifier and alignment are taken as they come (the
+// stand-in NavHost lays nothing out); the content's receiver is the AnimatedContentScope under its
+// obfuscated name Y.l_2.
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable

@@ -1,5 +1,6 @@
-// Stand-in for navigation-compose's NavHostController functions for Java callers:
-// rememberNavController and currentBackStackEntryAsState (a State whose reads follow the back stack).
+// Stand-in for navigation-compose's NavHostController functions for Java callers.
+// For Java callers: rememberNavController and currentBackStackEntryAsState (a State whose reads
+// follow the back stack).
 package androidx.navigation.compose;
 
 import androidx.navigation.NavBackStackEntry;

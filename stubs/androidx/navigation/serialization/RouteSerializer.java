@@ -1,7 +1,7 @@
-// Stand-in for navigation's serialization helpers (RouteSerializerKt, RouteEncoder, NavTypeConverter):
-// from a route class's serializer, the route pattern ("<serialName>/{arg}?opt={opt}"), the
-// arguments with their NavTypes, and a route object's arguments as a Bundle. Decoding goes the
-// other way through L2.g_2 (the app's BundleArgDecoder).
+// Stand-in for navigation's route serialization helpers.
+// (RouteSerializerKt, RouteEncoder, NavTypeConverter): from a route class's serializer, the route
+// pattern ("<serialName>/{arg}?opt={opt}"), the arguments with their NavTypes, and a route object's
+// arguments as a Bundle. Decoding goes the other way through L2.g_2 (the app's BundleArgDecoder).
 package androidx.navigation.serialization;
 
 import android.os.Bundle;

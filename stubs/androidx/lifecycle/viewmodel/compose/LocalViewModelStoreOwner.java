@@ -1,5 +1,6 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: the composition local of the
-// ViewModelStoreOwner (the activity at the root, each back-stack entry inside a NavHost).
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.
+// The composition local of the ViewModelStoreOwner (the activity at the root, each back-stack entry
+// inside a NavHost).
 package androidx.lifecycle.viewmodel.compose;
 
 import androidx.compose.runtime.ProvidedValue;
