@@ -31,6 +31,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.button.ActionButton
 import app.button.ScreenTopBar
+import app.nav.StoresListRoute
+import app.nav.StoresMapRoute
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.flow.update
