@@ -1,9 +1,9 @@
-// Stand-in for navigation's NavControllerImpl under its obfuscated name (f = currentBackStackEntry,
-// h = graph, m(route, navOptions) = navigate): the back stack. Navigating to a route object finds its
-// destination by the route class's serial name and carries the object's values as arguments;
-// popUpTo pops down to a destination (its entries kept aside when saveState), singleTop reuses the
-// top entry, restoreState brings back what a saveState pop kept. Each change bumps a snapshot state
-// (so the NavHost recomposes) and the current-entry flow.
+// Stand-in for navigation's NavControllerImpl (the back stack) under its obfuscated name.
+// (f = currentBackStackEntry, h = graph, m(route, navOptions) = navigate): the back stack.
+// Navigating to a route object finds its destination by the route class's serial name and carries
+// the object's values as arguments; popUpTo pops down to a destination (its entries kept aside when
+// saveState), singleTop reuses the top entry, restoreState brings back what a saveState pop kept.
+// Each change bumps a snapshot state (so the NavHost recomposes) and the current-entry flow.
 package K2;
 
 import android.os.Bundle;
@@ -68,7 +68,7 @@ public class g_2 {
 
     /**
      * Sets the graph. A graph holding every destination of the current back stack takes their place
-     * and keeps the stack; any other starts over at its start destination.
+     * and keeps the stack; any other starts over at its start destination. Saved stacks follow too.
      */
     public void setGraph(NavGraph newGraph, Object startRoute) {
         if (newGraph == graph) {
@@ -87,15 +87,28 @@ public class g_2 {
                 replacements.add(replacement);
             }
             if (replacements != null) {
+                // The same destinations again (a rebuilt graph): nothing navigates, so nothing
+                // is announced (a write here would recompose the NavHost that set it, for ever).
                 for (int i = 0; i < backStack.size(); i++) {
                     backStack.get(i).U = replacements.get(i);
                 }
-                changed();
+                for (List<NavBackStackEntry> saved : savedStacks.values()) {
+                    for (NavBackStackEntry entry : saved) {
+                        NavDestination replacement = newGraph.findNode(entry.U.getId());
+                        if (replacement != null) {
+                            entry.U = replacement;
+                        }
+                    }
+                }
                 return;
             }
             while (!backStack.isEmpty()) {
                 backStack.remove(backStack.size() - 1).destroy();
             }
+            for (List<NavBackStackEntry> saved : savedStacks.values()) {
+                for (NavBackStackEntry entry : saved) entry.destroy();
+            }
+            savedStacks.clear();
         }
         NavDestination start = newGraph.findStartDestination();
         if (start == null) {

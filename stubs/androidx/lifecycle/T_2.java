@@ -1,42 +1,41 @@
-// Stand-in for androidx.lifecycle's ViewModelKt (viewModelScope) under its obfuscated name (g =
-// viewModelScope): a real coroutine scope on the main dispatcher with a supervisor job, kept as a
-// closeable of the view model and cancelled when its store clears it.
+// Stand-in for lifecycle's viewModelScope and ViewTreeViewModelStoreOwner.get under an obfuscated name.
+// g = ViewModel.viewModelScope (made on first use and kept as the view model's closeable), e =
+// ViewTreeViewModelStoreOwner.get (the owner a view belongs to: its activity when that is one).
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
 
 public final class T_2 {
-    private static final String KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+    public static final String VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
     private T_2() {
     }
 
-    public static g8.v_2 g(Y_2 viewModel) {
+    public static G2.a_2 g(Y_2 viewModel) {
         synchronized (viewModel) {
-            AutoCloseable existing = viewModel.getCloseable(KEY);
-            if (existing instanceof ClosableScope) {
-                return ((ClosableScope) existing).scope;
+            AutoCloseable held = viewModel.getCloseable(VIEW_MODEL_SCOPE_KEY);
+            if (held instanceof G2.a_2) {
+                return (G2.a_2) held;
             }
-            ClosableScope created = new ClosableScope(g8.v_2.of(CoroutineScopeKt.CoroutineScope(
-                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()))));
-            viewModel.addCloseable(KEY, created);
-            return created.scope;
+            G2.a_2 scope = new G2.a_2();
+            viewModel.addCloseable(VIEW_MODEL_SCOPE_KEY, scope);
+            return scope;
         }
     }
 
-    private static final class ClosableScope implements AutoCloseable {
-        final g8.v_2 scope;
-
-        ClosableScope(g8.v_2 scope) {
-            this.scope = scope;
+    public static e0_2 e(View view) {
+        if (view == null) {
+            return null;
         }
-
-        @Override
-        public void close() {
-            CoroutineScopeKt.cancel((CoroutineScope) scope, null);
+        Context context = view.getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof e0_2) {
+                return (e0_2) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
         }
+        return null;
     }
 }
