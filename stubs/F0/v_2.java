@@ -88,5 +88,24 @@ public class v_2 {
         public String toString() {
             return request != null ? "on" : "off";
         }
+
+        /**
+         * What the system back does while a dialog or sheet is shown: calls the dismiss request of
+         * the last shown one under root; false when none is shown (back goes on to the screen).
+         */
+        public static boolean dismissTopmost(Node root) {
+            Dismiss topmost = null;
+            for (Node node : root.flatten()) {
+                Object dismiss = node.extras.get("dismiss");
+                if (dismiss instanceof Dismiss && ((Dismiss) dismiss).request != null) {
+                    topmost = (Dismiss) dismiss;
+                }
+            }
+            if (topmost == null) {
+                return false;
+            }
+            topmost.request.invoke();
+            return true;
+        }
     }
 }

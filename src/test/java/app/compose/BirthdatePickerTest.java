@@ -62,7 +62,10 @@ public class BirthdatePickerTest {
       F0.e1_2.b( state, null, null, null, null, null, false, null, (I0.s_2) c, 0 );
       return Unit.INSTANCE;
     }, true );
-    F0.n0_2.a( (F6.a_2) () -> Unit.INSTANCE, confirmButton, null, dismissButton, null, 0f, null, null, pickerContent,
+    F0.n0_2.a( (F6.a_2) () -> {
+      dismissed++;
+      return Unit.INSTANCE;
+    }, confirmButton, null, dismissButton, null, 0f, null, null, pickerContent,
         composer, 0 );
   }
 
@@ -99,5 +102,8 @@ public class BirthdatePickerTest {
         confirmed );
     driver.tap( "Cancel" );
     assertEquals( 1, dismissed );
+    // The system back dismisses the dialog: its dismiss request runs.
+    assertTrue( F0.v_2.Dismiss.dismissTopmost( driver.getHost().getRoot() ) );
+    assertEquals( 2, dismissed );
   }
 }
