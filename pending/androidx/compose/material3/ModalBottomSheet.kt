@@ -1,5 +1,4 @@
-// Stand-in for material3's ModalBottomSheet and rememberModalBottomSheetState under their real
-// names; joined to F0.v2_2 (a "BottomSheet" node while the sheet state is not hidden).
+// Stand-in for material3's ModalBottomSheet under its real name; joined to F0.v2_2 (a "BottomSheet" node while the sheet state is not hidden).
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -7,10 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-
-@Composable
-fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState =
-    F0.v2_2.remember(skipPartiallyExpanded, currentComposer as I0.s_2) as SheetState
 
 @Composable
 fun ModalBottomSheet(
