@@ -1,5 +1,5 @@
-// Stand-in for material3's SheetState under its obfuscated name: the value of a modal bottom sheet
-// (Hidden, Expanded, PartiallyExpanded) held in a snapshot state, so a change recomposes. Moves
+// Stand-in for material3's SheetState under its obfuscated name.
+// The value of a modal bottom sheet (Hidden, Expanded, PartiallyExpanded) held in a snapshot state, so a change recomposes. Moves
 // jump to their target (no animation). The real-named androidx.compose.material3.SheetState
 // extends it with the suspend show()/hide()/expand(); the invented names ModalSheetState and
 // BottomSheetState are subclasses too.

@@ -1,4 +1,4 @@
-// Stand-in for material3's ButtonColors (also CardColors' shape) under its obfuscated name:
+// Stand-in for material3's ButtonColors (also CardColors' shape) under its obfuscated name.
 // container (a), content (b), disabled container (c), disabled content (d) colours; a(...) is
 // copy, where the unspecified colour keeps this one's.
 package F0;

@@ -1,5 +1,5 @@
-// Stand-in for material3's ButtonDefaults under its obfuscated name: a = ContentPadding,
-// a(composer) = buttonColors()
+// Stand-in for material3's ButtonDefaults under its obfuscated name.
+// a = ContentPadding, a(composer) = buttonColors()
 // from the colour scheme, b() = buttonElevation().
 package F0;
 

@@ -1,5 +1,5 @@
-// Stand-in for material3's ButtonElevation under its obfuscated name: the elevations of a button's
-// states in dp (the renderer draws no shadows; kept as given).
+// Stand-in for material3's ButtonElevation under its obfuscated name.
+// The elevations of a button's states in dp (the renderer draws no shadows; kept as given).
 package F0;
 
 public class G_2 {

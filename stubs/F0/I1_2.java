@@ -1,5 +1,5 @@
-// Stand-in for material3's MaterialTheme (the composable) under its obfuscated name: provides the
-// colour scheme and typography (and shapes) to its content. b(colorScheme, shapes, typography,
+// Stand-in for material3's MaterialTheme (the composable) under its obfuscated name.
+// Provides the colour scheme and typography (and shapes) to its content. b(colorScheme, shapes, typography,
 // content) and a(colorScheme, motionScheme, shapes, typography, content); a null argument keeps
 // what is provided around it. The invented app.compose.content.SurfaceKt.Surface is the same call.
 package F0;

@@ -1,5 +1,5 @@
-// Stand-in for material3's SwitchColors under its obfuscated name: thumb, track, border and icon
-// colours for checked/unchecked and enabled/disabled (16 colours, kept as given). toggle() is the
+// Stand-in for material3's SwitchColors under its obfuscated name.
+// Thumb, track, border and icon colours for checked/unchecked and enabled/disabled (16 colours, kept as given). toggle() is the
 // one element behind Switch and Checkbox: a node with checked and onCheckedChange (null: the
 // toggle only shows its state), enabled, and its label as text.
 package F0;

@@ -1,5 +1,5 @@
-// Stand-in for material3's ColorScheme under its obfuscated name F0.M_2: the 36 colour roles as
-// packed colours (fields a..J in the order of the ColorScheme constructor), plus the component
+// Stand-in for material3's ColorScheme under its obfuscated name F0.M_2.
+// The 36 colour roles as packed colours (fields a..J in the order of the ColorScheme constructor), plus the component
 // defaults it caches (X: text-button colours, d0: switch colours). The invented name
 // app.compose.content.ColorScheme and the real androidx.compose.material3.ColorScheme extend it.
 package F0;

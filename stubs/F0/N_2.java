@@ -1,5 +1,5 @@
-// Stand-in for material3's ColorSchemeKt under its obfuscated name: LocalColorScheme (a) and
-// fromToken (c: the scheme's colour for a colour role token).
+// Stand-in for material3's ColorSchemeKt under its obfuscated name.
+// LocalColorScheme (a) and fromToken (c: the scheme's colour for a colour role token).
 // LocalColorScheme is the invented app.compose.content.ColorSchemes.local too.
 package F0;
 

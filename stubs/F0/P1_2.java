@@ -1,5 +1,5 @@
-// Stand-in for material3's MenuKt under its obfuscated name: a = the menu's vertical margin (dp),
-// read where a dropdown computes its transform origin.
+// Stand-in for material3's MenuKt under its obfuscated name.
+// a = the menu's vertical margin (dp), read where a dropdown computes its transform origin.
 package F0;
 
 public final class P1_2 {

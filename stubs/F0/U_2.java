@@ -1,5 +1,5 @@
-// Stand-in for material3's ContentColorKt under its obfuscated name: a = LocalContentColor (a boxed
-// colour; black where nothing provides one).
+// Stand-in for material3's ContentColorKt under its obfuscated name.
+// a = LocalContentColor (a boxed colour; black where nothing provides one).
 package F0;
 
 public final class U_2 {

@@ -1,10 +1,10 @@
-// Stand-in for material3's OutlinedTextField under its obfuscated name (b; the filled TextField is
-// the same element here): a "TextField" node with the value and, unless read-only or disabled,
-// onValueChange (what typing calls). Its label, placeholder, supporting text and trailing icon are
-// composed as its children; isError shows as error=true. b(value, onValueChange, modifier, enabled,
-// readOnly, textStyle, label, placeholder, supportingText, isError, visualTransformation,
-// keyboardOptions, keyboardActions, singleLine, maxLines, minLines, trailingIcon, shape, colors,
-// composer, changed, changed1, changed2, defaults).
+// Stand-in for material3's OutlinedTextField under its obfuscated name.
+// b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+// supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+// maxLines, minLines, trailingIcon, shape, colors, composer, changed, changed1, changed2, defaults)
+// shows a "TextField" node (the filled TextField is the same element here) with the value and,
+// unless read-only or disabled, onValueChange (what typing calls). Its label, placeholder,
+// supporting text and trailing icon are composed as its children; isError shows as error=true.
 package F0;
 
 import androidx.compose.material3.internal.MaterialNodes;

@@ -1,5 +1,5 @@
-// Stand-in for material3's rememberDatePickerState init lambda under its obfuscated name: makes the
-// DatePickerState (rememberSaveable's init).
+// Stand-in for material3's rememberDatePickerState init lambda under its obfuscated name.
+// Makes the DatePickerState (rememberSaveable's init).
 package F0;
 
 import androidx.compose.material3.SelectableDates;

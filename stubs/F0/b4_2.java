@@ -1,5 +1,5 @@
-// Stand-in for material3's Text (TextKt) under its obfuscated name: LocalTextStyle (a) and Text (b),
-// which shows its text as a "Text" node. b(text, modifier, color, fontSize, fontWeight,
+// Stand-in for material3's Text (TextKt) under its obfuscated name.
+// LocalTextStyle (a) and Text (b), which shows its text as a "Text" node. b(text, modifier, color, fontSize, fontWeight,
 // letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
 // changed, changed1, defaults); the looks are kept on the node only where the dump shows them.
 package F0;

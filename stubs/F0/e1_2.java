@@ -1,5 +1,5 @@
-// Stand-in for material3's DatePicker under its obfuscated name: b(state, modifier, dateFormatter,
-// colors, title, headline, showModeToggle, focusRequester, composer, changed) shows a "DatePicker"
+// Stand-in for material3's DatePicker under its obfuscated name.
+// b(state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester, composer, changed) shows a "DatePicker"
 // node whose value is the selected date (yyyy-MM-dd) and which a person "types" a date into to pick
 // it (only selectable dates are taken); a = the picker dialog's tonal elevation (dp).
 package F0;

@@ -1,6 +1,6 @@
-// Stand-in for material3's ProgressIndicatorKt under its obfuscated name: a(...) =
-// CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize), an
-// indeterminate spinner shown as a "Progress" node; LinearProgressIndicator is the same element.
+// Stand-in for material3's ProgressIndicatorKt under its obfuscated name.
+// a(...) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize),
+// an indeterminate spinner shown as a "Progress" node; LinearProgressIndicator is the same element.
 package F0;
 
 import androidx.compose.material3.internal.MaterialNodes;

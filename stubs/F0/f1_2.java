@@ -1,5 +1,5 @@
-// Stand-in for material3's DatePickerState under its obfuscated name: the selected date (UTC
-// millis at midnight, or null), the year range, the locale, and the selectable dates (field d, a
+// Stand-in for material3's DatePickerState under its obfuscated name.
+// The selected date (UTC millis at midnight, or null), the year range, the locale, and the selectable dates (field d, a
 // snapshot state the caller may replace). The real-named androidx.compose.material3
 // DatePickerState and the invented app.compose.content.DatePickerState are this class.
 package F0;

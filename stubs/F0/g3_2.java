@@ -1,5 +1,5 @@
-// Stand-in for material3's RippleKt under its obfuscated name: a(defaults, color, bounded) =
-// ripple(bounded, radius, color) (the default radius when unspecified).
+// Stand-in for material3's RippleKt under its obfuscated name.
+// a(defaults, color, bounded) = ripple(bounded, radius, color) (the default radius when unspecified).
 package F0;
 
 public final class g3_2 {

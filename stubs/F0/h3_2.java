@@ -1,5 +1,5 @@
-// Stand-in for material3's ripple (RippleNodeFactory) under its obfuscated name: the press
-// indication of clickable elements. The renderer draws no ripples; it keeps what was asked for.
+// Stand-in for material3's ripple (RippleNodeFactory) under its obfuscated name.
+// The press indication of clickable elements. The renderer draws no ripples; it keeps what was asked for.
 package F0;
 
 public class h3_2 {

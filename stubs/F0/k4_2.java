@@ -1,5 +1,5 @@
-// Stand-in for material3's TopAppBarColors under its obfuscated name: container (a), scrolled
-// container (b), navigation icon (c), title (d), action icons (e), subtitle (f) colours.
+// Stand-in for material3's TopAppBarColors under its obfuscated name.
+// Container (a), scrolled container (b), navigation icon (c), title (d), action icons (e), subtitle (f) colours.
 package F0;
 
 public class k4_2 {

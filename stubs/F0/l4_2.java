@@ -1,5 +1,5 @@
-// Stand-in for material3's TopAppBarDefaults under its obfuscated name: a = the bar's height (dp),
-// a(colorScheme) = the default TopAppBarColors of a scheme.
+// Stand-in for material3's TopAppBarDefaults under its obfuscated name.
+// a = the bar's height (dp), a(colorScheme) = the default TopAppBarColors of a scheme.
 package F0;
 
 public final class l4_2 {

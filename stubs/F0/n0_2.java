@@ -1,5 +1,5 @@
-// Stand-in for material3's DatePickerDialog under its obfuscated name: a(onDismissRequest,
-// confirmButton, modifier, dismissButton, shape, tonalElevation, colors, properties, content,
+// Stand-in for material3's DatePickerDialog under its obfuscated name.
+// a(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, properties, content,
 // composer, changed): a "Dialog" node with the picker content (a ColumnScope content) and then the
 // dismiss and confirm buttons.
 package F0;

@@ -1,5 +1,5 @@
-// Stand-in for material3's IconButtonDefaults under its obfuscated name: b(composer) =
-// iconButtonColors() (transparent container, the local content colour as content).
+// Stand-in for material3's IconButtonDefaults under its obfuscated name.
+// b(composer) = iconButtonColors() (transparent container, the local content colour as content).
 package F0;
 
 public final class o1_2 {

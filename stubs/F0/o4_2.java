@@ -1,7 +1,8 @@
-// Stand-in for material3's Typography under its obfuscated name: the 15 text styles (fields a..o:
-// displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
-// titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium,
-// labelSmall). A style is the foundation's TextStyle (kept as given; the renderer shows no styles).
+// Stand-in for material3's Typography under its obfuscated name.
+// The 15 text styles, fields a..o: displayLarge, displayMedium, displaySmall, headlineLarge,
+// headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium,
+// bodySmall, labelLarge, labelMedium, labelSmall. A style is the foundation's TextStyle (kept as
+// given; the renderer shows no styles).
 package F0;
 
 public class o4_2 {

@@ -1,5 +1,5 @@
-// Stand-in for material3's TypographyKt under its obfuscated name: LocalTypography (a; the
-// invented TypographyHolder.LocalTypography), whose default is the last of the Typography names.
+// Stand-in for material3's TypographyKt under its obfuscated name.
+// LocalTypography (a; the invented TypographyHolder.LocalTypography), whose default is the last of the Typography names.
 package F0;
 
 public final class p4_2 {

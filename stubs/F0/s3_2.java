@@ -1,5 +1,5 @@
-// Stand-in for material3's Shapes under its obfuscated name: the five corner shapes (extraSmall,
-// small, medium, large, extraLarge as a..e; the foundation's shapes, kept as given) and
+// Stand-in for material3's Shapes under its obfuscated name.
+// The five corner shapes (extraSmall, small, medium, large, extraLarge as a..e; the foundation's shapes, kept as given) and
 // LocalShapes (default: the invented app.compose.content.Shapes, this class under its last name).
 package F0;
 

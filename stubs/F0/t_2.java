@@ -1,5 +1,5 @@
-// Stand-in for material3's TopAppBar under its obfuscated name: a(title, modifier, navigationIcon,
-// actions, expandedHeight, windowInsets, colors, composer, changed, defaults). Shown as a "TopBar"
+// Stand-in for material3's TopAppBar under its obfuscated name.
+// a(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults). Shown as a "TopBar"
 // node: its navigation icon, title and actions (a RowScope content) composed inside.
 package F0;
 

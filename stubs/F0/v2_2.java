@@ -1,4 +1,4 @@
-// Stand-in for material3's ModalBottomSheetKt under its obfuscated name:
+// Stand-in for material3's ModalBottomSheetKt under its obfuscated name.
 //   f(changed, defaults, composer) = rememberModalBottomSheetState(skipPartiallyExpanded = true)
 //   a(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
 //     containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets,

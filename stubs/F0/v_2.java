@@ -1,5 +1,5 @@
-// Stand-in for material3's buttons, divider and alert dialog (R8 merged their functions into one
-// class) under the obfuscated name F0.v_2. Each visible element becomes a renderer node:
+// Stand-in for material3's buttons, divider and alert dialog.
+// R8 merged their functions into one class under the obfuscated name F0.v_2. Each visible element becomes a renderer node:
 //   b  Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)
 //   g  TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content)
 //   h  IconButton(onClick, modifier, enabled, shape, colors, interactionSource, content)

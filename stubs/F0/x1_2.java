@@ -1,5 +1,5 @@
-// Stand-in for material3's IconButtonColors under its obfuscated name: container (a), content (b),
-// disabled container (c), disabled content (d); static a(colors, container, content,
+// Stand-in for material3's IconButtonColors under its obfuscated name.
+// Container (a), content (b), disabled container (c), disabled content (d); static a(colors, container, content,
 // disabledContainer, mask) is copy (a set mask bit keeps the colour: 1 container, 2 content,
 // 4 disabled container).
 package F0;

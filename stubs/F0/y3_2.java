@@ -1,6 +1,6 @@
-// Stand-in for a material3 content wrapper under its obfuscated name (a(content, composer,
-// changed), used inside the bottom sheet): it provides values the renderer does not use, so it
-// composes its content as is.
+// Stand-in for a material3 content wrapper under its obfuscated name.
+// a(content, composer, changed), used inside the bottom sheet: it provides values the renderer
+// does not use, so it composes its content as is.
 package F0;
 
 import androidx.compose.material3.internal.MaterialNodes;

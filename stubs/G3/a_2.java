@@ -1,5 +1,5 @@
-// Stand-in for the content lambda of app.core.AnimatedVisibilityKt (AnimatedVisibility over a
-// nullable value) under its obfuscated name: hands the content the kept value (the last non-null
+// Stand-in for the content lambda of app.core.AnimatedVisibilityKt under its obfuscated name.
+// AnimatedVisibility over a nullable value: hands the content the kept value (the last non-null
 // one) with the AnimatedVisibilityScope.
 package G3;
 

@@ -1,5 +1,5 @@
-// Stand-in for the restart lambda of app.core.AnimatedVisibilityKt under its obfuscated name: runs
-// animatedVisibility again with the captured arguments.
+// Stand-in for the restart lambda of app.core.AnimatedVisibilityKt under its obfuscated name.
+// Runs animatedVisibility again with the captured arguments.
 package G3;
 
 public final class b_2 implements F6.n_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the effect of app.core.AnimatedVisibilityKt under its obfuscated name (a
-// LaunchedEffect block keyed on the value): a non-null value is kept in the state, so the content
+// Stand-in for the effect of app.core.AnimatedVisibilityKt under its obfuscated name.
+// A LaunchedEffect block keyed on the value: a non-null value is kept in the state, so the content
 // still has it while it leaves.
 package G3;
 

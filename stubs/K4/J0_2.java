@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's ColumnScope.AnimatedVisibility under another obfuscated name
-// (R8 merged it into K4.J0_2): a(visible, modifier, enter, exit, label, content, composer,
+// Stand-in for Compose animation's ColumnScope.AnimatedVisibility under another obfuscated name.
+// R8 merged it into K4.J0_2: a(visible, modifier, enter, exit, label, content, composer,
 // changed); joined to androidx.compose.animation.b_2.
 package K4;
 

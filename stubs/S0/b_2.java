@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableSnapshot under its obfuscated name.
-// C = takeNestedMutableSnapshot, j = makeCurrent (returns the previous one), w = apply, c =
+// c = takeNestedMutableSnapshot, j = makeCurrent (returns the previous one), w = apply, c =
 // dispose. Writes go straight to the global state, so apply has nothing left to publish.
 package S0;
 

@@ -1,5 +1,5 @@
-// Stand-in for a labelled material3 Switch row under its obfuscated name S7.a: a(label, checked,
-// onCheckedChange, modifier, composer, changed) shows a "Switch" node with its label, checked
+// Stand-in for a labelled material3 Switch row under its obfuscated name S7.a.
+// a(label, checked, onCheckedChange, modifier, composer, changed) shows a "Switch" node with its label, checked
 // state and onCheckedChange (a tap calls it with the opposite value).
 package S7;
 

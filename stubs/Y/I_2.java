@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's EnterExitTransitionKt under its obfuscated name: c(spec,
-// defaults) = fadeIn(animationSpec, initialAlpha), d(spec, defaults) = fadeOut(animationSpec,
+// Stand-in for Compose animation's EnterExitTransitionKt under its obfuscated name.
+// c(spec, defaults) = fadeIn(animationSpec, initialAlpha), d(spec, defaults) = fadeOut(animationSpec,
 // targetAlpha).
 package Y;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's EnterTransition under its obfuscated name: how content enters
-// (fade, slide, expand...); named for the dump only, since transitions jump to their end here.
+// Stand-in for Compose animation's EnterTransition under its obfuscated name.
+// How content enters (fade, slide, expand...); named for the dump only, since transitions jump to their end here.
 // plus() combines two. The invented name animation.EnterTransition extends it.
 package Y;
 

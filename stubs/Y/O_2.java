@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's ExitTransition under its obfuscated name: how content leaves;
-// named only, since transitions jump to their end here. The invented name animation.ExitTransition
+// Stand-in for Compose animation's ExitTransition under its obfuscated name.
+// How content leaves; named only, since transitions jump to their end here. The invented name animation.ExitTransition
 // extends it.
 package Y;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's AnimatedVisibilityScope under its obfuscated name: the receiver
-// of AnimatedVisibility content. The invented animation.AnimatedVisibilityScope extends it.
+// Stand-in for Compose animation's AnimatedVisibilityScope under its obfuscated name.
+// The receiver of AnimatedVisibility content. The invented animation.AnimatedVisibilityScope extends it.
 package Y;
 
 public interface x_2 {

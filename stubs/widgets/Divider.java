@@ -1,5 +1,5 @@
-// Stand-in for material3's HorizontalDivider under an invented name: draw(composer, modifier), a
-// "Divider" node; joined to F0.v_2.c.
+// Stand-in for material3's HorizontalDivider under an invented name.
+// draw(composer, modifier), a "Divider" node; joined to F0.v_2.c.
 package widgets;
 
 public final class Divider {

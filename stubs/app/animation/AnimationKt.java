@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's animate*AsState under an invented name: animateFloat(target,
-// spec, label, composer, changed, defaults) returns a remembered state that holds the target at
+// Stand-in for Compose animation's animate*AsState under an invented name.
+// animateFloat(target, spec, label, composer, changed, defaults) returns a remembered state that holds the target at
 // once (the animation jumps to its end). The state is read during composition, so it is always
 // the latest target.
 package app.animation;

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's spec builders (tween, repeatable) under an invented name. A
-// spec records how an animation would run; the stand-in animations jump to their target.
+// Stand-in for Compose animation's spec builders (tween, repeatable) under an invented name.
+// A spec records how an animation would run; the stand-in animations jump to their target.
 package app.animation;
 
 public final class AnimationSpecs {

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's Easing under an invented name: maps an animation's fraction of
-// time to its fraction of progress. Linear is the identity.
+// Stand-in for Compose animation's Easing under an invented name.
+// Maps an animation's fraction of time to its fraction of progress. Linear is the identity.
 package app.animation;
 
 public interface Easing {

@@ -1,5 +1,5 @@
-// Stand-in for material3's ColorScheme under its real name: the one colour scheme F0.M_2 (through
-// the invented app.compose.content.ColorScheme) with its colour roles as Color properties.
+// Stand-in for material3's ColorScheme under its real name.
+// The one colour scheme F0.M_2 (through the invented app.compose.content.ColorScheme) with its colour roles as Color properties.
 package androidx.compose.material3
 
 import androidx.compose.ui.graphics.Color

@@ -1,5 +1,5 @@
-// Stand-in for material3's MaterialTheme under its real name: the object that reads the provided
-// colour scheme, and the composable that provides one (joined to F0.I1_2).
+// Stand-in for material3's MaterialTheme under its real name.
+// The object that reads the provided colour scheme, and the composable that provides one (joined to F0.I1_2).
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable

@@ -1,5 +1,5 @@
-// Stand-in for material3's NavigationBar and NavigationBarItem under their real names: a
-// "NavigationBar" node holding "NavigationItem" nodes (clickable, selected=true|false, icon and
+// Stand-in for material3's NavigationBar and NavigationBarItem under their real names.
+// A "NavigationBar" node holding "NavigationItem" nodes (clickable, selected=true|false, icon and
 // label inside) (MaterialLayouts.bar/item).
 package androidx.compose.material3
 

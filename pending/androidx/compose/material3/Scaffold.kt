@@ -1,5 +1,5 @@
-// Stand-in for material3's Scaffold under its real name: the top bar, the content (given the
-// padding the bars leave, none here) and the bottom bar (MaterialLayouts.scaffold).
+// Stand-in for material3's Scaffold under its real name.
+// The top bar, the content (given the padding the bars leave, none here) and the bottom bar (MaterialLayouts.scaffold).
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues

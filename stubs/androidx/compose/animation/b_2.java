@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedVisibilityKt under its obfuscated name:
+// Stand-in for Compose animation's AnimatedVisibilityKt under its obfuscated name.
 //   c(visible, modifier, enter, exit, label, content, composer, changed, defaults) = AnimatedVisibility
 //   d(visible, modifier, enter, exit, label, content, composer, changed) = ColumnScope.AnimatedVisibility
 // Transitions jump to their end: the content (an AnimatedVisibilityScope content) is in the

@@ -1,5 +1,5 @@
-// Stand-in for material3's SelectableDates under its real name: which dates (UTC millis) and years
-// a date picker lets a person pick. The invented app.compose.content.SelectableDates extends it.
+// Stand-in for material3's SelectableDates under its real name.
+// Which dates (UTC millis) and years a date picker lets a person pick. The invented app.compose.content.SelectableDates extends it.
 package androidx.compose.material3;
 
 public interface SelectableDates {

@@ -1,5 +1,5 @@
-// Stand-in for material3's SheetState under its real name: the one sheet state F0.B3_2 with the
-// suspend functions Kotlin callers use (show, hide, expand); each jumps to its target and resumes
+// Stand-in for material3's SheetState under its real name.
+// The one sheet state F0.B3_2 with the suspend functions Kotlin callers use (show, hide, expand); each jumps to its target and resumes
 // at once.
 package androidx.compose.material3;
 

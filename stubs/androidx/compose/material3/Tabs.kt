@@ -1,5 +1,5 @@
-// Stand-in for material3's tab row and tabs under their real names: a "TabRow" node holding "Tab"
-// nodes (clickable, selected=true|false, their text inside) (MaterialLayouts.bar/item).
+// Stand-in for material3's tab row and tabs under their real names.
+// A "TabRow" node holding "Tab" nodes (clickable, selected=true|false, their text inside) (MaterialLayouts.bar/item).
 package androidx.compose.material3
 
 import androidx.compose.material3.internal.MaterialLayouts

@@ -1,5 +1,5 @@
-// Stand-in for material3's BasicAlertDialog under an invented name: Dialog(onDismissRequest,
-// modifier, ...colours, properties, content) shows a "Dialog" node holding its content, with its
+// Stand-in for material3's BasicAlertDialog under an invented name.
+// Dialog(onDismissRequest, modifier, ...colours, properties, content) shows a "Dialog" node holding its content, with its
 // dismiss request. Joined to F0.v_2's dialog.
 package app.compose.content;
 

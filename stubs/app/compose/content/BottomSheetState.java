@@ -1,5 +1,5 @@
-// Stand-in for material3's SheetState under another invented name: the last of the chain
-// F0.B3_2 <- SheetState <- ModalSheetState <- BottomSheetState, which rememberModalBottomSheetState
+// Stand-in for material3's SheetState under another invented name.
+// The last of the chain F0.B3_2 <- SheetState <- ModalSheetState <- BottomSheetState, which rememberModalBottomSheetState
 // makes, so one state object passes as every name.
 package app.compose.content;
 

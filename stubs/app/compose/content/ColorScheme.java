@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorScheme under an invented name (joined to F0.M_2), with
+// Stand-in for material3's ColorScheme under an invented name, joined to F0.M_2.
 // colorScheme(...) = lightColorScheme(...): the roles given in order (primary first); a role whose
 // bit is set in the masks (bits 0-31 of mask, then mask1) keeps the plain light scheme's colour.
 package app.compose.content;

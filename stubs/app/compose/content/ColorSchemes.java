@@ -1,5 +1,5 @@
-// Stand-in for material3's lightColorScheme and LocalColorScheme under another invented name;
-// joined to app.compose.content.ColorScheme.colorScheme and F0.N_2.a.
+// Stand-in for material3's lightColorScheme and LocalColorScheme under another invented name.
+// Joined to app.compose.content.ColorScheme.colorScheme and F0.N_2.a.
 package app.compose.content;
 
 public final class ColorSchemes {

@@ -1,5 +1,5 @@
-// Stand-in for material3's ripple() under an invented name: ripple(defaults, color, bounded);
-// joined to F0.g3_2.
+// Stand-in for material3's ripple() under an invented name.
+// ripple(defaults, color, bounded); joined to F0.g3_2.
 package app.compose.content;
 
 public final class ContentAlpha {

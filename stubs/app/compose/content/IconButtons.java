@@ -1,5 +1,5 @@
-// Stand-in for material3's IconButton under an invented name; joined to F0.v_2 (an "IconButton"
-// node; enabled unless given false without its default bit 4).
+// Stand-in for material3's IconButton under an invented name.
+// Joined to F0.v_2 (an "IconButton" node; enabled unless given false without its default bit 4).
 package app.compose.content;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
-// Stand-in for material3's ModalBottomSheet and rememberModalBottomSheetState under an invented
-// name; joined to F0.v2_2 (show = a, rememberState = f).
+// Stand-in for material3's ModalBottomSheet and rememberModalBottomSheetState under an invented name.
+// Joined to F0.v2_2 (show = a, rememberState = f).
 package app.compose.content;
 
 import kotlin.jvm.functions.Function0;

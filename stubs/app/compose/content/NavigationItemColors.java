@@ -1,5 +1,5 @@
-// Stand-in for material3's NavigationBarItemColors under an invented name: the icon, text and
-// indicator colours of selected, unselected and disabled bar items. Compared by value.
+// Stand-in for material3's NavigationBarItemColors under an invented name.
+// The icon, text and indicator colours of selected, unselected and disabled bar items. Compared by value.
 package app.compose.content;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for material3's progress indicators under an invented name; joined to F0.e3_2:
+// Stand-in for material3's progress indicators under an invented name; joined to F0.e3_2.
 // circular/show = CircularProgressIndicator, linear = LinearProgressIndicator (indeterminate).
 package app.compose.content;
 

@@ -1,5 +1,5 @@
-// Stand-in for material3's SelectableDates under an invented app name; joined to the real-named
-// interface.
+// Stand-in for material3's SelectableDates under an invented app name.
+// Joined to the real-named interface.
 package app.compose.content;
 
 public interface SelectableDates extends androidx.compose.material3.SelectableDates {

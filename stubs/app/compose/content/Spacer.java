@@ -1,5 +1,5 @@
-// Stand-in for material3's HorizontalDivider under an invented name (c and draw: modifier,
-// thickness, colour); joined to F0.v_2.c, a "Divider" node.
+// Stand-in for material3's HorizontalDivider under an invented name.
+// c and draw (modifier, thickness, colour); joined to F0.v_2.c, a "Divider" node.
 package app.compose.content;
 
 public final class Spacer extends F0.v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's MaterialTheme (the composable) under an invented name; joined to F0.I1_2:
+// Stand-in for material3's MaterialTheme (the composable) under an invented name; joined to F0.I1_2.
 // Surface(colorScheme, shapes, typography, content) and provideTheme provide them to content.
 package app.compose.content;
 

@@ -1,5 +1,5 @@
-// Stand-in for material3's Surface and Card under an invented name: surface(...) is a container
-// (no node kind of its own: its content shows), button(...) the clickable Surface/Card, a "Card"
+// Stand-in for material3's Surface and Card under an invented name.
+// Surface(...) is a container (no node kind of its own: its content shows), button(...) the clickable Surface/Card, a "Card"
 // node that is clickable while enabled. Joined to F0.v_2's clickable element.
 package app.compose.content;
 

@@ -1,5 +1,5 @@
-// Stand-in for material3's Text under an invented name; joined to F0.b4_2 (b and show = Text;
-// provideStyle = ProvideTextStyle: the style becomes LocalTextStyle for content).
+// Stand-in for material3's Text under an invented name.
+// Joined to F0.b4_2 (b and show = Text; provideStyle = ProvideTextStyle: the style becomes LocalTextStyle for content).
 package app.compose.content;
 
 import kotlin.jvm.functions.Function2;

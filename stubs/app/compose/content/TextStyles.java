@@ -1,5 +1,5 @@
-// Stand-in for material3's Typography under another invented name; joined to F0.o4_2 (titleStyle
-// is its titleLarge). The chain F0.o4_2 <- TextStyles <- Typography makes the default typography
+// Stand-in for material3's Typography under another invented name.
+// Joined to F0.o4_2 (titleStyle is its titleLarge). The chain F0.o4_2 <- TextStyles <- Typography makes the default typography
 // pass as each name.
 package app.compose.content;
 

@@ -1,5 +1,5 @@
-// Stand-in for material3's Text under another invented name; joined to F0.b4_2 through Text
-// (text = Text, localStyle = LocalTextStyle, provideStyle = ProvideTextStyle).
+// Stand-in for material3's Text under another invented name.
+// Joined to F0.b4_2 through Text (text = Text, localStyle = LocalTextStyle, provideStyle = ProvideTextStyle).
 package app.compose.content;
 
 public final class Texts extends Text {

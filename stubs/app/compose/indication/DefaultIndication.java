@@ -1,5 +1,5 @@
-// Stand-in for the default indication (LocalIndication's default: the material ripple) under an
-// invented name; the renderer draws no indication.
+// Stand-in for the default indication (LocalIndication's default) under an invented name.
+// The material ripple; the renderer draws no indication.
 package app.compose.indication;
 
 public final class DefaultIndication extends F0.h3_2 {

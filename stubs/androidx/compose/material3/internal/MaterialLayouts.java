@@ -1,4 +1,5 @@
-// Stand-in helper: the material3 layouts with slots, as renderer nodes (the real-named Kotlin
+// Stand-in helper.
+// The material3 layouts with slots, as renderer nodes (the real-named Kotlin
 // functions Scaffold, NavigationBar/NavigationBarItem and TabRow/Tab call these):
 //   scaffold: a node without a kind holding the top bar, the content (given its padding) and the
 //             bottom bar, in that order;

@@ -1,5 +1,5 @@
-// Stand-in helper for the material3 stand-ins (F0.* and androidx.compose.material3.*): emits the
-// renderer's nodes for the elements a person sees and uses, and composes slot contents.
+// Stand-in helper for the material3 stand-ins (F0.* and androidx.compose.material3.*).
+// Emits the renderer's nodes for the elements a person sees and uses, and composes slot contents.
 package androidx.compose.material3.internal;
 
 import app.compose.render.Node;

@@ -1,4 +1,5 @@
-// Stand-in for material3's ColorSchemeKeyTokens: the colour roles of a colour scheme, in the order
+// Stand-in for material3's ColorSchemeKeyTokens.
+// The colour roles of a colour scheme, in the order
 // of the ColorScheme constructor (ordinal = index of the role). Read with F0.N_2.c(scheme, token).
 package androidx.compose.material3.tokens;
 
