@@ -1,5 +1,5 @@
-// Stand-in for material3's buttons, divider and alert dialog (R8 merged their functions into one
-// class) under the obfuscated name F0.v_2. Each visible element becomes a renderer node:
+// Stand-in for material3's buttons, divider and alert dialog.
+// R8 merged their functions into one class under the obfuscated name F0.v_2. Each visible element becomes a renderer node:
 //   b  Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)
 //   g  TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content)
 //   h  IconButton(onClick, modifier, enabled, shape, colors, interactionSource, content)
@@ -87,6 +87,25 @@ public class v_2 {
         @Override
         public String toString() {
             return request != null ? "on" : "off";
+        }
+
+        /**
+         * What the system back does while a dialog or sheet is shown: calls the dismiss request of
+         * the last shown one under root; false when none is shown (back goes on to the screen).
+         */
+        public static boolean dismissTopmost(Node root) {
+            Dismiss topmost = null;
+            for (Node node : root.flatten()) {
+                Object dismiss = node.extras.get("dismiss");
+                if (dismiss instanceof Dismiss && ((Dismiss) dismiss).request != null) {
+                    topmost = (Dismiss) dismiss;
+                }
+            }
+            if (topmost == null) {
+                return false;
+            }
+            topmost.request.invoke();
+            return true;
         }
     }
 }
