@@ -347,10 +347,10 @@ public abstract class LoginFormKt {
                 // this call stays composed and is not refreshed if the day rolls over.
                 LocalDate today = LocalDate.now();
                 G6.l_2.d(today, "now(...)");
-                selectableDatesSlot = new BirthdateSelectableDates(today);
+                selectableDatesSlot = new MaxSelectableDates(today);
                 composer.f0(selectableDatesSlot);
             }
-            BirthdateSelectableDates selectableDates = (BirthdateSelectableDates) selectableDatesSlot;
+            MaxSelectableDates selectableDates = (MaxSelectableDates) selectableDatesSlot;
             boolean dateChanged = composer.f(date);
             Object millisSlot = composer.K();
             if (dateChanged || millisSlot == empty) {

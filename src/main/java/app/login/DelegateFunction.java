@@ -156,34 +156,28 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
                 G6.l_2.e(str, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) U;
                 loginViewModel.getClass();
-                k0_2 emailFlow = (k0_2) loginViewModel.emailOrCardNumber;
-                emailFlow.getClass();
-                emailFlow.k(null, str);
+                loginViewModel.setEmailOrCardNumber(str);
                 return q6.B_2.a;
             case 13:
                 LocalDate localDate = (LocalDate) o;
                 G6.l_2.e(localDate, "p0");
                 LoginViewModel loginViewModel2 = (LoginViewModel) U;
                 loginViewModel2.getClass();
-                k0_2 birthdateFlow = (k0_2) loginViewModel2.birthdate;
-                birthdateFlow.getClass();
-                birthdateFlow.k(null, localDate);
+                loginViewModel2.selectBirthdate(localDate);
                 return q6.B_2.a;
             case 14:
                 Boolean checked = (Boolean) o;
                 // Unboxing a null Boolean throws here, so termsFlow never receives null.
                 checked.booleanValue();
                 LoginViewModel loginViewModel3 = (LoginViewModel) U;
-                k0_2 termsFlow = (k0_2) loginViewModel3.termsAccepted;
-                termsFlow.getClass();
-                termsFlow.k(null, checked);
+                loginViewModel3.setTermsAccepted(checked);
                 return q6.B_2.a;
             case 15:
                 BirthdateSelection birthdateSelection = (BirthdateSelection) o;
                 G6.l_2.e(birthdateSelection, "p0");
                 LoginViewModel loginViewModel4 = (LoginViewModel) U;
                 loginViewModel4.getClass();
-                g8.x_2.v(androidx.lifecycle.T_2.g(loginViewModel4), null, new SubmitLoginCoroutine(loginViewModel4, birthdateSelection, null), 3);
+                loginViewModel4.logInAsync(birthdateSelection);
                 return q6.B_2.a;
             case 16:
                 KeyEvent keyEvent = ((l1.b_2) o).a;

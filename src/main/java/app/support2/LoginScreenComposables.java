@@ -5,7 +5,7 @@ import app.compose.LoginFormKt;
 import app.login.LoggedInState;
 import app.login.LoginFormState;
 import app.login.LoginScreenBlock;
-import app.login.LoginState;
+import app.login.LoginScreenState;
 import app.login.StateActionLambda;
 
 import java.util.WeakHashMap;
@@ -15,7 +15,7 @@ public abstract class LoginScreenComposables {
     * Picks the login form or the overview screen from the runtime type of state. Any other state
     * throws E.e_2.
     */
-   public static final void LoginScreen(LoginState state
+   public static final void LoginScreen(LoginScreenState state
            , F6.a_2 onImprintButtonClick
            , F6.a_2 onLogoutButtonClick
            , F6.a_2 onCardScanningButtonClick

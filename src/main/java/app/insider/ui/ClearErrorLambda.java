@@ -52,9 +52,7 @@ public final class ClearErrorLambda extends i_2 implements n_2 {
             LoginViewModel model = viewModel;
             // getClass throws NullPointerException when the view model or holder is null.
             model.getClass();
-            k0_2 input = (k0_2) model.emailOrCardNumber;
-            input.getClass();
-            input.k(null, str);
+            model.setEmailOrCardNumber(str);
         }
         return B_2.a;
     }

@@ -6,7 +6,7 @@ import app.blocks.ImprintPageBlock;
 import app.compose.items.VoucherStateAction;
 import app.flow.ClipboardCopy;
 import app.impressum.ViewModelFactory;
-import app.insider.state.LoginUiState;
+import app.login.LoginScreenState;
 import app.locale.LocaleHelper;
 import app.login.DelegateFunction;
 import app.model.BuildInfo;
@@ -130,7 +130,7 @@ public abstract class InsiderScreensKt {
             }
             // Keyed on reference, so a new emailOrCardNumber reruns the effect.
             I0.b_2.e((F6.n_2) effect, composer, reference);
-            final LoginUiState loginUiState = (LoginUiState) Z_2.g(loginViewModel.uiState, composer).getValue();
+            final LoginScreenState loginUiState = (LoginScreenState) Z_2.g(loginViewModel.uiState, composer).getValue();
             final a1_2 contextLocal = AndroidCompositionLocals_androidKt.b;
             final Context context = (Context) composer.j(contextLocal);
             final LocaleList currentLocales = K0_2.a(composer);
