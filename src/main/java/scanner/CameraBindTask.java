@@ -3,11 +3,11 @@ package scanner;
 import E1.E_2;
 import E1.N_2;
 
-import app.kt.Intrinsics;
 import app.model.Code;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import G6.Intrinsics;
 
 import R.g_2;
 
