@@ -63,6 +63,7 @@ class MemberSignInTest {
         val member = api(MemberServiceApi::class.java)
         val repository = UserRepository(context.applicationScope, SessionStore(context.context), member, context.json)
         context.applicationScope.launch { repository.restoreSession() }
+        shadowOf(Looper.getMainLooper()).idle()
         val viewModel = LoginViewModel(SavedStateHandle(), repository, ProfileFetcher(member), TransactionRepository(api(MemberDataApi::class.java)))
         return repository to viewModel
     }
