@@ -39,7 +39,7 @@ class UsageViewModel(
                     // Earlier entries come first and new transactions follow; EmptyState appears
                     // only when both lists are empty.
                     val mutable = entries.toMutableList()
-                    mutable.addAll(result.data.transactions)
+                    mutable.addAll((result.data as app.model.TransactionsDetailInfo).transactions as List<Any>)
                     if (mutable.isEmpty()) {
                         EmptyState
                     } else {

@@ -1,0 +1,130 @@
+package app.content
+
+import android.graphics.Bitmap
+import androidx.lifecycle.ViewModelStore
+import app.button.AsyncImageEffect
+import app.data.UiState
+import app.di.DiStart
+import app.insider.form.BirthdateSelection
+import app.insider.ui.LoginViewModel
+import app.login.LoggedInState
+import app.model.CardColor
+import app.model.EmailAddress
+import app.model.LineItem
+import app.model.PurchaseType
+import app.model.Transaction
+import app.model.TransactionsOverviewInfo
+import app.model.Voucher
+import app.support2.ViewModelExtensions
+import app.support2.ViewModelResolver
+import app.transactions.ui.LoadLastMonthJob
+import app.transactions.ui.ReloadRangeJob
+import app.transactions.ui.SuccessState
+import app.transactions.ui.UsageViewModel
+import backend.BackendServer
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+
+/**
+ * The signed-in member's content against the backend replacement (data.json, member M-1001, on
+ * the data's dates: December 2026): the overview's level and year totals, a voucher's QR code, two
+ * months of transactions and a receipt.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MemberContentTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.startWithResource(BackendServer.DEFAULT_DATA).pointAppHere()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = backend.close()
+    }
+
+    private val store = ViewModelStore()
+
+    @After
+    fun stop() = DiStart.stop()
+
+    private fun <T> resolve(type: Class<T>, params: (() -> Any)? = null): T {
+        DiStart.start(RuntimeEnvironment.getApplication())
+        val owner = androidx.lifecycle.ViewModelStoreOwner { store }
+        @Suppress("UNCHECKED_CAST")
+        return ViewModelResolver.resolveViewModel(G6.y_2.a.b(type), owner.e(), null,
+            ViewModelExtensions.creationExtras(owner), T8.b_2.a(null), params?.let { p -> F6.a_2 { p() } }) as T
+    }
+
+    /** Signs Anna in and waits until her year totals and vouchers are loaded. */
+    private fun signedIn(): LoggedInState {
+        val viewModel = resolve(LoginViewModel::class.java)
+        viewModel.logInAsync(BirthdateSelection(EmailAddress("anna.muster@example.org"), LocalDate.of(1988, 3, 14)))
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = viewModel.state.value
+            if (state is LoggedInState && state.transactionsOverview !is UiState.Loading && state.vouchers !is UiState.Loading) {
+                return state
+            }
+            Thread.sleep(25)
+        }
+        throw AssertionError("not signed in: ${viewModel.state.value}")
+    }
+
+    @Test
+    fun overviewHoldsLevelBalanceAndYearTotals() {
+        val state = signedIn()
+        assertEquals(CardColor.Gold, state.user.membershipLevel)
+        assertEquals("9756001100000000001", state.user.cardNumber)
+        val overview = (state.transactionsOverview as UiState.Content).data as TransactionsOverviewInfo
+        // 2026: 129.90 - 39.90 + 79.50 spent, 13.00 + 5.50 discount; the 2025 purchase is left out.
+        assertEquals(TransactionsOverviewInfo(1250.0, 151.0), overview)
+    }
+
+    @Test
+    fun voucherQrCodeDecodesToItsNumber() {
+        @Suppress("UNCHECKED_CAST")
+        val vouchers = (signedIn().vouchers as UiState.Content).data as List<Voucher>
+        val voucher = vouchers.first { it.description == "Birthday voucher" }
+        val bitmapState = I0.b_2.t(null) as I0.c0_2
+        val size = 300L shl 32 or 300L
+        (AsyncImageEffect(bitmapState, size, voucher.deviceNumber, b1.q_2.b, null).f(null, null) as AsyncImageEffect).t(q6.B_2.a)
+        val bitmap = bitmapState.value as Bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        val decoded = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))))
+        assertEquals("7001000000000021", decoded.text)
+    }
+
+    @Test
+    fun transactionsLoadByMonthWithTheirReceipts() {
+        val viewModel = resolve(UsageViewModel::class.java) { c9.a_2.of("M-1001") }
+        runBlocking { LoadLastMonthJob(viewModel).load() }
+        val lastMonth = viewModel.uiState.value as SuccessState
+        assertEquals(listOf("03.12.2026", "20.11.2026"), lastMonth.transactions.map { (it as Transaction).transactionDate })
+        runBlocking { ReloadRangeJob(viewModel, lastMonth.transactions).reload() }
+        val twoMonths = (viewModel.uiState.value as SuccessState).transactions.map { it as Transaction }
+        assertEquals(listOf("03.12.2026", "20.11.2026", "02.11.2026"), twoMonths.map { it.transactionDate })
+        assertEquals(PurchaseType.RETURN, twoMonths[1].type)
+        val receipt = twoMonths[0].transactionDetails.map { it as LineItem }
+        assertEquals(listOf("Wool coat", "Socks"), receipt.map { it.label })
+        assertEquals(119.9, receipt[0].amount, 0.001)
+        assertEquals("4001001", receipt[0].description)
+    }
+}
