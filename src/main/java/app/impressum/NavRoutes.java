@@ -100,7 +100,7 @@ public final class NavRoutes implements Function4 {
                         onBack = new NavControllerAction(controller, 5);
                         composer.f0(onBack);
                     }
-                    VoucherScreen.VoucherListScreen(vouchers, (Function0) onBack, null, null, composer, 0);
+                    VoucherScreen.VoucherListScreen(vouchers, (F6.a_2) onBack, null, null, composer, 0);
                     composer.p(false);
                     // shown is non-null only when the list was rendered, and that decides which
                     // branch runs below.
@@ -248,7 +248,7 @@ public final class NavRoutes implements Function4 {
                         onBack = new NavControllerAction(controller, 10);
                         composer.f0(onBack);
                     }
-                    TransactionsScreenKt.ObserveNavigation(transactionDetails, (Function0) onBack, androidx.compose.foundation.layout.c_2.c, null, composer, 384);
+                    TransactionsScreenKt.ObserveNavigation(transactionDetails, (F6.a_2) onBack, androidx.compose.foundation.layout.c_2.c, null, composer, 384);
                 } else {
                     controller.d();
                 }

@@ -164,7 +164,7 @@ public abstract class VoucherScreen {
             String titleText = title == null ? "" : title;
             E1.N_2 detailStyle = Typography.detail;
             b4_2.b(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131070);
-            Number amount = voucher.amount;
+            Number amount = voucher.offerAmount;
             // Both branches call V with their own key and close with p(false), so the calls stay
             // paired whichever branch runs. A null amount shows no amount text.
             if (amount == null) {
@@ -177,7 +177,7 @@ public abstract class VoucherScreen {
                     i0.a_2.a("invalid weight; must be greater than zero");
                 }
                 h0.c_2.d(composer, new LayoutWeightElement(1.0F, true));
-                b4_2.b(r3.a(voucher.currency, amountValue, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
+                b4_2.b(r3.a(voucher.offerType, amountValue, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
                         131070);
                 composer.p(false);
             }

@@ -559,7 +559,7 @@ public abstract class TransactionsScreenKt
     }
 
     /* ViewModel 상태를 구독하고 거래 화면 내비게이션 그래프를 구성한다. */
-    public static final void TransactionsScreen(TransactionsViewModel viewModel, F6.a_2 onNavigateBack, s_2 modifier,
+    public static final void TransactionsScreen(UsageViewModel viewModel, F6.a_2 onNavigateBack, s_2 modifier,
             I0.s_2 composer, int n)
     {
         G6.l_2.e(viewModel, "viewModel");
@@ -569,7 +569,7 @@ public abstract class TransactionsScreenKt
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.N(n2 & 1, (n2 & 147) != 146))
         {
-            TransactionsUiState state = (TransactionsUiState) Z_2.g(viewModel.uiState, composer).getValue();
+            TransactionsUiState state = (TransactionsUiState) Z_2.g(viewModel.getUiState(), composer).getValue();
             B_2 navController = d5_2.a(new L_2[0], composer);
             TransactionsRoute graph = TransactionsRoute.INSTANCE;
             Object enterTransition_ = composer.K();
