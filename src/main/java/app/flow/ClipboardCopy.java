@@ -1,0 +1,26 @@
+package app.flow;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+/**
+ * Copies the text it is given to the clipboard under a label (kind 8: the overview's card number,
+ * labelled with the copy-to-clipboard text).
+ */
+public final class ClipboardCopy implements F6.k_2 {
+    private final int kind;
+    private final String label;
+    private final ClipboardManager manager;
+
+    public ClipboardCopy(int kind, String label, ClipboardManager manager) {
+        this.kind = kind;
+        this.label = label;
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object o(Object text) {
+        manager.setPrimaryClip(ClipData.newPlainText(label, (String) text));
+        return q6.B_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.login;
+
+import app.model.Label;
+
+/**
+ * The signed-in overview's actions on its member: kind 0 hands the card number to the callback
+ * (copy to the clipboard), kind 1 the member id as a Label (open the transactions).
+ */
+public final class StateActionLambda implements F6.a_2 {
+    private final F6.k_2 callback;
+    private final Object state;
+    private final int kind;
+
+    public StateActionLambda(F6.k_2 callback, Object state, int kind) {
+        this.callback = callback;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        LoggedInState loggedIn = (LoggedInState) state;
+        if (kind == 0) {
+            callback.o(loggedIn.user.cardNumber);
+        } else {
+            callback.o(new Label(loggedIn.user.userId));
+        }
+        return q6.B_2.a;
+    }
+}

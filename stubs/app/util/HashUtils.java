@@ -1,0 +1,11 @@
+// Stand-in for the end of a Kotlin data class's toString that R8 outlined, under another invented
+// name (finish): the same step as app.common.HashUtils.appendStringChar, which does the work.
+package app.util;
+
+public final class HashUtils {
+    private HashUtils() {}
+
+    public static String finish(StringBuilder sb, String value, char end) {
+        return app.common.HashUtils.appendStringChar(sb, value, end);
+    }
+}
