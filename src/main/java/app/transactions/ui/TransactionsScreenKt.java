@@ -17,7 +17,7 @@ import lists.ListContentLambda;
 import model.Amounts;
 import app.model.LineItem;
 import app.model.Transaction;
-import model.TransactionType;
+import app.model.PurchaseType;
 
 import navigation.TransactionsRoute;
 
@@ -294,7 +294,7 @@ public abstract class TransactionsScreenKt
             t1.h setModifier = t1.j_2.d;
             I0.b_2.x(setModifier, composer, materialized);
             v_2.c(null, 0.0F, ((M_2) composer.j(colorSchemeLocal)).r, composer, 0, 3);
-            String titleText = transaction.title;
+            String titleText = transaction.store;
             E1.N_2 titleStyle = AppTextStyles.title;
             b4_2.b(titleText, androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, Spacing.itemSpacing, 1), 0L,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
@@ -318,7 +318,7 @@ public abstract class TransactionsScreenKt
                 V0.a_2.s(rowHashCode, composer, rowHashCode, setHash);
             }
             I0.b_2.x(setModifier, composer, rowMaterialized);
-            String detailText = transaction.detail;
+            String detailText = transaction.transactionDate;
             E1.N_2 bodyStyle = AppTextStyles.body;
             b4_2.b(detailText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
             if (!(1.0F > 0.0))
@@ -329,10 +329,10 @@ public abstract class TransactionsScreenKt
             String amountText = Amounts.format(transaction.amount, K0_2.b(composer), 2);
             b4_2.b(amountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
             composer.p(true);
-            TransactionType transactionType = transaction.type;
+            PurchaseType transactionType = transaction.type;
             // UNKNOWN is folded into null so it takes the same no-label path, and no type line is
             // shown for it.
-            if (transactionType == TransactionType.UNKNOWN)
+            if (transactionType == PurchaseType.UNKNOWN)
             {
                 transactionType = null;
             }

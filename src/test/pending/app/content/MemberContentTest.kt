@@ -1,10 +1,19 @@
 package app.content
 
 import android.graphics.Bitmap
-import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.SavedStateHandle
+import app.api.ApiClient
+import app.api.AuthApi
+import app.login.ProfileFetcher
+import app.login.TransactionRepository
+import app.login.UserRepository
+import app.member.MemberDataApi
+import app.storage.SessionStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.serialization.json.Json
 import app.button.AsyncImageEffect
 import app.data.UiState
-import app.di.DiStart
 import app.insider.form.BirthdateSelection
 import app.insider.ui.LoginViewModel
 import app.login.LoggedInState
@@ -15,8 +24,6 @@ import app.model.PurchaseType
 import app.model.Transaction
 import app.model.TransactionsOverviewInfo
 import app.model.Voucher
-import app.support2.ViewModelExtensions
-import app.support2.ViewModelResolver
 import app.transactions.ui.LoadLastMonthJob
 import app.transactions.ui.ReloadRangeJob
 import app.transactions.ui.SuccessState
@@ -28,7 +35,6 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,6 +50,8 @@ import android.os.Looper
  * The signed-in member's content against the backend replacement (data.json, member M-1001, on
  * the data's dates: December 2026): the overview's level and year totals, a voucher's QR code, two
  * months of transactions and a receipt.
+ * Pending (src/test/pending) until the member DTOs compile: their list serializers come from
+ * app.factory.ServiceFactory (kinds 18-22), which still misses classes of other areas.
  */
 @RunWith(RobolectricTestRunner::class)
 class MemberContentTest {
@@ -59,22 +67,23 @@ class MemberContentTest {
         fun stopBackend() = backend.close()
     }
 
-    private val store = ViewModelStore()
-
-    @After
-    fun stop() = DiStart.stop()
-
-    private fun <T> resolve(type: Class<T>, params: (() -> Any)? = null): T {
-        DiStart.start(RuntimeEnvironment.getApplication())
-        val owner = androidx.lifecycle.ViewModelStoreOwner { store }
+    /** A service of the app's Retrofit, built as its network module builds it, pointed at the backend. */
+    private fun <T> api(service: Class<T>): T {
+        val builder = D.j_2(16)
+        builder.V = app.network.BackendSettings.baseUrl()
+        builder.U = V2.d_2(lazy { z8.u_2() })
         @Suppress("UNCHECKED_CAST")
-        return ViewModelResolver.resolveViewModel(G6.y_2.a.b(type), owner.e(), null,
-            ViewModelExtensions.creationExtras(owner), T8.b_2.a(null), params?.let { p -> F6.a_2 { p() } }) as T
+        (builder.W as ArrayList<Any>).add(o9.a_2(K4.O4_2.a("application/json; charset=UTF-8"), n5.c_2(4, Json.Default)))
+        return builder.j().b(service)
     }
+
+    private val transactions by lazy { TransactionRepository(api(MemberDataApi::class.java)) }
 
     /** Signs Anna in and waits until her year totals and vouchers are loaded. */
     private fun signedIn(): LoggedInState {
-        val viewModel = resolve(LoginViewModel::class.java)
+        val context = RuntimeEnvironment.getApplication()
+        val users = UserRepository(CoroutineScope(SupervisorJob()), SessionStore(context), api(AuthApi::class.java), Json.Default)
+        val viewModel = LoginViewModel(SavedStateHandle(), users, ProfileFetcher(api(ApiClient::class.java)), transactions)
         viewModel.logInAsync(BirthdateSelection(EmailAddress("anna.muster@example.org"), LocalDate.of(1988, 3, 14)))
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -114,7 +123,7 @@ class MemberContentTest {
 
     @Test
     fun transactionsLoadByMonthWithTheirReceipts() {
-        val viewModel = resolve(UsageViewModel::class.java) { c9.a_2.of("M-1001") }
+        val viewModel = UsageViewModel("M-1001", transactions)
         runBlocking { LoadLastMonthJob(viewModel).load() }
         val lastMonth = viewModel.uiState.value as SuccessState
         assertEquals(listOf("03.12.2026", "20.11.2026"), lastMonth.transactions.map { (it as Transaction).transactionDate })
