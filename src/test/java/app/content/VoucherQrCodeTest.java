@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.graphics.Bitmap;
 
 import app.button.AsyncImageEffect;
-import app.model.DiscountType;
-import app.model.Voucher;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -35,9 +33,10 @@ public class VoucherQrCodeTest {
 
     @Test
     public void voucherNumberReadsBackFromItsQrCode() throws Exception {
-        Voucher voucher = new Voucher("Birthday voucher", "7001000000000021", "31.12.2099", 20.0, DiscountType.FIXED,
-                "01.03.2026", null, null, true, "Gutschein", null, false);
-        assertEquals(voucher.deviceNumber, drawnAndRead(voucher.deviceNumber, 300L << 32 | 300L));
-        assertEquals(voucher.deviceNumber, drawnAndRead(voucher.deviceNumber, 0L));
+        // The birthday voucher's number in the backend's data (app.model.Voucher, which carries it,
+        // is still left out of the build: app.camera.features.CameraUtils).
+        String deviceNumber = "7001000000000021";
+        assertEquals(deviceNumber, drawnAndRead(deviceNumber, 300L << 32 | 300L));
+        assertEquals(deviceNumber, drawnAndRead(deviceNumber, 0L));
     }
 }
