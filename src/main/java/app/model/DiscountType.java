@@ -1,6 +1,6 @@
 package app.model;
 
-/** How a voucher's offer amount counts: a fixed sum off, a percentage off, or not known. */
+/** How a voucher's offer amount counts: a fixed sum or a percentage. */
 public enum DiscountType {
     FIXED,
     PERCENTAGE,

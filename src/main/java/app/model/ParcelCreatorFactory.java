@@ -4,53 +4,55 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The Parcelable creators of the model's parcelable values, one class for all (an R8-merged
- * lambda class): kind 1 TextValue, 2 Label, 3 Voucher. Each reads the fields in the order the
- * value's writeToParcel wrote them.
+ * Parcelable creators of the model's values, one class for all: kind 1 reads a TextValue, 2 a
+ * Label, 3 a Voucher. Each reads back what its class's writeToParcel writes, in that order.
  */
 public final class ParcelCreatorFactory implements Parcelable.Creator {
-
-    private final int kind;
+    public final int kind;
 
     public ParcelCreatorFactory(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public Object createFromParcel(Parcel in) {
-        switch (kind) {
+    public final Object createFromParcel(Parcel source) {
+        switch (this.kind) {
             case 1:
-                return new TextValue(in.readString());
+                return new TextValue(source.readString());
             case 2:
-                return new Label(in.readString());
-            default: {
-                String description = in.readString();
-                String deviceNumber = in.readString();
-                String endDate = in.readString();
-                Double offerAmount = in.readInt() == 0 ? null : in.readDouble();
-                DiscountType offerType = in.readInt() == 0 ? null : DiscountType.valueOf(in.readString());
-                String startDate = in.readString();
-                String urlSmall = in.readString();
-                String contentDescription = in.readString();
-                boolean defaultPicture = in.readInt() != 0;
-                String title = in.readString();
-                String layoutDescription = in.readString();
-                boolean expiresSoon = in.readInt() != 0;
-                return new Voucher(description, deviceNumber, endDate, offerAmount, offerType, startDate, urlSmall,
-                        contentDescription, defaultPicture, title, layoutDescription, expiresSoon);
+                return new Label(source.readString());
+            case 3: {
+                String description = source.readString();
+                String deviceNumber = source.readString();
+                String endDate = source.readString();
+                Double offerAmount = source.readInt() == 0 ? null : source.readDouble();
+                DiscountType offerType = source.readInt() == 0 ? null : DiscountType.valueOf(source.readString());
+                String startDate = source.readString();
+                String urlSmall = source.readString();
+                String contentDescription = source.readString();
+                boolean defaultPicture = source.readInt() != 0;
+                String title = source.readString();
+                String layoutDescription = source.readString();
+                boolean expiresSoon = source.readInt() != 0;
+                return new Voucher(description, deviceNumber, endDate, offerAmount, offerType, startDate, urlSmall, contentDescription,
+                        defaultPicture, title, layoutDescription, expiresSoon);
             }
+            default:
+                throw new IllegalStateException("No creator of kind " + this.kind);
         }
     }
 
     @Override
-    public Object[] newArray(int size) {
-        switch (kind) {
+    public final Object[] newArray(int size) {
+        switch (this.kind) {
             case 1:
                 return new TextValue[size];
             case 2:
                 return new Label[size];
-            default:
+            case 3:
                 return new Voucher[size];
+            default:
+                throw new IllegalStateException("No creator of kind " + this.kind);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-/** What a transaction was at the till: a purchase, a return, or something else. */
+/** Whether a transaction was a purchase or a return (the backend's PosPurchase / PosReturn). */
 public enum PurchaseType {
     PURCHASE,
     RETURN,
