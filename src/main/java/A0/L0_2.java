@@ -31,6 +31,10 @@ public final class L0_2 implements F6.n_2 {
                 return new app.login.AccountManager();
             case 5:
                 return new app.login.ProfileFetcher((app.api.ApiClient) scope.a(G6.y_2.a.b(app.member.MemberServiceApi.class), null, null));
+            case 6:
+                java.util.Locale locale = (java.util.Locale) params.b(G6.y_2.a.b(java.util.Locale.class));
+                return new app.data.TeasersRepository((app.member.TeasersApi) scope.a(G6.y_2.a.b(app.member.MemberServiceApi.class), null, null),
+                        (locale != null ? locale : java.util.Locale.getDefault()).getLanguage());
             default:
                 throw new IllegalStateException("L0_2 kind " + this.kind + " is not written here");
         }

@@ -307,7 +307,7 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
                 return q6.B_2.a;
             case 21:
                 Gender gender = (Gender) o;
-                j8.P_2 genderFlow = ((TeasersViewModel) U).selectedGender;
+                j8.P_2 genderFlow = ((TeasersViewModel) U).selectedGenderState;
                 k0_2 genderState;
                 Object value;
                 // choosing the already selected gender clears the selection
@@ -317,7 +317,7 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
                 return q6.B_2.a;
             default:
                 long packedValue = ((ScrollPosition) o).packedValue;
-                j8.P_2 positionFlow = ((TeasersViewModel) U).scrollPosition;
+                j8.P_2 positionFlow = ((TeasersViewModel) U).listScrollPositionState;
                 // A fresh ScrollPosition is stored rather than the incoming instance.
                 ScrollPosition scrollPosition = new ScrollPosition(packedValue);
                 k0_2 positionState = (k0_2) positionFlow;

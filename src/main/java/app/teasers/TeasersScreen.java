@@ -308,7 +308,7 @@ public abstract class TeasersScreen {
             $composer2.Q();
         } else {
             final TeasersViewModel viewModel = (TeasersViewModel) viewModelFactory.m($composer2, $dirty & 14);
-            TeasersScreenState teasersScreenState = (TeasersScreenState) StateCollectors.collectAsState(viewModel.state, $composer2).getValue();
+            TeasersScreenState teasersScreenState = (TeasersScreenState) StateCollectors.collectAsState(viewModel.uiState, $composer2).getValue();
             final Context context = (Context) $composer2.j(AndroidCompositionLocals_androidKt.b);
             boolean it = $composer2.h(viewModel);
             Object it2 = $composer2.K();
@@ -426,7 +426,7 @@ public abstract class TeasersScreen {
             // persistScrollPosition and onTeaserClick move up one slot (<< 3) to match
             // showTeaserList's order. Padding and modifier keep their positions, and 64 sets the
             // label check mode.
-            showTeaserList(content, ((Success) state).label, ((Success) state).position, persistScrollPosition, onTeaserClick, padding, modifier, $composer2, ($dirty & 14) | 64 | (($dirty << 3) & 7168) | (($dirty << 3) & 57344) | (458752 & $dirty) | ($dirty & 3670016));
+            showTeaserList(content, ((Success) state).list, ((Success) state).scrollPosition, persistScrollPosition, onTeaserClick, padding, modifier, $composer2, ($dirty & 14) | 64 | (($dirty << 3) & 7168) | (($dirty << 3) & 57344) | (458752 & $dirty) | ($dirty & 3670016));
             $composer2.p(false);
         } else if (!(state instanceof Failure)) {
             $composer2.V(-1395186554);
@@ -626,7 +626,7 @@ public abstract class TeasersScreen {
             I0.b_2.x(setFactory4, $composer2, materialized);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             String title = StringResources.stringResource(R.string.global__title_teasers, $composer2);
-            Gender gender = state.gender;
+            Gender gender = state.selectedGender;
             int shifted = $dirty >> 3;
             a8.b_2 genderLabels = GenderSelection.rememberGenderLabel(onGenderButtonClick, gender, $composer2, shifted & 14);
             int sides = h0.c_2.j;
@@ -656,7 +656,7 @@ public abstract class TeasersScreen {
             // after the content area.
             Q0.c_2 teasersContent = Q0.i_2.d(-1724657715, new ContentLambda(9, padding2, onTopNavButtonClick), $composer2);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            TeasersScreen teasersContentState = state.content;
+            TeasersScreen teasersContentState = state.listState;
             U_2 padding3 = new U_2(padding2, sides | 32);
             // These flags remap this function's slots onto showTeaserContent's. shifted & 896
             // carries persistScrollPosition, shifted & 7168 carries onTeaserImageOrButtonClick,

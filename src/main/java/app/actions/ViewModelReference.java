@@ -1,0 +1,27 @@
+package app.actions;
+
+import app.teasers.TeasersViewModel;
+
+/**
+ * A view model's method bound as a no-argument function, chosen by index. 16: TeasersViewModel's
+ * refresh, which loads the teasers again.
+ */
+public final class ViewModelReference extends G6.j_2 implements F6.a_2 {
+    public final int index;
+
+    public ViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int index) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 16:
+                ((TeasersViewModel) this.U).scrollState.refresh();
+                return q6.B_2.a;
+            default:
+                throw new IllegalStateException("ViewModelReference " + this.index + " is not written here");
+        }
+    }
+}

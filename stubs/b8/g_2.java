@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.collections.immutable's small persistent vector under its obfuscated name
+// (U = the empty list): an a8.b_2 whose elements live in a real kotlinx PersistentList.
+package b8;
+
+import java.util.AbstractList;
+
+public final class g_2<E> extends AbstractList<E> implements a8.b_2<E> {
+    public static final g_2 U = new g_2<>(java.util.Collections.emptyList());
+
+    public final kotlinx.collections.immutable.PersistentList<E> list;
+
+    public g_2(Iterable<? extends E> elements) {
+        this.list = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(elements);
+    }
+
+    @Override
+    public E get(int index) {
+        return list.get(index);
+    }
+
+    @Override
+    public int size() {
+        return list.size();
+    }
+
+    @Override
+    public a8.b_2<E> subList(int fromIndex, int toIndex) {
+        return new g_2<>(list.subList(fromIndex, toIndex));
+    }
+}
