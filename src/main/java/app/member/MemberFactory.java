@@ -43,7 +43,8 @@ public final class MemberFactory implements F6.n_2 {
                         (app.login.LocationProvider) scope.a(G6.y_2.a.b(app.login.LocationProvider.class), null, null),
                         (app.stores.states.FilterState) scope.a(G6.y_2.a.b(app.stores.states.FilterState.class), null, null));
             case 23:
-                return new app.support.LocaleViewModel((java.util.Locale) params.a(0, G6.y_2.a.b(java.util.Locale.class)));
+                return new app.support.LocaleViewModel((java.util.Locale) params.a(0, G6.y_2.a.b(java.util.Locale.class)),
+                        (app.data.TeasersRepository) scope.get(G6.y_2.a.b(app.data.TeasersRepository.class), null, params));
             case 24:
                 return new app.webview.WebViewModel();
             case 25:

@@ -55,7 +55,7 @@ public final class TeasersItemLambda implements p_2 {
             Teaser teaser = (Teaser) this.genders.get(index);
             $composer.V(1350060478);
             FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-            o_2 urlRequest = teaser.imageUrl;
+            app.web.ImageUrl urlRequest = teaser.imageUrl;
             String title = teaser.title;
             String description = teaser.description;
             o_2 contentUrl = teaser.contentUrl;

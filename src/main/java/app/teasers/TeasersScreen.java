@@ -36,7 +36,7 @@ import app.impressum.CardViewModelFactory;
 
 import app.login.DelegateFunction;
 
-import app.media.ImageUrl;
+import app.web.ImageUrl;
 
 import app.model.Gender;
 import app.model.TextValue;
@@ -218,7 +218,7 @@ public abstract class TeasersScreen {
             // The semantics element comes first in the chain, ahead of the click step and the
             // fill.
             final s_2 imageModifier = new ClearAndSetSemanticsElement(semantics).g(clickModifier).g(fillElement);
-            final String imageUrl2 = imageUrl.url;
+            final String imageUrl2 = imageUrl.toString();
             // The same logo drawable serves as both placeholder and error image.
             g1.b_2 placeholder = IconResources.painterResource(R.drawable.ic_p5_app_logo_full_withspace, $composer2);
             g1.b_2 error = IconResources.painterResource(R.drawable.ic_p5_app_logo_full_withspace, $composer2);
@@ -307,7 +307,7 @@ public abstract class TeasersScreen {
         if (!$composer2.N($dirty & 1, ($dirty & 147) != 146)) {
             $composer2.Q();
         } else {
-            final TeasersViewModel viewModel = (TeasersViewModel) viewModelFactory.m($composer2, $dirty & 14);
+            final TeasersViewModel viewModel = (TeasersViewModel) viewModelFactory.invoke($composer2, $dirty & 14);
             TeasersScreenState teasersScreenState = (TeasersScreenState) StateCollectors.collectAsState(viewModel.uiState, $composer2).getValue();
             final Context context = (Context) $composer2.j(AndroidCompositionLocals_androidKt.b);
             boolean it = $composer2.h(viewModel);

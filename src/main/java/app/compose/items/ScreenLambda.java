@@ -163,7 +163,7 @@ public final class ScreenLambda implements F6.k_2 {
             case 9:
                 return recordUsage((x5.g_2) this.first, (String) this.second, (String) this.third, (v2.e_2) this.fourth, (v2.b_2) o);
             case 10:
-                return buildRows((a8.b_2) this.first, (StateLambda) this.second, (Q0.c_2) this.third, (F6.k_2) this.fourth, (j0.h) o);
+                return buildRows((a8.b_2) this.first, (h0.U_2) this.second, (Q0.c_2) this.third, (F6.k_2) this.fourth, (j0.h) o);
             default:
                 return buildNavGraph((NavHostModel) this.first, (NavHostState) this.second, (B_2) this.fourth, (F6.a_2) this.third, (H2.y_2) o);
         }
@@ -410,7 +410,7 @@ public final class ScreenLambda implements F6.k_2 {
         return null;
     }
 
-    public static final q6.B_2 buildRows(a8.b_2 items, StateLambda stateLambda, Q0.c_2 header, F6.k_2 onClick, j0.h scope) {
+    public static final q6.B_2 buildRows(a8.b_2 items, h0.U_2 stateLambda, Q0.c_2 header, F6.k_2 onClick, j0.h scope) {
         G6.l_2.e(scope, "$this$LazyColumn");
         j0.h.o(scope, "topSpacing", new Q0.c_2(1681789731, new SpacingLambda(8, stateLambda, header), true), 2);
         r6.a_2 list = (r6.a_2) items;

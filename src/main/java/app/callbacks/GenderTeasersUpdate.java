@@ -1,0 +1,35 @@
+package app.callbacks;
+
+import app.teasers.TeasersScreen;
+import app.teasers.TeasersScreenState;
+
+/** Replays TeasersScreen.showGenderTeasers with every captured argument (its restart block). */
+public final class GenderTeasersUpdate implements F6.n_2 {
+    public final TeasersScreenState state;
+    public final F6.k_2 onGenderButtonClick;
+    public final F6.a_2 onTopNavButtonClick;
+    public final F6.k_2 persistScrollPosition;
+    public final F6.k_2 onTeaserImageOrButtonClick;
+    public final F6.a_2 onErrorRetryButtonClick;
+    public final U0.s_2 modifier;
+    public final h0.l0_2 padding;
+    public final int changed;
+
+    public GenderTeasersUpdate(TeasersScreenState state, F6.k_2 onGenderButtonClick, F6.a_2 onTopNavButtonClick, F6.k_2 persistScrollPosition, F6.k_2 onTeaserImageOrButtonClick, F6.a_2 onErrorRetryButtonClick, U0.s_2 modifier, h0.l0_2 padding, int changed) {
+        this.state = state;
+        this.onGenderButtonClick = onGenderButtonClick;
+        this.onTopNavButtonClick = onTopNavButtonClick;
+        this.persistScrollPosition = persistScrollPosition;
+        this.onTeaserImageOrButtonClick = onTeaserImageOrButtonClick;
+        this.onErrorRetryButtonClick = onErrorRetryButtonClick;
+        this.modifier = modifier;
+        this.padding = padding;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changedArg) {
+        TeasersScreen.showGenderTeasers(this.state, this.onGenderButtonClick, this.onTopNavButtonClick, this.persistScrollPosition, this.onTeaserImageOrButtonClick, this.onErrorRetryButtonClick, this.modifier, this.padding, (I0.s_2) composer, I0.b_2.B(this.changed | 1));
+        return q6.B_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.teasers;
+
+/** Replays TeasersScreen.showTeaser with every captured argument (its restart block). */
+public final class ShowTeaserUpdate implements F6.n_2 {
+    public final app.web.ImageUrl imageUrl;
+    public final String title;
+    public final String subtitle;
+    public final F6.a_2 onClick;
+    public final U0.s_2 modifier;
+    public final h0.l0_2 padding;
+    public final int changed;
+    public final int defaults;
+
+    public ShowTeaserUpdate(app.web.ImageUrl imageUrl, String title, String subtitle, F6.a_2 onClick, U0.s_2 modifier, h0.l0_2 padding, int changed, int defaults) {
+        this.imageUrl = imageUrl;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.padding = padding;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changedArg) {
+        TeasersScreen.showTeaser(this.imageUrl, this.title, this.subtitle, this.onClick, this.modifier, this.padding, (I0.s_2) composer, I0.b_2.B(this.changed | 1), this.defaults);
+        return q6.B_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.updates;
+
+import app.impressum.CardViewModelFactory;
+import app.teasers.TeasersScreen;
+
+/** Restart blocks of screens, chosen by kind. 18: replays TeasersScreen.showTeasersScreen. */
+public final class TeasersScreenUpdate implements F6.n_2 {
+    public final Object first;
+    public final Object second;
+    public final U0.s_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public TeasersScreenUpdate(Object first, Object second, U0.s_2 modifier, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 18:
+                TeasersScreen.showTeasersScreen((CardViewModelFactory) this.first, (F6.a_2) this.second, this.modifier, (I0.s_2) composer, I0.b_2.B(this.changed | 1));
+                return q6.B_2.a;
+            default:
+                throw new IllegalStateException("TeasersScreenUpdate kind " + this.kind + " is not written here");
+        }
+    }
+}
