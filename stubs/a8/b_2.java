@@ -3,5 +3,6 @@
 // with. b8.g_2 is the list that implements it over a real persistent list.
 package a8;
 
-public interface b_2<E> extends kotlinx.collections.immutable.ImmutableList<E>, r6.a_2 {
+@SuppressWarnings("rawtypes")
+public interface b_2 extends kotlinx.collections.immutable.ImmutableList, r6.a_2 {
 }

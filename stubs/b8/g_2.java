@@ -4,17 +4,18 @@ package b8;
 
 import java.util.AbstractList;
 
-public final class g_2<E> extends AbstractList<E> implements a8.b_2<E> {
-    public static final g_2 U = new g_2<>(java.util.Collections.emptyList());
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class g_2 extends AbstractList implements a8.b_2 {
+    public static final g_2 U = new g_2(java.util.Collections.emptyList());
 
-    public final kotlinx.collections.immutable.PersistentList<E> list;
+    public final kotlinx.collections.immutable.PersistentList list;
 
-    public g_2(Iterable<? extends E> elements) {
+    public g_2(Iterable elements) {
         this.list = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(elements);
     }
 
     @Override
-    public E get(int index) {
+    public Object get(int index) {
         return list.get(index);
     }
 
@@ -24,7 +25,7 @@ public final class g_2<E> extends AbstractList<E> implements a8.b_2<E> {
     }
 
     @Override
-    public a8.b_2<E> subList(int fromIndex, int toIndex) {
-        return new g_2<>(list.subList(fromIndex, toIndex));
+    public a8.b_2 subList(int fromIndex, int toIndex) {
+        return new g_2(list.subList(fromIndex, toIndex));
     }
 }

@@ -23,6 +23,6 @@ public final class GenderSelection {
             int label = gender == Gender.WOMEN ? R.string.teasers_gender_women : R.string.teasers_gender_men;
             actions.add(new AppBarTextAction(K4.H0_2.b(label, composer), gender == selected, () -> onGenderButtonClick.o(gender)));
         }
-        return new b8.g_2<>(actions);
+        return new b8.g_2(actions);
     }
 }

@@ -13,7 +13,7 @@ import j8.X_2;
 import j8.a0_2;
 import j8.k0_2;
 
-import G2.a_2;
+import g8.v_2;
 
 import app.data.TeasersRepository;
 
@@ -32,7 +32,7 @@ public final class TeasersViewModel extends Y_2 {
         this.selectedGenderState = savedStateHandle.b(null, "selectedGender");
         this.listScrollPositionState = savedStateHandle.b(new ScrollPosition(0L), "listScrollPosition");
         k8.n_2 selectedGenderFlow = X_2.o(this.selectedGenderState, new FlowLambda(5, this, null));
-        a_2 scope = T_2.g(this);
+        v_2 scope = T_2.g(this);
         // Until the flow emits, uiState holds the gender read at construction together with
         // Initial.
         TeasersScreenState state = new TeasersScreenState((Gender) ((k0_2) this.selectedGenderState).getValue(), Initial.INSTANCE);
