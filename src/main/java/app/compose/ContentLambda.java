@@ -1,0 +1,46 @@
+package app.compose;
+
+import androidx.compose.material3.internal.MaterialNodes;
+
+import app.R;
+import app.teasers.TeasersScreen;
+
+/**
+ * Contents of the teasers screen that capture values, chosen by kind. 7 (scope, composer, changed):
+ * the failure body, the error text and a retry button calling onRetry (second). 9 (enabled,
+ * composer, changed): the top navigation button (back, to second; first is the insets),
+ * enabled as given.
+ */
+public final class ContentLambda implements F6.o_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object l(Object arg1, Object arg2, Object arg3) {
+        I0.s_2 composer = (I0.s_2) arg2;
+        switch (this.kind) {
+            case 7:
+                String error = K4.H0_2.b(R.string.error_message_generic, composer);
+                String retry = K4.H0_2.b(R.string.button_retry, composer);
+                F6.a_2 onRetry = (F6.a_2) this.second;
+                app.compose.content.Text.show(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                MaterialNodes.emit(composer, "Button", node -> {
+                    node.text = retry;
+                    node.onClick = onRetry;
+                }, (c, changed) -> kotlin.Unit.INSTANCE);
+                return q6.B_2.a;
+            case 9:
+                TeasersScreen.showNavButton(0, (F6.a_2) this.second, composer, U0.p_2.b, (Boolean) arg1);
+                return q6.B_2.a;
+            default:
+                throw new IllegalStateException("ContentLambda kind " + this.kind + " is not written here");
+        }
+    }
+}

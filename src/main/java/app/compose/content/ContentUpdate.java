@@ -1,0 +1,39 @@
+package app.compose.content;
+
+import app.teasers.TeasersScreen;
+
+/** Restart blocks of content composables, chosen by kind. 4: replays TeasersScreen.showTeaserContent. */
+public final class ContentUpdate implements F6.n_2 {
+    public final Q0.c_2 content;
+    public final TeasersScreen state;
+    public final F6.k_2 persistScrollPosition;
+    public final F6.k_2 onTeaserClick;
+    public final F6.a_2 onRetryClick;
+    public final h0.U_2 padding;
+    public final U0.s_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public ContentUpdate(Q0.c_2 content, TeasersScreen state, F6.k_2 persistScrollPosition, F6.k_2 onTeaserClick, F6.a_2 onRetryClick, h0.U_2 padding, U0.s_2 modifier, int changed, int kind) {
+        this.content = content;
+        this.state = state;
+        this.persistScrollPosition = persistScrollPosition;
+        this.onTeaserClick = onTeaserClick;
+        this.onRetryClick = onRetryClick;
+        this.padding = padding;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 4:
+                TeasersScreen.showTeaserContent(this.content, this.state, this.persistScrollPosition, this.onTeaserClick, this.onRetryClick, this.padding, this.modifier, (I0.s_2) composer, I0.b_2.B(this.changed | 1));
+                return q6.B_2.a;
+            default:
+                throw new IllegalStateException("ContentUpdate kind " + this.kind + " is not written here");
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.nav.routes;
+
+import app.teasers.TeasersScreen;
+
+/** Replays TeasersScreen.showNavButton with every captured argument (its restart block). */
+public final class NavButtonUpdate implements F6.n_2 {
+    public final boolean enabled;
+    public final F6.a_2 onClick;
+    public final U0.s_2 modifier;
+    public final int changed;
+
+    public NavButtonUpdate(boolean enabled, F6.a_2 onClick, U0.s_2 modifier, int changed) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changedArg) {
+        TeasersScreen.showNavButton(I0.b_2.B(this.changed | 1), this.onClick, (I0.s_2) composer, this.modifier, this.enabled);
+        return q6.B_2.a;
+    }
+}
