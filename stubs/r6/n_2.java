@@ -19,6 +19,10 @@ public final class n_2 {
         return CollectionsKt.addAll(collection, elements);
     }
 
+    public static boolean p(Collection collection, Object[] elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
     public static String H(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int defaults) {
         return CollectionsKt.joinToString(iterable,

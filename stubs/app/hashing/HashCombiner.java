@@ -6,6 +6,6 @@ public final class HashCombiner {
     private HashCombiner() {}
 
     public static int combineString(int result, int factor, Object value) {
-        return (result + value.hashCode()) * factor;
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 }

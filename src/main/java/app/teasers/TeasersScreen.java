@@ -1,5 +1,6 @@
 package app.teasers;
 
+import app.R;
 import app.actions.ViewModelReference;
 
 import app.button.CommonComponents;

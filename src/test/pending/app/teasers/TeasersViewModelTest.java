@@ -8,8 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.actions.ViewModelReference;
-import app.di.DiStart;
-import app.di.runtime.AppContainer;
+import app.data.TeasersRepository;
+import app.member.TeasersApi;
+import app.network.BackendSettings;
 import app.model.Gender;
 import app.model.Magazine;
 import app.network.LoadSucceeded;
@@ -21,7 +22,6 @@ import backend.BackendServer;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.function.Predicate;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -34,32 +34,35 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * The teasers view model as the start screen gets it from the DI container (German locale),
- * against the backend replacement: loading, the teasers of the selected gender, and retry; and
+ * The teasers view model over the teasers repository (German), against the backend replacement: loading, the teasers of the selected gender, and retry; and
  * the magazine tab's view model with the magazine of the selected gender.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeasersViewModelTest {
     private BackendServer server;
-    private AppContainer container;
+    private TeasersRepository repository;
 
     @Before
+    @SuppressWarnings("unchecked")
     public void start() throws Exception {
         server = BackendServer.startWithResource(BackendServer.DEFAULT_DATA).pointAppHere();
-        container = DiStart.start(RuntimeEnvironment.getApplication());
+        // The app's Retrofit, as its API definition builds it (JSON converter, lazy OkHttp calls).
+        D.j_2 builder = new D.j_2(16);
+        builder.V = BackendSettings.baseUrl();
+        builder.U = new V2.d_2(kotlin.LazyKt.lazy(() -> new z8.u_2()));
+        ((ArrayList<Object>) builder.W).add(new o9.a_2(K4.O4_2.a("application/json; charset=UTF-8"), new n5.c_2(4, kotlinx.serialization.json.Json.Default)));
+        repository = new TeasersRepository((TeasersApi) builder.j().b(TeasersApi.class), "de");
     }
 
     @After
     public void stop() {
-        DiStart.stop();
         server.close();
     }
 
     private TeasersViewModel viewModel() {
-        TeasersViewModel viewModel = (TeasersViewModel) container.root.rootScope.get(G6.y_2.a.b(TeasersViewModel.class), null, c9.a_2.of(Locale.GERMAN));
+        TeasersViewModel viewModel = new TeasersViewModel(new androidx.lifecycle.P_2(), repository);
         FlowKt.launchIn(viewModel.uiState, (CoroutineScope) androidx.lifecycle.T_2.g(viewModel));
         return viewModel;
     }
@@ -135,7 +138,7 @@ public class TeasersViewModelTest {
 
     @Test
     public void magazineTabShowsTheSelectedGendersMagazine() throws Exception {
-        LocaleViewModel viewModel = (LocaleViewModel) container.root.rootScope.get(G6.y_2.a.b(LocaleViewModel.class), null, c9.a_2.of(Locale.GERMAN));
+        LocaleViewModel viewModel = new LocaleViewModel(java.util.Locale.GERMAN, repository);
         FlowKt.launchIn(viewModel.getState(), (CoroutineScope) androidx.lifecycle.T_2.g(viewModel));
         assertEquals("https://magazine.example.org/women/winter", magazineUrl(viewModel));
         viewModel.selectGender(Gender.MEN);
