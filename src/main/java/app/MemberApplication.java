@@ -2,7 +2,7 @@ package app;
 
 import android.app.Application;
 
-/** The app's process start: sets up what every screen resolves before the first activity. */
+/** The app's process start. Starting the DI container waits for app.di.DiStart to compile (README). */
 public class MemberApplication extends Application {
   @Override
   public void onCreate() {
