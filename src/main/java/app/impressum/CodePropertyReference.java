@@ -2,11 +2,11 @@ package app.impressum;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-import app.model.AppLocale;
+import app.model.Language;
 
 public final class CodePropertyReference extends PropertyReference1Impl
 {
-  public static final CodePropertyReference CODE = new CodePropertyReference( AppLocale.class,
+  public static final CodePropertyReference CODE = new CodePropertyReference( Language.class,
                                                                               "code",
                                                                               "getCode()Ljava/lang/String;",
                                                                               0 );
@@ -14,7 +14,7 @@ public final class CodePropertyReference extends PropertyReference1Impl
   @Override
   public final Object get( Object obj )
   {
-    return ((AppLocale) obj).code;
+    return ((Language) obj).code;
   }
 
   public CodePropertyReference( Class cls, String name, String signature, int i )

@@ -19,7 +19,7 @@ import app.core.ScreenHost;
 
 import app.viewmodel2.ViewModelOwners;
 
-import app.model.AppLocale;
+import app.model.Language;
 
 import app.nav.Teasers;
 
@@ -59,10 +59,10 @@ public abstract class ImpressumNavigation {
       if( viewModelStoreOwner == null ) {
         throw new IllegalStateException( "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" );
       }
-      LocaleParser parser = AppLocale.PARSER;
+      LocaleParser parser = Language.PARSER;
       LocaleList locales = LocaleUtilsKt.currentLocales( composer );
       parser.getClass();
-      AppLocale locale = LocaleParser.parse( locales );
+      Language locale = LocaleParser.parse( locales );
       Teasers teasers = Teasers.INSTANCE;
       Object rememberedValue = composer.rememberedValue();
       ComposerEmptyValue emptyValue = ComposerDefaults.EMPTY;

@@ -1,0 +1,72 @@
+package app.button;
+
+import androidx.compose.material3.internal.MaterialLayouts;
+
+import app.nav.TopLevelRoute;
+
+import java.util.List;
+
+/**
+ * The bottom bar of CommonComponents.SelectableItemList: a navigation bar with one item per tab,
+ * the selected one marked, each showing its label and telling onItemClick its tab when tapped. The
+ * four-argument form is the bar's content; the five-argument form is SelectableItemList's restart.
+ */
+public final class SelectableItemListContent implements F6.n_2 {
+    public final U0.s_2 modifier;
+    public final List items;
+    public final TopLevelRoute selectedItem;
+    public final F6.k_2 onItemClick;
+    public final boolean restart;
+    public final int changed;
+
+    public SelectableItemListContent(U0.s_2 modifier, List items, TopLevelRoute selectedItem, F6.k_2 onItemClick) {
+        this.modifier = modifier;
+        this.items = items;
+        this.selectedItem = selectedItem;
+        this.onItemClick = onItemClick;
+        this.restart = false;
+        this.changed = 0;
+    }
+
+    public SelectableItemListContent(F6.k_2 onItemClick, List items, TopLevelRoute selectedItem, U0.s_2 modifier, int changed) {
+        this.modifier = modifier;
+        this.items = items;
+        this.selectedItem = selectedItem;
+        this.onItemClick = onItemClick;
+        this.restart = true;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        I0.s_2 composer = (I0.s_2) composerArg;
+        int changedValue = ((Integer) changedArg).intValue();
+        if (this.restart) {
+            CommonComponents.SelectableItemList(this.onItemClick, this.items, this.selectedItem, this.modifier, composer,
+                    I0.b_2.B(this.changed | 1));
+            return q6.B_2.a;
+        }
+        if (composer.N(changedValue & 1, (changedValue & 3) != 2)) {
+            MaterialLayouts.bar("NavigationBar", this.modifier, (F6.o_2) (scope, c, ch) -> {
+                I0.s_2 barComposer = (I0.s_2) c;
+                for (Object item : this.items) {
+                    TopLevelRoute tab = (TopLevelRoute) item;
+                    barComposer.V(tab.ordinal());
+                    String label = K4.H0_2.b(tab.label, barComposer);
+                    F6.a_2 onClick = () -> this.onItemClick.o(tab);
+                    MaterialLayouts.item("NavigationItem", tab == this.selectedItem, onClick, null, true, null,
+                            (F6.n_2) (lc, lch) -> {
+                                app.compose.content.Text.show(label, null, 16L, 0x7FC00000L, null, 0x7FC00000L, null,
+                                        0x7FC00000L, 1, true, Integer.MAX_VALUE, 1, null, (I0.s_2) lc, 0, 0, 0);
+                                return q6.B_2.a;
+                            }, barComposer);
+                    barComposer.p(false);
+                }
+                return q6.B_2.a;
+            }, true, composer);
+        } else {
+            composer.Q();
+        }
+        return q6.B_2.a;
+    }
+}
