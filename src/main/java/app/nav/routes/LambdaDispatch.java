@@ -1253,7 +1253,7 @@ public final class LambdaDispatch implements F6.k_2 {
                 a8.d_2 backStack = (a8.d_2) secondCapture;
                 I0.h0_2 historyState = (I0.h0_2) thirdCapture;
 
-                B3.g_2 destination = (B3.g_2) argument;
+                app.nav.Route destination = (app.nav.Route) argument;
 
                 H2.B_2.c(navController, destination);
 

@@ -1,7 +1,0 @@
-// Stand-in for a Compose UI/foundation class under the name app.compose.text.font; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
-package app.compose.text;
-
-public class font {
-    public static Object FontFamily;
-}
