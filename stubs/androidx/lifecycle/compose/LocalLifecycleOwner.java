@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.t_2;
 
 public final class LocalLifecycleOwner {
-    public static final I0.C_2 local = new I0.C_2(() -> {
+    public static final I0.C_2 local = new app.compose.runtime.CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 

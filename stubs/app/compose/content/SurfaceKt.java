@@ -5,6 +5,10 @@ package app.compose.content;
 import kotlin.jvm.functions.Function2;
 
 public final class SurfaceKt extends F0.I1_2 {
+    /** LocalUseFallbackRippleImplementation-style flag local (false unless provided). */
+    public static final app.compose.runtime.ProvidableLocal localFlag =
+            new app.compose.runtime.StaticLocal(new DefaultLocalProvider(0));
+
     private SurfaceKt() {}
 
     public static void Surface(F0.M_2 colorScheme, Object shapes, Object typography, Function2 content, I0.s_2 composer,
