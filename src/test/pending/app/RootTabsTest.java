@@ -1,0 +1,98 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+
+import app.compose.render.ComposeDriver;
+import app.compose.render.ComposeHost;
+import app.compose.render.Node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The root from the program's own start (MainActivity): the bottom bar shows the five tabs with
+ * Teasers selected; tapping a tab navigates there (the bar follows the back stack) and the system
+ * back returns to Teasers.
+ *
+ * Pending until app.AppRoot compiles: it needs ImpressumNavigation and so LambdaDispatch,
+ * ComposeLambdaSwitch and the screens of every tab (see stubs/_borrowed.txt, shell section).
+ */
+@RunWith( RobolectricTestRunner.class )
+public class RootTabsTest {
+  @Test
+  public void tabTapNavigatesAndBackReturns()
+  {
+    ComposeDriver driver = new ComposeDriver( ComposeHost.of( Robolectric.buildActivity( MainActivity.class ).setup().get() ) );
+    driver.settle();
+    assertEquals( List.of( "Teasers", "Shop", "Magazine", "Stores", "Member area" ), labels( driver ) );
+    assertEquals( "Teasers", selected( driver ) );
+
+    tapTab( driver, "Stores" );
+    assertEquals( "Stores", selected( driver ) );
+
+    tapTab( driver, "Shop" );
+    assertEquals( "Shop", selected( driver ) );
+
+    driver.back();
+    assertEquals( "Teasers", selected( driver ) );
+  }
+
+  private static List<Node> items( ComposeDriver driver )
+  {
+    List<Node> items = new ArrayList<>();
+    for( Node node : driver.getHost().getRoot().flatten() ) {
+      if( "NavigationItem".equals( node.kind ) ) {
+        items.add( node );
+      }
+    }
+    return items;
+  }
+
+  private static String label( Node item )
+  {
+    for( Node node : item.flatten() ) {
+      if( node.text != null ) {
+        return node.text;
+      }
+    }
+    return null;
+  }
+
+  private static List<String> labels( ComposeDriver driver )
+  {
+    List<String> labels = new ArrayList<>();
+    for( Node item : items( driver ) ) {
+      labels.add( label( item ) );
+    }
+    return labels;
+  }
+
+  private static String selected( ComposeDriver driver )
+  {
+    String selected = null;
+    for( Node item : items( driver ) ) {
+      if( Boolean.TRUE.equals( item.extras.get( "selected" ) ) ) {
+        assertEquals( "one tab selected", null, selected );
+        selected = label( item );
+      }
+    }
+    return selected;
+  }
+
+  private static void tapTab( ComposeDriver driver, String text )
+  {
+    for( Node item : items( driver ) ) {
+      if( text.equals( label( item ) ) ) {
+        item.onClick.invoke();
+        driver.settle();
+        return;
+      }
+    }
+    throw new AssertionError( "No tab " + text + ":\n" + driver.dump() );
+  }
+}
