@@ -22,9 +22,12 @@ public class b_2 extends f_2 {
         return previous;
     }
 
-    /** Apply: always succeeds. */
-    public Object w() {
-        return Boolean.TRUE;
+    /** Apply: succeeds unless the snapshot was disposed. */
+    public androidx.compose.runtime.snapshots.SnapshotApplyResult w() {
+        if (disposed) {
+            return new androidx.compose.runtime.snapshots.SnapshotApplyResult("the snapshot is disposed");
+        }
+        return androidx.compose.runtime.snapshots.SnapshotApplyResult.SUCCESS;
     }
 
     public void c() {

@@ -42,15 +42,15 @@ public final class ScannerContentLambda implements Function2 {
             }
             case 1: {
                 int flags = I0.b_2.B(this.changedFlags | 1);
-                ButtonLayoutKt.ActionButton(this.onBack,
-                        this.modifier,
-                        composer,
+                ButtonLayoutKt.ActionButton((functions.Function0) this.onBack,
+                        (ui.Modifier) this.modifier,
+                        (runtime.Composer) composer,
                         flags);
                 break;
             }
             default: {
                 int flags = I0.b_2.B(this.changedFlags | 1);
-                LoginFormKt.ScanButton(this.onBack,
+                LoginFormKt.ScanButton((F6.a_2) this.onBack,
                         this.modifier,
                         composer,
                         flags);
