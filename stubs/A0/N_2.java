@@ -1,8 +1,37 @@
-// Stand-in for a class of an R8-merged Compose foundation class (lambdas and helpers) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for an R8-merged lambda class over a MutableState under its obfuscated name. Written
+// here: the scanner's permission answers (scanner.ScannerScreens.permissionContent): kind 4 takes
+// the answer for one permission (a Boolean), kind 5 the answers for several (a Map of Booleans, all
+// must be granted); either becomes the granted state's value. Its other kinds (9: the sign-in
+// form's app/compose/LoginFormKt) belong with their areas and join it.
 package A0;
 
-public class N_2 {
-    public N_2(I0.c0_2 p0, int p1) {}
-    protected N_2() {}
+import java.util.Map;
+
+public class N_2 implements F6.k_2 {
+    private final I0.c0_2 state;
+    private final int kind;
+
+    public N_2(I0.c0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object argument) {
+        switch (kind) {
+            case 4:
+                state.setValue((Boolean) argument);
+                return kotlin.Unit.INSTANCE;
+            case 5: {
+                boolean all = true;
+                for (Object granted : ((Map) argument).values()) {
+                    all &= (Boolean) granted;
+                }
+                state.setValue(all);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("A0.N_2 kind " + kind + " is not written yet");
+        }
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a class of an R8-merged Compose foundation class (lambdas and helpers) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's ColorProducer under its obfuscated name (a = invoke): produces the
+// color (packed as a long) at the time it is drawn, e.g. app.search.FixedColorProvider.
 package A0;
 
 public interface t_2 {
+    long a();
 }

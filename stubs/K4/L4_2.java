@@ -17,6 +17,7 @@ import android.os.Looper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,7 +31,7 @@ public final class L4_2 {
     private L4_2() {
     }
 
-    public static boolean c(Context context, List permissions) {
+    public static boolean c(Context context, Collection permissions) {
         for (Object permission : permissions) {
             if (context.checkSelfPermission((String) permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
@@ -45,7 +46,7 @@ public final class L4_2 {
         request(permissions, answers -> onResult.invoke(answers.get(permission)), composer);
     }
 
-    public static void a(List permissions, Function1 onResult, I0.s_2 composer, int changed) {
+    public static void a(Collection permissions, Function1 onResult, I0.s_2 composer, int changed) {
         List<String> names = new ArrayList<>();
         for (Object permission : permissions) {
             names.add((String) permission);

@@ -1,6 +1,7 @@
-// Stand-in for a class of an R8-merged class (its Compose UI members) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for the bundled protobuf runtime's Internal.EnumLite under its obfuscated name
+// (a = getNumber): the wire number of a message enum constant (e.g. app.core.SegmentType).
 package K4;
 
 public interface O_2 {
+    int a();
 }

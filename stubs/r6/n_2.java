@@ -54,6 +54,10 @@ public final class n_2 {
         return CollectionsKt.first(list);
     }
 
+    public static Object z(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
     public static Object C(Iterable iterable) {
         return CollectionsKt.single(iterable);
     }

@@ -1,7 +1,7 @@
 package scanner;
 
 import A0.N_2;
-import A0.a0_2;
+import app.nav.routes.LambdaDispatch;
 
 import C2.f_2;
 
@@ -173,7 +173,7 @@ public abstract class ScannerScreens {
                 boolean callbackInputsChanged = composer.f(granted) | composer.h(context) | composer.f(permissionList);
                 Object permissionCallback = composer.K();
                 if (callbackInputsChanged || permissionCallback == emptyMarker) {
-                    permissionCallback = new a0_2(granted, context, permissionList, 8);
+                    permissionCallback = new LambdaDispatch(granted, context, permissionList, 8);
                     composer.f0(permissionCallback);
                 }
                 K4.a0_2.F(context, permissionList, null, (Function1) permissionCallback, composer, 0);
@@ -237,7 +237,7 @@ public abstract class ScannerScreens {
                 boolean factoryInputsChanged = composer.h(cameraProviderFuture) | (allDirty & 0xe) == 4 | composer.h(lifecycleOwner);
                 Object viewFactory = composer.K();
                 if (factoryInputsChanged || viewFactory == emptyMarker) {
-                    viewFactory = new a0_2(cameraProviderFuture, lifecycleOwner, onScanQrCode, 18);
+                    viewFactory = new LambdaDispatch(cameraProviderFuture, lifecycleOwner, onScanQrCode, 18);
                     composer.f0(viewFactory);
                 }
                 androidx.compose.ui.viewinterop.a_2.b((Function1) viewFactory, fillModifier, null, composer, 0);
