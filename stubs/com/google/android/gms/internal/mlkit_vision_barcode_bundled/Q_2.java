@@ -3,7 +3,6 @@
 // (1 is-initialized, 3 message info, 4 new instance, 6 default instance).
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-
 public final class Q_2 extends e0_2 implements v0_2 {
     public static final Q_2 U;
 
