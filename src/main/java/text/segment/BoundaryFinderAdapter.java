@@ -2,16 +2,14 @@ package text.segment;
 
 import android.text.SegmentFinder;
 
-import boundary.BundleArgsHolder;
-
 /**
- * Adapts the platform SegmentFinder to a BundleArgsHolder. Every query is delegated with its
+ * Adapts the platform SegmentFinder to a SegmentBoundaryFinder. Every query is delegated with its
  * offset unchanged, and the result is returned as is.
  */
 public final class BoundaryFinderAdapter extends SegmentFinder {
-    public final BundleArgsHolder finder;
+    public final SegmentBoundaryFinder finder;
 
-    public BoundaryFinderAdapter(BundleArgsHolder finder) {
+    public BoundaryFinderAdapter(SegmentBoundaryFinder finder) {
         this.finder = finder;
     }
 
