@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged composable-lambda class (texts) under its obfuscated name. Written here:
+// the card scanner's camera-permission dialog (scanner.ScannerScreens.dialogTitleContent /
+// dialogTextContent): kind 2 = its title, kind 3 = its text. Its other kinds (app/compose/LoginFormKt)
+// belong with their areas and join it.
+package k8;
+
+public final class y_2 implements F6.n_2 {
+    private final int kind;
+
+    public y_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        String text;
+        switch (kind) {
+            case 2:
+                text = "Camera access needed";
+                break;
+            case 3:
+                text = "To scan your card, allow the app to use the camera in the settings.";
+                break;
+            default:
+                throw new IllegalStateException("k8.y_2 kind " + kind + " is not written yet");
+        }
+        F0.b4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (I0.s_2) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}
