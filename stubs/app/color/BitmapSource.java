@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI/foundation class under the name app.color.BitmapSource; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's AndroidImageBitmap under the name app.color.BitmapSource: an image
+// bitmap over a platform Bitmap (bitmap).
 package app.color;
 
+import android.graphics.Bitmap;
+
 public class BitmapSource {
-    public Object bitmap;
+    public Bitmap bitmap;
+
+    public BitmapSource(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }
