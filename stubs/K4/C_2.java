@@ -1,6 +1,8 @@
-// Stand-in for a class of an R8-merged class (its Compose UI members) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for a shaded copy of Guava's ImmutableList (bundled in Play services) under its
+// obfuscated name: a list whose subclasses give get and size; every change is refused.
 package K4;
 
-public interface C_2 {
+import java.util.AbstractList;
+
+public abstract class C_2 extends AbstractList {
 }
