@@ -29,7 +29,7 @@ public class a_2 {
         int[] codes = {k1, k2, k3, k4, k5};
         long[] keys = new long[5];
         for (int i = 0; i < 5; i++) {
-            keys[i] = ((long) codes[i]) << 32;
+            keys[i] = L4.Q3_2.a(codes[i]);
         }
         return keys;
     }
