@@ -41,7 +41,7 @@ public abstract class CameraUtils {
      * Wraps the timestamp in a LongValue before handing it to the provider.
      */
     public static ProvidedLocalValue resolveTimestamp(long timestamp, ProvidableLocal provider) {
-        return provider.provides(new LongValue(timestamp));
+        return ((androidx.compose.runtime.CompositionLocal) provider).providesValue(new LongValue(timestamp));
     }
 
     public static ArgumentHolder createFeatureValue(HashMap features, int type) {
