@@ -726,7 +726,7 @@ public abstract class CommonComponents {
             l0_2 windowInsets,
             U0.s_2 modifier,
             a8.b_2 actions,
-            NavigationAction navigationIcon,
+            BackNavigation navigationIcon,
             I0.s_2 nav,
             int changed1,
             int defaultFlag) {
@@ -759,7 +759,7 @@ public abstract class CommonComponents {
             actionsArg = actions;
         }
         int navigationDefault = defaultFlag & 0x10;
-        NavigationAction navigationArg;
+        BackNavigation navigationArg;
         if (navigationDefault != 0) {
             dirty |= 0x6000;
             navigationArg = navigationIcon;

@@ -1,0 +1,22 @@
+package app.button;
+
+/** CommonComponents.AsyncImageFromContents' restart: composes it again with the same arguments. */
+public final class AsyncImageRestart implements F6.n_2 {
+    public final String contents;
+    public final U0.s_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public AsyncImageRestart(String contents, U0.s_2 modifier, int changed, int kind) {
+        this.contents = contents;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object composer, Object force) {
+        CommonComponents.AsyncImageFromContents(this.contents, this.modifier, (I0.s_2) composer, I0.b_2.B(this.changed | 1));
+        return q6.B_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.button;
+
+import app.network.ValidationErrorType;
+
+/** CommonComponents.ErrorState's restart: composes it again with the same arguments. */
+public final class ErrorStateRestart implements F6.n_2 {
+    public final ValidationErrorType error;
+    public final F6.a_2 onClick;
+    public final U0.s_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public ErrorStateRestart(ValidationErrorType error, F6.a_2 onClick, U0.s_2 modifier, int changed, int kind) {
+        this.error = error;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object composer, Object force) {
+        CommonComponents.ErrorState(this.error, this.onClick, this.modifier, (I0.s_2) composer, I0.b_2.B(this.changed | 1));
+        return q6.B_2.a;
+    }
+}

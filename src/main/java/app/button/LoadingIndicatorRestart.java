@@ -1,0 +1,20 @@
+package app.button;
+
+/** CommonComponents.LoadingIndicator's restart: composes it again with the same arguments. */
+public final class LoadingIndicatorRestart implements F6.n_2 {
+    public final U0.s_2 modifier;
+    public final int changed;
+    public final int defaultFlag;
+
+    public LoadingIndicatorRestart(U0.s_2 modifier, int changed, int defaultFlag) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultFlag = defaultFlag;
+    }
+
+    @Override
+    public final Object m(Object composer, Object force) {
+        CommonComponents.LoadingIndicator(this.modifier, (I0.s_2) composer, I0.b_2.B(this.changed | 1), this.defaultFlag);
+        return q6.B_2.a;
+    }
+}
