@@ -7,5 +7,4 @@ public final class DefaultEntry {
 
     private DefaultEntry() {
     }
-
 }

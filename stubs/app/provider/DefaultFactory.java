@@ -9,5 +9,4 @@ public final class DefaultFactory {
     public static DefaultFactory create() {
         return new DefaultFactory();
     }
-
 }
