@@ -1,7 +1,11 @@
-// Stand-in for a class of Compose UI's graphics (Color, Shape, Brush, Shadow, Canvas) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's Matrix (graphics) under its obfuscated name: a = its 4x4 values (the
+// identity when made).
 package b1;
 
 public class y_2 {
-    public Object a;
+    public final float[] a;
+
+    public y_2() {
+        this.a = new float[]{1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f};
+    }
 }

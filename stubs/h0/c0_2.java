@@ -6,7 +6,7 @@ package h0;
 import java.util.List;
 import java.util.Objects;
 
-public class c0_2 implements r1.O_2, app.compose.measure.MeasurePolicy, layout.MeasurePolicy, app.measure.LayoutPolicy {
+public class c0_2 implements r1.O_2, app.compose.measure.MeasurePolicy, layout.MeasurePolicy, app.measure.LayoutPolicy, app.layout.MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -37,8 +37,6 @@ import app.icons.ImageVector;
 import app.icons.ImageVectorBuilder;
 import app.icons.VerticalLineTo;
 import app.icons.builder.PathBuilder;
-import app.layout.BoxKinds;
-import app.layout.BoxPolicies;
 import app.layout.MeasurePolicy;
 import app.nav.routes.TaskRunner;
 import app.theme.Dimens;
@@ -73,7 +71,7 @@ public abstract class NavBarComposables {
         Intrinsics.checkNotNullParameter(reload, "reload");
         Intrinsics.checkNotNullParameter(share, "share");
 
-        composer.startGroup(28571627);
+        composer.startRestartGroup(28571627);
         // Each parameter has a 3-bit slot from bit 1 up, with the higher bit for changed and the
         // lower for unchanged. When all six slots here read unchanged and changed sets only the
         // unchanged bit at 19, dirty equals 2+16+128+1024+8192+65536+524288 = 599186.
@@ -113,8 +111,7 @@ public abstract class NavBarComposables {
                             ((ThemeColors) composer.consume(localColors)).backgroundColor, Shapes.Default),
                     0.0F, Dimens.barPadding, 1);
 
-            MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(
-                    BoxKinds.Box, Alignments.TopStart, composer, 6
+            MeasurePolicy measurePolicy = h0.b0_2.a(h0.i_2.SPACE_BETWEEN, Alignments.centerVertically, composer, 6
             );
 
             // The key hash and context are read before startNode so they can be set on the node

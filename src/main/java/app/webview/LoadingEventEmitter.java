@@ -1,0 +1,47 @@
+package app.webview;
+
+/**
+ * Emits one ShowLoadingIndicator on the client's page events (launched by WebClient when a page
+ * starts and when it finishes); suspends while the events' buffer is full.
+ */
+public final class LoadingEventEmitter extends w6.i_2 implements F6.n_2 {
+    public final WebClient client;
+    public final ShowLoadingIndicator event;
+    public int label;
+
+    public LoadingEventEmitter(WebClient client, ShowLoadingIndicator event, u6.c_2 continuation) {
+        super(2, continuation);
+        this.client = client;
+        this.event = event;
+    }
+
+    @Override
+    public final u6.c_2 f(Object value, u6.c_2 continuation) {
+        return new LoadingEventEmitter(this.client, this.event, continuation);
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        return ((LoadingEventEmitter) f(scope, (u6.c_2) continuation)).t(q6.B_2.a);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        Object suspended = v6.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                L4.v4_2.b(result);
+                this.label = 1;
+                if (this.client.pageEvents.emit(this.event, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                L4.v4_2.b(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return q6.B_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for material-icons' cached vector AutoMirrored.Filled.ArrowForward (its lazily built backing field) under an invented
+// app name: the icon is built by its first user and kept here.
+package app.core;
+
+public final class ArrowForwardIconHolder {
+    public static app.icons.ImageVector icon;
+
+    private ArrowForwardIconHolder() {
+    }
+}
