@@ -1,10 +1,11 @@
 // Stand-in for material3's ColorScheme under its obfuscated name F0.M_2.
 // The 36 colour roles as packed colours (fields a..J in the order of the ColorScheme constructor), plus the component
 // defaults it caches (X: text-button colours, d0: switch colours). The invented name
-// app.compose.content.ColorScheme and the real androidx.compose.material3.ColorScheme extend it.
+// app.compose.content.ColorScheme and the real androidx.compose.material3.ColorScheme extend it; it
+// extends the invented readers' names app.compose.content.ThemeColors and ColorPalette.
 package F0;
 
-public class M_2 {
+public class M_2 extends app.compose.content.ThemeColors {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -83,6 +84,7 @@ public class M_2 {
     public I3_2 d0;
 
     public M_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
+        super(n, o, q);
         this.a = a;
         this.b = b;
         this.c = c;

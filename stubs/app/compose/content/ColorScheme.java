@@ -4,6 +4,9 @@
 package app.compose.content;
 
 public class ColorScheme extends F0.M_2 {
+    /** LocalColorScheme (F0.N_2.a) under this name: the scheme MaterialTheme provides. */
+    public static final app.compose.runtime.CompositionLocal LocalColors = (app.compose.runtime.CompositionLocal) F0.N_2.a;
+
     public ColorScheme(long[] colors) {
         super(colors[0], colors[1], colors[2], colors[3], colors[4], colors[5], colors[6], colors[7], colors[8],
                 colors[9], colors[10], colors[11], colors[12], colors[13], colors[14], colors[15], colors[16],
