@@ -85,6 +85,7 @@ public final class WebViewPageUi {
             Node.emit(composer, "WebView", node -> {
                 t1.j_2.d.m(node, U0.a_2.c(composer, pageModifier));
                 node.value = webView.getUrl();
+                node.extras.put("view", webView);
             }, null);
             Function0 share = () -> new FunctionRef((Context) context).invoke(webView.getUrl());
             NavBarComposables.NavBar((Boolean) canGoBack.getValue(), (Boolean) canGoForward.getValue(),

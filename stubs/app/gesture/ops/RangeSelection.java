@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's SetSelectionCommand under an invented app name: selects start..end.
+package app.gesture.ops;
+
+public final class RangeSelection implements GestureOp {
+    public final int start;
+    public final int end;
+
+    public RangeSelection(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RangeSelection && ((RangeSelection) other).start == start && ((RangeSelection) other).end == end;
+    }
+
+    @Override
+    public int hashCode() {
+        return start * 31 + end;
+    }
+
+    @Override
+    public String toString() {
+        return "SetSelectionCommand(start=" + start + ", end=" + end + ")";
+    }
+}
