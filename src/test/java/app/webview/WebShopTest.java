@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
-import app.MainActivity;
 import app.compose.render.ComposeDriver;
 import app.compose.render.ComposeHost;
 import app.compose.render.Node;
@@ -15,6 +14,7 @@ import app.di.context.DiContext;
 import app.di.runtime.AppContainer;
 import app.support2.WebViewScreenKt;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -42,7 +42,7 @@ public class WebShopTest {
     private static final String SHOP = "https://www.shop.example/de";
     private static final String SECOND = "https://www.shop.example/de/gift-cards";
 
-    private MainActivity activity;
+    private ComponentActivity activity;
     private ComposeHost host;
     private ComposeDriver driver;
     private int leftTab;
@@ -55,7 +55,7 @@ public class WebShopTest {
         module.a(new Y8.a_2(new W8.a_2(e9.b_2.e, G6.y_2.a.b(WebViewModel.class), null,
                 (Function2) (scope, parameters) -> new WebViewModel(), W8.b_2.Factory)));
         DiContext.start(new AppContainer().modules(module));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         z8.o_2 url = z8.o_2.parse(SHOP);
         host = new ComposeHost(activity, null);
         host.setContent((Function2) (c, changed) -> {
@@ -98,7 +98,7 @@ public class WebShopTest {
 
     private boolean loadingShown() {
         for (Node node : host.getRoot().flatten()) {
-            if (node.kind != null && node.kind.contains("ProgressIndicator")) {
+            if ("Progress".equals(node.kind)) {
                 return true;
             }
         }
@@ -144,10 +144,14 @@ public class WebShopTest {
         // The bar's back arrow goes back in the page; then forward is possible.
         driver.tap("back button");
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
+        // The WebView shows the first page again (from its history).
         WebClient client = (WebClient) shadowOf(webView).getWebViewClient();
         client.onPageStarted(webView, SHOP, null);
+        driver.settle();
+        assertTrue(loadingShown());
         client.onPageFinished(webView, SHOP);
         driver.settle();
+        assertFalse(loadingShown());
         assertFalse(node("back button").enabled);
         assertTrue(node("forward button").enabled);
         assertEquals(SHOP, webView.getUrl());
