@@ -1,6 +1,13 @@
-// Stand-in for a class of Compose foundation's lazy lists (LazyListScope, LazyListState) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose foundation's LazyListState under its obfuscated name: the list's first
+// visible item and its scroll offset (the stand-in renderer shows every item, so only what was
+// restored or scrolled to programmatically is held here).
 package j0;
 
 public interface x_2 {
+    int firstVisibleItemIndex();
+
+    int firstVisibleItemScrollOffset();
+
+    /** scrollToItem(index, offset). */
+    void scrollTo(int index, int offset);
 }

@@ -5,4 +5,8 @@ public final class StringResources extends K4.H0_2 {
     public static String getString(int id, I0.s_2 composer) {
         return b(id, composer);
     }
+
+    public static String stringResource(int id, I0.s_2 composer) {
+        return b(id, composer);
+    }
 }

@@ -11,7 +11,7 @@ import app.scroll.StateUpdaterImpl;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import ch.pkz.app.components.centeritemcolumn.internal.CenterItemColumnScope;
+import app.core.CenterItemColumnScope;
 
 import G6.l_2;
 

@@ -39,7 +39,7 @@ public final class TeasersContentFunction implements F6.n_2 {
         ((Integer) arg2).intValue();
         // Bit 0 is always forced on here, while changedFlags is passed through unchanged.
         int i = this.flags | 1;
-        TeasersScreen.showTeaser(scope, this.gender, this.title, this.onDismiss, this.modifier, this.colors, composer, I0.b_2.B(i), this.changedFlags);
+        TeasersScreen.showTeaser((app.web.ImageUrl) scope, this.gender, this.title, this.onDismiss, this.modifier, this.colors, composer, I0.b_2.B(i), this.changedFlags);
         return B_2.a;
     }
 }

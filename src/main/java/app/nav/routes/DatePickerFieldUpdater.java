@@ -4,8 +4,9 @@ import app.compose.items.VoucherScreen;
 import java.util.List;
 
 /**
- * The restart block of VoucherScreen.VoucherListScreen: composes it again with the arguments it
- * resolved (the modifier and window insets it used).
+ * Restart blocks (one merged class): VoucherScreen.VoucherListScreen composed again with the
+ * arguments it resolved (the modifier and window insets it used); TeasersScreen.showScaffold (the
+ * teasers' empty and error bodies) with its content, padding, modifier and body.
  */
 public final class DatePickerFieldUpdater implements F6.n_2 {
     private final List vouchers;
@@ -13,6 +14,7 @@ public final class DatePickerFieldUpdater implements F6.n_2 {
     private final U0.s_2 modifier;
     private final h0.l0_2 windowInsets;
     private final int changed;
+    private final Object[] teasersScaffold;
 
     public DatePickerFieldUpdater(List vouchers, F6.a_2 onBackClick, U0.s_2 modifier, h0.l0_2 windowInsets, int changed) {
         this.vouchers = vouchers;
@@ -20,10 +22,24 @@ public final class DatePickerFieldUpdater implements F6.n_2 {
         this.modifier = modifier;
         this.windowInsets = windowInsets;
         this.changed = changed;
+        this.teasersScaffold = null;
+    }
+
+    public DatePickerFieldUpdater(Q0.c_2 content, h0.U_2 padding, U0.s_2 modifier, Q0.c_2 body, int changed) {
+        this.vouchers = null;
+        this.onBackClick = null;
+        this.modifier = modifier;
+        this.windowInsets = null;
+        this.changed = changed;
+        this.teasersScaffold = new Object[] {content, padding, body};
     }
 
     @Override
     public final Object m(Object composer, Object ignored) {
+        if (teasersScaffold != null) {
+            app.teasers.TeasersScreen.showScaffold((Q0.c_2) teasersScaffold[0], (h0.U_2) teasersScaffold[1], modifier, (Q0.c_2) teasersScaffold[2], (I0.s_2) composer, I0.b_2.B(changed | 1));
+            return q6.B_2.a;
+        }
         VoucherScreen.VoucherListScreen(vouchers, onBackClick, modifier, windowInsets, (I0.s_2) composer, I0.b_2.B(changed | 1));
         return q6.B_2.a;
     }
