@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import app.compose.render.ComposeDriver;
@@ -21,6 +24,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.compose.LocalLifecycleOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
+import java.util.Collections;
+import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +41,8 @@ import org.robolectric.RobolectricTestRunner;
  * The Shop tab's screen (WebViewScreen as the shop route calls it) under Robolectric's WebView: the
  * shop page loads, the loading indicator follows the page's start and finish, a second page
  * enables the bar's back arrow, and back (the bar's arrow, then the system back) returns to the
- * first page and then leaves the tab.
+ * first page and then leaves the tab; share sends the page's address through a chooser, and pdf,
+ * phone and mail links go to other apps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebShopTest {
@@ -171,5 +178,70 @@ public class WebShopTest {
         assertEquals(0, leftTab);
         driver.back();
         assertEquals(1, leftTab);
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return true;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Collections.emptyMap();
+            }
+        };
+    }
+
+    @Test
+    public void shareSendsThePageThroughAChooserAndOtherLinksGoToOtherApps() {
+        driver.settle();
+        WebView webView = webView();
+        boolean[] loading = {false};
+        pageLoads(webView, SHOP, loading);
+        webView.loadUrl(SECOND);
+        pageLoads(webView, SECOND, loading);
+
+        driver.tap("share button");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/uri-list", send.getType());
+        assertEquals(SECOND, send.getStringExtra(Intent.EXTRA_TEXT));
+
+        WebClient client = (WebClient) shadowOf(webView).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("https://www.shop.example/de/terms.pdf")));
+        Intent pdf = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, pdf.getAction());
+        assertEquals("https://www.shop.example/de/terms.pdf", pdf.getDataString());
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("tel:+41310000001")));
+        assertEquals(Intent.ACTION_DIAL, shadowOf(activity).getNextStartedActivity().getAction());
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("mailto:shop@example.org")));
+        assertEquals(Intent.ACTION_SENDTO, shadowOf(activity).getNextStartedActivity().getAction());
+        // A shop page stays in the WebView.
+        assertFalse(client.shouldOverrideUrlLoading(webView, request("https://www.shop.example/de/sale")));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 }
