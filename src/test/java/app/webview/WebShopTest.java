@@ -132,6 +132,12 @@ public class WebShopTest {
         assertFalse(loadingShown());
         assertFalse(node("back button").enabled);
         assertFalse(node("forward button").enabled);
+        // The bar lays its four buttons out in a row: back, reload, forward, share.
+        Node bar = node("back button").getParent();
+        assertTrue(String.valueOf(bar.measurePolicy), bar.measurePolicy instanceof h0.c0_2 && "Row".equals(((h0.c0_2) bar.measurePolicy).kind));
+        assertEquals(4, bar.getChildren().size());
+        assertEquals("reload button", bar.getChildren().get(1).contentDescription);
+        assertEquals("share button", bar.getChildren().get(3).contentDescription);
 
         boolean[] loading = {false};
         pageLoads(webView, SHOP, loading);
