@@ -115,8 +115,8 @@ fun StoresContent(
     // The map keeps insertion order, so tab index 0 is the list route. This matches the NavHost
     // start destination and the initial selectedTab of 0.
     val tabs = persistentMapOf(
-        StoresListRoute to stringResource(2131689710),
-        StoresMapRoute to stringResource(2131689711),
+        StoresListRoute.INSTANCE to stringResource(2131689710),
+        StoresMapRoute.INSTANCE to stringResource(2131689711),
     )
     // Saved across recreation. It is assigned only in the tab click handler.
     var selectedTab by rememberSaveable { mutableIntStateOf(0) }
@@ -144,7 +144,7 @@ fun StoresContent(
     ) { padding ->
         NavHost(
             navController = navController,
-            startDestination = StoresListRoute,
+            startDestination = StoresListRoute.INSTANCE,
             modifier = Modifier.padding(padding),
         ) {
             composable<StoresListRoute> {
@@ -156,7 +156,7 @@ fun StoresContent(
             }
 
             composable<StoresMapRoute> {
-                StoresMapScreen()
+                StoresMapScreen(state, onDetailNavigation)
             }
         }
     }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 class StoresViewModel(
     val repository: StoreRepository,
     val locationSource: LocationProvider,
-    val filterState: FilterState,
+    @JvmField val filterState: FilterState,
 ) : ViewModel() {
 
     val state = MutableStateFlow(ViewState())
@@ -155,7 +155,7 @@ class StoresViewModel(
 
     companion object {
         /** Bounds of the map area (latitude 42.9 to 48.7, longitude 5.2 to 11.1). */
-        val FRANCE_BOUNDS = LatLngBounds(
+        @JvmField val FRANCE_BOUNDS = LatLngBounds(
             /*southwest =*/ LatLng(42.9, 5.2),
             /*northeast =*/ LatLng(48.7, 11.1)
         )

@@ -1,0 +1,131 @@
+package app.stores
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import app.R
+import app.compose.render.EmitNode
+import app.stores.states.FilterGender
+import app.stores.states.Sorting
+import java.util.Locale
+
+/**
+ * Where the store list's detail callback leads: the number of the store to show
+ * (app.nav.RouteNavigationHandler turns it into the app.nav.StoreDetail route).
+ */
+typealias StoreDetailRoute = Int
+
+/**
+ * Asks whether the app may use the device location: [onGranted] runs when the fine or coarse
+ * location permission is held, [onDenied] otherwise.
+ */
+@Composable
+fun RequestLocationPermission(onGranted: () -> Unit, onDenied: () -> Unit) {
+    val context = (currentComposer as I0.s_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    LaunchedEffect(Unit) {
+        val granted = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            .any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+        if (granted) onGranted() else onDenied()
+    }
+}
+
+/**
+ * The stores as a list: a progress indicator while they load, a notice when there are none, the
+ * error with a retry button, or one card per store (name, address, distance when known) that
+ * opens the store's detail.
+ */
+@Composable
+fun StoresListScreen(
+    state: StoresState,
+    onDetailNavigation: (StoreDetailRoute) -> Unit,
+    onRetry: () -> Unit,
+) {
+    when (val content = state.content) {
+        ContentState.Loading -> EmitNode("Progress", {})
+        ContentState.Empty -> Text(stringResource(R.string.stores_empty))
+        is ContentState.Error -> {
+            val retry = stringResource(R.string.button_retry)
+            Column {
+                Text(stringResource(R.string.error_message_generic))
+                EmitNode("TextButton", {
+                    it.text = retry
+                    it.onClick = onRetry
+                })
+            }
+        }
+        is ContentState.Loaded -> EmitNode("List", {}) {
+            for (item in content.items) {
+                StoreCard(item) { onDetailNavigation(item.store.storeNumber) }
+            }
+        }
+    }
+}
+
+@Composable
+private fun StoreCard(item: StoreItem, onClick: () -> Unit) {
+    val store = item.store
+    EmitNode("Card", { it.onClick = onClick }) {
+        Text(store.name)
+        Text("${store.street}, ${store.postcode} ${store.city}")
+        item.distanceMeters?.let { Text(formatDistance(it)) }
+    }
+}
+
+/** A distance for people: whole meters below one kilometer, else kilometers with one decimal. */
+fun formatDistance(meters: Float): String =
+    if (meters < 1000f) "${meters.toInt()} m" else String.format(Locale.ROOT, "%.1f km", meters / 1000f)
+
+/** The filter sheet's header: its title and the button that closes it. */
+@Composable
+fun StoreFilterHeader(onClose: () -> Unit) {
+    val close = stringResource(R.string.button_close)
+    Row {
+        Text(stringResource(R.string.button_filter))
+        EmitNode("TextButton", {
+            it.text = close
+            it.onClick = onClose
+        })
+    }
+}
+
+/** The filter sheet's content: the sort order and the department, the selected ones checked. */
+@Composable
+fun StoreFilterContent(state: StoresState, viewModel: StoresViewModel) {
+    Text(stringResource(R.string.stores_section_sort).uppercase())
+    for (sorting in Sorting.entries) {
+        val label = stringResource(
+            when (sorting) {
+                Sorting.ALPHABET -> R.string.stores_sort_alphabet
+                Sorting.DISTANCE -> R.string.stores_sort_distance
+            }
+        )
+        FilterOption(label, state.sorting == sorting) { viewModel.setSorting(sorting) }
+    }
+    Text(stringResource(R.string.stores_section_gender).uppercase())
+    for (gender in FilterGender.entries) {
+        val label = stringResource(
+            when (gender) {
+                FilterGender.NO_SELECTION -> R.string.stores_gender_all
+                FilterGender.WOMAN -> R.string.teasers_gender_women
+                FilterGender.MAN -> R.string.teasers_gender_men
+            }
+        )
+        FilterOption(label, state.gender == gender) { viewModel.setGender(gender) }
+    }
+}
+
+@Composable
+private fun FilterOption(label: String, selected: Boolean, onClick: () -> Unit) {
+    EmitNode("RadioButton", {
+        it.text = label
+        it.checked = selected
+        it.onClick = onClick
+    })
+}
