@@ -97,8 +97,8 @@ public final class Store {
         result = (Double.hashCode(this.latitude) + result) * 31;
         result = HashCombiner.combineString((Double.hashCode(this.longitude) + result) * 31, 31, this.name);
         // Only imageUrl.url is hashed. Two ImageUrl values that compare equal must share the same
-        // url, and a null imageUrl throws NullPointerException here.
-        result = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString((this.openingHours.hashCode() + result) * 31, 31, this.phone), 31, this.imageUrl.url), 31, this.postcode);
+        // url; a null imageUrl hashes as a null url.
+        result = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString((this.openingHours.hashCode() + result) * 31, 31, this.phone), 31, this.imageUrl == null ? null : this.imageUrl.url), 31, this.postcode);
         result = HashCombiner.combineString((this.specialOpeningHours.hashCode() + result) * 31, 31, this.storeId);
         return this.street.hashCode() + result;
     }
