@@ -7,9 +7,9 @@ import androidx.lifecycle.SavedStateHandle;
  * by kind, in registration order: 20 TeasersViewModel, 21 LoginViewModel, 22 StoresViewModel,
  * 23 LocaleViewModel, 24 WebViewModel, 25 SettingsViewModel (the store detail), 26
  * UsageViewModel. Parameters of the request: 23 the locale, 25 store id and language, 26 the
- * user id; the teasers and stores routes pass the locale on to the repository of their view
- * model. A saved-state handle is taken from the request when it brings one, otherwise the new
- * view model starts with an empty one.
+ * user id; the teasers, stores and store-detail routes pass theirs on to the repository of their
+ * view model. A saved-state handle is taken from the request when it brings one, otherwise the
+ * new view model starts with an empty one.
  */
 public final class MemberFactory implements F6.n_2 {
     public final int kind;
@@ -49,7 +49,8 @@ public final class MemberFactory implements F6.n_2 {
                 return new app.webview.WebViewModel();
             case 25:
                 return new app.settings.SettingsViewModel(((Integer) params.a(0, G6.y_2.a.b(Integer.class))).intValue(),
-                        (app.model.Language) params.a(1, G6.y_2.a.b(app.model.Language.class)));
+                        (app.model.Language) params.a(1, G6.y_2.a.b(app.model.Language.class)),
+                        (app.stores.StoreRepository) scope.get(G6.y_2.a.b(app.stores.StoreRepository.class), null, params));
             case 26:
                 return new app.transactions.ui.UsageViewModel((String) params.a(0, G6.y_2.a.b(String.class)),
                         (app.login.TransactionRepository) scope.a(G6.y_2.a.b(app.login.TransactionRepository.class), null, null));

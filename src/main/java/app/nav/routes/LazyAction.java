@@ -1,7 +1,7 @@
 package app.nav.routes;
 
 import L4.F2_2;
-import model.CardParams;
+import app.model.Language;
 
 public final class LazyAction implements F6.a_2 {
     public final int kind;
@@ -9,9 +9,9 @@ public final class LazyAction implements F6.a_2 {
     public final int index;
 
     /**
-     * This constructor always sets kind 2, so value must be CardParams.
+     * This constructor always sets kind 2, so value must be a Language.
      */
-    public LazyAction(int index, CardParams params) {
+    public LazyAction(int index, Language params) {
         this.kind = 2;
         this.value = params;
         this.index = index;
@@ -25,7 +25,7 @@ public final class LazyAction implements F6.a_2 {
 
     @Override
     public final Object a() {
-        // Any kind other than 0 or 1 takes the default branch and casts value to CardParams.
+        // Any kind other than 0 or 1 takes the default branch and casts value to Language.
         switch (kind) {
             case 0:
                 return ((TextLayoutInfo) value).layoutResult.b.d(index);
@@ -33,7 +33,7 @@ public final class LazyAction implements F6.a_2 {
                 ((F6.k_2) value).o(index);
                 return q6.B_2.a;
             default:
-                return F2_2.a(new Object[]{index, (CardParams) value});
+                return F2_2.a(new Object[]{index, (Language) value});
         }
     }
 }
