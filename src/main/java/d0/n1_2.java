@@ -18,6 +18,7 @@ public class n1_2 implements F6.k_2 {
         switch (this.kind) {
             case 30: {
                 app.di.ModuleContext context = moduleContext((g9.a_2) obj);
+                if (context.baseUrl == null) return app.network.BackendSettings.baseUrl();
                 A2.p_2 builder = new A2.p_2(1);
                 builder.p(null, context.baseUrl);
                 return builder.b();

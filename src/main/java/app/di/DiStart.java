@@ -21,8 +21,12 @@ public final class DiStart {
     private DiStart() {
     }
 
+    /**
+     * The application's start: the base URL is read from the backend setting when the service
+     * Retrofit is first built, so starting needs no backend.
+     */
     public static AppContainer start(Context context) {
-        return start(context, app.network.BackendSettings.baseUrl().toString());
+        return start(context, null);
     }
 
     public static AppContainer start(Context context, String baseUrl) {

@@ -10,9 +10,10 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 /**
- * What the modules take from the platform: the application context, the backend's base URL (a
- * setting; it must end in "/"), the JSON format of the backend and the scope that outlives every
- * screen. Registered in the root scope at start, where the provider lambdas (d0.n1_2) read it.
+ * What the modules take from the platform: the application context, the backend's base URL (it
+ * must end in "/"; null: the backend setting, app.network.BackendSettings, read when first needed),
+ * the JSON format of the backend and the scope that outlives every screen. Registered in the root
+ * scope at start, where the provider lambdas (d0.n1_2) read it.
  */
 public final class ModuleContext {
     public final Context context;
