@@ -5,7 +5,9 @@ import android.content.Context;
 /**
  * Two-argument definition lambdas merged into one class, chosen by kind: the singletons of the
  * data module (login.ModuleInit id 0). 1 ServiceHolder, 2 LocationProvider, 3
- * TransactionRepository, 4 AccountManager, 5 ProfileFetcher (its client is the member API).
+ * TransactionRepository, 4 AccountManager, 5 ProfileFetcher (its client is the member API), 6
+ * TeasersRepository, 7 StoreRepository (the stores of the request's language), 8 FilterState (the
+ * stores' sort and gender selection).
  */
 public final class L0_2 implements F6.n_2 {
     public final int kind;
@@ -35,6 +37,15 @@ public final class L0_2 implements F6.n_2 {
                 java.util.Locale locale = (java.util.Locale) params.b(G6.y_2.a.b(java.util.Locale.class));
                 return new app.data.TeasersRepository((app.member.TeasersApi) scope.a(G6.y_2.a.b(app.member.MemberServiceApi.class), null, null),
                         (locale != null ? locale : java.util.Locale.getDefault()).getLanguage());
+            case 7: {
+                // The stores route asks with the locale of its language, the store detail with the language.
+                java.util.Locale locale = (java.util.Locale) params.b(G6.y_2.a.b(java.util.Locale.class));
+                app.model.Language language = (app.model.Language) params.b(G6.y_2.a.b(app.model.Language.class));
+                return new app.stores.ApiStoreRepository((app.member.StoresApi) scope.a(G6.y_2.a.b(app.member.MemberServiceApi.class), null, null),
+                        locale != null ? locale.getLanguage() : language != null ? language.code : java.util.Locale.getDefault().getLanguage());
+            }
+            case 8:
+                return new app.stores.states.FilterState();
             default:
                 throw new IllegalStateException("L0_2 kind " + this.kind + " is not written here");
         }

@@ -76,6 +76,8 @@ public final class ModuleInit implements F6.k_2 {
                 L0_2 l0_25 = new L0_2(5);
                 moduleBuilder.a(new Y8.d_2(new W8.a_2(e9.b_2.e, G6.y_2.a.b(ProfileFetcher.class), null, l0_25, W8.b_2.Singleton)));
                 moduleBuilder.a(new Y8.d_2(new W8.a_2(e9.b_2.e, G6.y_2.a.b(app.data.TeasersRepository.class), null, new L0_2(6), W8.b_2.Singleton)));
+                moduleBuilder.a(new Y8.d_2(new W8.a_2(e9.b_2.e, G6.y_2.a.b(app.stores.StoreRepository.class), null, new L0_2(7), W8.b_2.Singleton)));
+                moduleBuilder.a(new Y8.d_2(new W8.a_2(e9.b_2.e, G6.y_2.a.b(app.stores.states.FilterState.class), null, new L0_2(8), W8.b_2.Singleton)));
                 return unit;
             // Delegates to a new ModuleInit with id 0 and the same component and repositories, so
             // the package singletons are included exactly once per build.
