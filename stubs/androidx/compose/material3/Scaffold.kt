@@ -16,6 +16,6 @@ fun Scaffold(
     bottomBar: @Composable () -> Unit = {},
     content: @Composable (PaddingValues) -> Unit,
 ) {
-    MaterialLayouts.scaffold(modifier, topBar, bottomBar, @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Any?, Any?, Any?>),
+    MaterialLayouts.scaffold(modifier, topBar, bottomBar, content,
         PaddingValues(0.dp), currentComposer)
 }

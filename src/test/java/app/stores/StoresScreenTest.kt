@@ -5,8 +5,11 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import app.compose.render.ComposeDriver
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import app.compose.render.ComposeHost
-import app.compose.render.show
 import app.login.LocationProvider
 import app.member.StoresApi
 import app.network.BackendSettings
@@ -19,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,6 +56,22 @@ class StoresScreenTest {
         return builder.j().b(StoresApi::class.java) as StoresApi
     }
 
+    /**
+     * Shows [content] in an activity that provides what the app's root provides: the view-model
+     * store, back dispatcher and lifecycle owners.
+     */
+    private fun show(content: @Composable () -> Unit): ComposeHost {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        return activity.setContent {
+            CompositionLocalProvider(
+                androidx.activity.compose.LocalOnBackPressedDispatcherOwner.provides(activity),
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local.providesValue(activity),
+                androidx.lifecycle.compose.LocalLifecycleOwner.provides(activity),
+                content = content,
+            )
+        }
+    }
+
     private fun deviceIn(latitude: Double, longitude: Double) {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -72,6 +92,7 @@ class StoresScreenTest {
     /** Settles until [shown] is on the screen (the backend answers on its own thread). */
     private fun ComposeDriver.awaitShown(shown: String) {
         repeat(200) {
+            settle()
             if (isShown(shown)) return
             Thread.sleep(20)
         }
@@ -87,8 +108,7 @@ class StoresScreenTest {
         deviceIn(47.3769, 8.5417) // Zürich
         val viewModel = StoresViewModel(ApiStoreRepository(storesApi(), "de"), LocationProvider(RuntimeEnvironment.getApplication()), FilterState())
         val opened = mutableListOf<Int>()
-        val host = ComposeHost(null, null)
-        host.show { StoresScreen({ viewModel }, { opened.add(it) }, U0.p_2.b) }
+        val host = show { StoresScreen({ viewModel }, { opened.add(it) }, U0.p_2.b) }
         val driver = ComposeDriver(host)
 
         driver.awaitShown("Bern Marktgasse")
@@ -124,8 +144,7 @@ class StoresScreenTest {
         )
         server.setMaintenance(true)
         val viewModel = StoresViewModel(ApiStoreRepository(storesApi(), "fr"), LocationProvider(RuntimeEnvironment.getApplication()), FilterState())
-        val host = ComposeHost(null, null)
-        host.show { StoresScreen({ viewModel }, {}, U0.p_2.b) }
+        val host = show { StoresScreen({ viewModel }, {}, U0.p_2.b) }
         val driver = ComposeDriver(host)
 
         driver.awaitShown("Retry")

@@ -16,11 +16,12 @@ public final class MaterialLayouts {
     private MaterialLayouts() {}
 
 
-    public static Node scaffold(Object modifier, Object topBar, Object bottomBar, Function3 content, Object padding,
+    /** content: a `@Composable (PaddingValues) -> Unit`, given padding. */
+    public static Node scaffold(Object modifier, Object topBar, Object bottomBar, Object content, Object padding,
             Object composer) {
         return MaterialNodes.emit(composer, null, node -> node.modifier = modifier, (c, ch) -> {
             MaterialNodes.slot(topBar, c);
-            content.invoke(padding, c, 0);
+            ((Function3) content).invoke(padding, c, 0);
             MaterialNodes.slot(bottomBar, c);
             return kotlin.Unit.INSTANCE;
         });
