@@ -1,3 +1,4 @@
+@file:JvmName("StoresScreenKt")
 package app.stores
 
 import androidx.compose.foundation.layout.Column

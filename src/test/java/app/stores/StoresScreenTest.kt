@@ -138,6 +138,26 @@ class StoresScreenTest {
     }
 
     @Test
+    fun theMapTabShowsTheStoresAsMarkersAndAMarkerOpensItsDetail() {
+        deviceIn(47.3769, 8.5417)
+        val viewModel = StoresViewModel(ApiStoreRepository(storesApi(), "de"), LocationProvider(RuntimeEnvironment.getApplication()), FilterState())
+        val opened = mutableListOf<Int>()
+        val host = show { StoresScreen({ viewModel }, { opened.add(it) }, U0.p_2.b) }
+        val driver = ComposeDriver(host)
+        driver.awaitShown("Bern Marktgasse")
+
+        driver.tap("Map")
+        val map = driver.dump()
+        // the list made way for the map; at its zoom the stores lie too far apart to cluster
+        assertTrue(map, driver.storeNames().isEmpty())
+        for (name in listOf("Basel Freie Strasse Men", "Bern Marktgasse", "Zürich Bahnhofstrasse Women")) {
+            assertTrue(map, map.contains("Marker \"$name\""))
+        }
+        driver.tap("Basel Freie Strasse Men")
+        assertEquals(listOf(103), opened)
+    }
+
+    @Test
     fun withoutTheLocationTheStoresShowWithoutDistancesAndAFailureOffersRetry() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
