@@ -158,6 +158,28 @@ class StoresScreenTest {
     }
 
     @Test
+    fun theStoreDetailShowsTheStoreOfTheListAndGoesBack() {
+        val repository = ApiStoreRepository(storesApi(), "de")
+        val viewModel = StoresViewModel(repository, LocationProvider(RuntimeEnvironment.getApplication()), FilterState())
+        val opened = mutableListOf<Int>()
+        val list = ComposeDriver(show { StoresScreen({ viewModel }, { opened.add(it) }, U0.p_2.b) })
+        list.awaitShown("Bern Marktgasse")
+        list.tap("Bern Marktgasse")
+
+        // the detail screen of the store the list opened, as SettingsRoute case 0 shows it
+        val detailModel = app.settings.SettingsViewModel(opened.single(), app.model.Language.DE, repository)
+        var backs = 0
+        val detail = ComposeDriver(show { app.settings.SettingsScreen(detailModel, { backs++ }, null, null) })
+        detail.awaitShown("+41 31 000 00 01")
+        val screen = detail.dump()
+        for (shown in listOf("Bern Marktgasse", "Marktgasse 1", "3011 Bern", "bern@example.org")) {
+            assertTrue(screen, detail.isShown(shown))
+        }
+        detail.tap("Back")
+        assertEquals(1, backs)
+    }
+
+    @Test
     fun withoutTheLocationTheStoresShowWithoutDistancesAndAFailureOffersRetry() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
