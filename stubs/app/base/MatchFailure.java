@@ -1,5 +1,5 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under an invented app name; joined to E.e_2
-// (the same exception under its obfuscated name).
+// Stand-in for kotlin.NoWhenBranchMatchedException under an app name (what an exhaustive `when`
+// throws for a value none of its branches matched); the same class as E.e_2.
 package app.base;
 
 public class MatchFailure extends E.e_2 {

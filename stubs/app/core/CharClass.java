@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation's code-point classes used by the handwriting gestures, under an
-// invented app name: isSpace (whitespace other than a line break), isWordChar (letter, digit or
-// connector), isSymbol (punctuation or symbol).
+// Stand-in for Compose foundation's code point classes of the handwriting gestures under an app name
+// (app.core.HandwritingUtils): white space, word characters (letters and digits), punctuation.
 package app.core;
 
 public final class CharClass {
@@ -8,18 +7,25 @@ public final class CharClass {
     }
 
     public static boolean isSpace(int codePoint) {
-        return Character.isWhitespace(codePoint) && codePoint != '\n' || codePoint == 0xA0;
+        return Character.isWhitespace(codePoint) || codePoint == 0x00A0;
     }
 
     public static boolean isWordChar(int codePoint) {
-        return Character.isLetterOrDigit(codePoint) || Character.getType(codePoint) == Character.CONNECTOR_PUNCTUATION;
+        return Character.isLetterOrDigit(codePoint);
     }
 
     public static boolean isSymbol(int codePoint) {
-        int type = Character.getType(codePoint);
-        return type == Character.MATH_SYMBOL || type == Character.CURRENCY_SYMBOL || type == Character.MODIFIER_SYMBOL
-                || type == Character.OTHER_SYMBOL || type == Character.DASH_PUNCTUATION || type == Character.START_PUNCTUATION
-                || type == Character.END_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION
-                || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION;
+        switch (Character.getType(codePoint)) {
+            case Character.CONNECTOR_PUNCTUATION:
+            case Character.DASH_PUNCTUATION:
+            case Character.START_PUNCTUATION:
+            case Character.END_PUNCTUATION:
+            case Character.INITIAL_QUOTE_PUNCTUATION:
+            case Character.FINAL_QUOTE_PUNCTUATION:
+            case Character.OTHER_PUNCTUATION:
+                return true;
+            default:
+                return false;
+        }
     }
 }

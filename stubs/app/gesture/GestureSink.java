@@ -1,7 +1,9 @@
-// Stand-in for Compose foundation's edit-command consumer of a handwriting gesture under an
-// invented app name: emit hands one edit (or a batch of them) to the text field's input session.
+// Stand-in for the edit-command consumer of Compose foundation's handwriting gestures under an app
+// name: a gesture hands it the edit it stands for (app.core.HandwritingUtils).
 package app.gesture;
 
+import app.gesture.ops.GestureOp;
+
 public interface GestureSink {
-    void emit(app.gesture.ops.GestureOp op);
+    void emit(GestureOp op);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's TextRange (packed: start in the high, end in the low 32 bits) under an
-// invented app name: length = |end - start|.
+// Stand-in for Compose UI text's TextRange.length under an app name: the number of characters
+// between the two ends of a packed range (see TextRangeUtils.pack).
 package app.text;
 
 public final class PackedRange {

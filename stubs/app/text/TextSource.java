@@ -1,11 +1,12 @@
-// Stand-in for Compose foundation's text of a field under edit (TextFieldCharSequence) under the
-// name app.text.TextSource: the characters (text) read as a CharSequence.
+// Stand-in for Compose foundation's TextFieldCharSequence under the name app.text.TextSource: the
+// text of a field, read as a CharSequence (the handwriting gestures of app.core.HandwritingUtils
+// walk it by code points).
 package app.text;
 
 public class TextSource implements CharSequence {
-    public final String text;
+    public final CharSequence text;
 
-    public TextSource(String text) {
+    public TextSource(CharSequence text) {
         this.text = text;
     }
 
@@ -26,6 +27,6 @@ public class TextSource implements CharSequence {
 
     @Override
     public String toString() {
-        return text;
+        return text.toString();
     }
 }

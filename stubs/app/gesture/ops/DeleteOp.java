@@ -1,32 +1,31 @@
-// Stand-in for Compose UI's DeleteSurroundingTextCommand under an invented app name: deletes
-// lengthBefore characters before the selection and lengthAfter after it.
+// Stand-in for Compose foundation's DeleteSurroundingTextCommand under an app name: delete
+// lengthBeforeCursor characters before the cursor and lengthAfterCursor after it.
 package app.gesture.ops;
 
 public final class DeleteOp implements GestureOp {
-    public final int lengthBefore;
-    public final int lengthAfter;
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
 
-    public DeleteOp(int lengthBefore, int lengthAfter) {
-        if (lengthBefore < 0 || lengthAfter < 0) {
-            throw new IllegalArgumentException("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were "
-                    + lengthBefore + " and " + lengthAfter + " respectively.");
+    public DeleteOp(int lengthBeforeCursor, int lengthAfterCursor) {
+        if (lengthBeforeCursor < 0 || lengthAfterCursor < 0) {
+            throw new IllegalArgumentException("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative");
         }
-        this.lengthBefore = lengthBefore;
-        this.lengthAfter = lengthAfter;
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DeleteOp && ((DeleteOp) other).lengthBefore == lengthBefore && ((DeleteOp) other).lengthAfter == lengthAfter;
+        return other instanceof DeleteOp o && o.lengthBeforeCursor == lengthBeforeCursor && o.lengthAfterCursor == lengthAfterCursor;
     }
 
     @Override
     public int hashCode() {
-        return lengthBefore * 31 + lengthAfter;
+        return 31 * lengthBeforeCursor + lengthAfterCursor;
     }
 
     @Override
     public String toString() {
-        return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + lengthBefore + ", lengthAfterCursor=" + lengthAfter + ")";
+        return "DeleteOp(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ")";
     }
 }

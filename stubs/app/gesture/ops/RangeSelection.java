@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's SetSelectionCommand under an invented app name: selects start..end.
+// Stand-in for Compose foundation's SetSelectionCommand under an app name: select start..end (a
+// cursor when they are equal).
 package app.gesture.ops;
 
 public final class RangeSelection implements GestureOp {
@@ -12,16 +13,16 @@ public final class RangeSelection implements GestureOp {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof RangeSelection && ((RangeSelection) other).start == start && ((RangeSelection) other).end == end;
+        return other instanceof RangeSelection o && o.start == start && o.end == end;
     }
 
     @Override
     public int hashCode() {
-        return start * 31 + end;
+        return 31 * start + end;
     }
 
     @Override
     public String toString() {
-        return "SetSelectionCommand(start=" + start + ", end=" + end + ")";
+        return "RangeSelection(start=" + start + ", end=" + end + ")";
     }
 }

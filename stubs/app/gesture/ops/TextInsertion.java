@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's CommitTextCommand under an invented app name: inserts text in place of
-// the composition or selection, the cursor then newCursorPosition relative to it.
+// Stand-in for Compose foundation's CommitTextCommand under an app name: insert text, the cursor then
+// placed newCursorPosition after (1 = right after the inserted text).
 package app.gesture.ops;
 
 public final class TextInsertion implements GestureOp {
@@ -13,17 +13,16 @@ public final class TextInsertion implements GestureOp {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextInsertion && ((TextInsertion) other).newCursorPosition == newCursorPosition
-                && ((TextInsertion) other).text.equals(text);
+        return other instanceof TextInsertion o && o.newCursorPosition == newCursorPosition && o.text.equals(text);
     }
 
     @Override
     public int hashCode() {
-        return text.hashCode() * 31 + newCursorPosition;
+        return 31 * text.hashCode() + newCursorPosition;
     }
 
     @Override
     public String toString() {
-        return "CommitTextCommand(text='" + text + "', newCursorPosition=" + newCursorPosition + ")";
+        return "TextInsertion(text='" + text + "', newCursorPosition=" + newCursorPosition + ")";
     }
 }
