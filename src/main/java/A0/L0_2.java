@@ -39,10 +39,10 @@ public final class L0_2 implements F6.n_2 {
                         (locale != null ? locale : java.util.Locale.getDefault()).getLanguage());
             case 7: {
                 // The stores route asks with the locale of its language, the store detail with the language.
-                java.util.Locale locale = (java.util.Locale) params.b(G6.y_2.a.b(java.util.Locale.class));
+                java.util.Locale requestLocale = (java.util.Locale) params.b(G6.y_2.a.b(java.util.Locale.class));
                 app.model.Language language = (app.model.Language) params.b(G6.y_2.a.b(app.model.Language.class));
                 return new app.stores.ApiStoreRepository((app.member.StoresApi) scope.a(G6.y_2.a.b(app.member.MemberServiceApi.class), null, null),
-                        locale != null ? locale.getLanguage() : language != null ? language.code : java.util.Locale.getDefault().getLanguage());
+                        requestLocale != null ? requestLocale.getLanguage() : language != null ? language.code : java.util.Locale.getDefault().getLanguage());
             }
             case 8:
                 return new app.stores.states.FilterState();
