@@ -20,6 +20,8 @@ import app.support2.ViewModelResolver;
 import app.transactions.ui.UsageViewModel;
 import app.webview.WebViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -54,7 +56,7 @@ public class DiStartTest {
         return scope.a(G6.y_2.a.b(type), qualifier, null);
     }
 
-    private static Object resolve(Class<?> type, ViewModelStoreOwner owner, F6.a_2 parameters) {
+    private static Object resolve(Class<?> type, ViewModelStoreOwner owner, Function0<?> parameters) {
         return ViewModelResolver.resolveViewModel(G6.y_2.a.b(type), owner.e(), null,
                 ViewModelExtensions.creationExtras(owner), T8.b_2.a(null), parameters);
     }
@@ -79,12 +81,25 @@ public class DiStartTest {
         assertEquals("4711", usage.getUserId());
         assertSame(get(scope, TransactionRepository.class, null), usage.getRepository());
 
-        // The store-detail route passes the store number and the language (its LazyAction).
+        // The store-detail route passes the store number and the language (parametersOf, as its
+        // LazyAction gives them).
         Language language = Language.values()[0];
         SettingsViewModel detail = (SettingsViewModel) resolve(SettingsViewModel.class, owner,
-                new app.nav.routes.LazyAction(7, language));
+                () -> L4.F2_2.a(new Object[]{7, language}));
         assertEquals(7, detail.getStoreId());
         assertSame(language, detail.getLanguage());
+
+        // The stores route passes its language's locale (EnumValueSupplier); the repository and the
+        // filter selection are the singletons, the repository asks the backend in that language.
+        app.stores.StoresViewModel stores = (app.stores.StoresViewModel) resolve(app.stores.StoresViewModel.class, owner,
+                new app.impressum.EnumValueSupplier(1, language));
+        assertSame(get(scope, app.stores.StoreRepository.class, null), stores.getRepository());
+        assertEquals(language.code, ((app.stores.ApiStoreRepository) stores.getRepository()).getLanguage());
+        assertSame(get(scope, app.stores.states.FilterState.class, null), stores.filterState);
+        assertSame(stores.getRepository(), detail.getRepository());
+
+        // The sign-in route asks without parameters; the view model gets a fresh saved-state handle.
+        assertTrue(resolve(app.insider.ui.LoginViewModel.class, owner, null) instanceof app.insider.ui.LoginViewModel);
 
         // UserStore is bound to the UserRepository singleton; the two clients are told apart by qualifier.
         assertSame(get(scope, UserRepository.class, null), get(scope, app.domain.UserStore.class, null));
