@@ -22,11 +22,26 @@ public final class DiStart {
     }
 
     /**
-     * The application's start: the base URL is read from the backend setting when the service
-     * Retrofit is first built, so starting needs no backend.
+     * The application's start: the container, then the saved session's restore (sign-in with the
+     * stored credentials, or the signed-out state) in the application scope. The base URL is read
+     * from the backend setting when the service Retrofit is first built, so starting needs no
+     * backend.
      */
     public static AppContainer start(Context context) {
-        return start(context, null);
+        AppContainer application = start(context, null);
+        restoreSession(application);
+        return application;
+    }
+
+    /** Launches the start-time session restore (AutoLoginHelper over the UserStore singleton). */
+    public static kotlinx.coroutines.Job restoreSession(AppContainer application) {
+        g9.a_2 scope = application.root.rootScope;
+        ModuleContext moduleContext = (ModuleContext) scope.a(G6.y_2.a.b(ModuleContext.class), null, null);
+        app.autologin.AutoLoginHelper helper = new app.autologin.AutoLoginHelper(
+                (app.domain.UserStore) scope.a(G6.y_2.a.b(app.domain.UserStore.class), null, null));
+        return kotlinx.coroutines.BuildersKt.launch(moduleContext.applicationScope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (coroutineScope, continuation) -> helper.tryAutoLogin(continuation));
     }
 
     public static AppContainer start(Context context, String baseUrl) {

@@ -101,6 +101,10 @@ public class DiStartTest {
         // The sign-in route asks without parameters; the view model gets a fresh saved-state handle.
         assertTrue(resolve(app.insider.ui.LoginViewModel.class, owner, null) instanceof app.insider.ui.LoginViewModel);
 
+        // The start restored the saved session: with nothing saved, the member is signed out.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(new app.login.LoggedOut(null), ((UserRepository) get(scope, UserRepository.class, null)).getAccountStates().getValue());
+
         // UserStore is bound to the UserRepository singleton; the two clients are told apart by qualifier.
         assertSame(get(scope, UserRepository.class, null), get(scope, app.domain.UserStore.class, null));
         assertNotSame(get(scope, z8.u_2.class, MemberQualifiers.PRIMARY), get(scope, z8.u_2.class, MemberQualifiers.SECONDARY));
