@@ -397,7 +397,7 @@ public final class ComposeLambdaSwitch implements F6.n_2 {
                 G6.l_2.e(params, "it");
                 z8.o_2 baseUrl = (z8.o_2) urlProvider.o(scope);
                 q6.q_2 lazyFactory = u4_2.b(new V2.c_2(scope, 0));
-                r8.k_2 format = (r8.k_2) formatProvider.o(scope);
+                kotlinx.serialization.StringFormat format = (kotlinx.serialization.StringFormat) formatProvider.o(scope);
                 X7.j_2 typeCompanion = z8.q_2.d;
                 z8.q_2 jsonType = O4_2.a("application/json; charset=UTF-8");
                 o9.a_2 converterFactory = new o9.a_2(jsonType, new n5.c_2(4, format));
