@@ -4,6 +4,7 @@ import static app.network.Backend.call;
 import static app.network.Backend.failureKind;
 import static app.network.Backend.success;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.util.List;
@@ -16,10 +17,22 @@ import app.entities.dto.Success;
 import app.entities.dto.Transaction;
 import app.entities.dto.TransactionsResponseData;
 import app.entities.dto.VoucherResponseData;
+import app.data.DataResult;
+import app.login.ReceiptMapper;
+import app.mapper.MappersKt;
+import app.model.CardColor;
+import app.model.DiscountType;
+import app.model.TransactionsDetailInfo;
+import app.model.TransactionsOverviewInfo;
+import app.model.User;
+import app.model.Voucher;
 import app.member.ApiService;
 import app.member.MemberDataApi;
 import app.member.MemberServiceApi;
 import backend.BackendServer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -108,5 +121,50 @@ public class MemberCallsTest {
         assertEquals(List.of("Genève Rue du Marché"), french.stream().map(s -> s.name).collect(Collectors.toList()));
         List<StoreDto> german = success(call(c -> member.stores("de", c)));
         assertEquals(3, german.size());
+    }
+
+    /** Runs {@code call} through core.apiCall with the profile code's parser, waiting for its result. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static DataResult<Object> apiCall(Backend.Call call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.core.ApiCallsKt.apiCall((kotlin.jvm.functions.Function1) call, app.api.DefaultErrorParser.INSTANCE, (Continuation) continuation));
+    }
+
+    @Test
+    public void callsMapToTheDomain() throws InterruptedException {
+        User user = success(ApiCallsKt.mapSuccess(call(c -> member.login("anna.muster@example.org", "1988-03-14", c)), new ReceiptMapper(1)));
+        assertEquals(new User("M-1001", "Anna Muster", "9756001100000000001", CardColor.Gold), user);
+
+        TransactionsOverviewInfo year = success(ApiCallsKt.mapSuccess(
+                call(c -> data.fetchTransactions("M-1001", 2, "20260101", "20261231", c)), MappersKt.currentYearTransactionsMapper));
+        assertEquals(1250.0, year.loyaltyBalance, 0.0);
+        assertEquals(169.5 - 18.5, year.sales, 1e-9);
+
+        TransactionsDetailInfo november = success(ApiCallsKt.mapSuccess(
+                call(c -> data.fetchTransactions("M-1001", 1, "20261101", "20261130", c)), MappersKt.transactionsMapper));
+        List<?> transactions = (List<?>) november.transactions;
+        assertEquals(List.of("Bern Marktgasse", "Zürich Bahnhofstrasse"),
+                transactions.stream().map(t -> ((app.model.Transaction) t).store).collect(Collectors.toList()));
+
+        List<?> vouchers = success(app.core.ApiCallsKt.mapValue(apiCall(c -> member.profile("M-1001", c)), body -> new ReceiptMapper(0).map(body)));
+        Voucher birthday = (Voucher) vouchers.get(0);
+        assertEquals("Birthday voucher", birthday.description);
+        assertEquals("31.12.2099", birthday.endDate);
+        assertEquals(DiscountType.FIXED, birthday.offerType);
+        assertTrue(vouchers.size() >= 2);
+
+        // A mapper's null is a mapping error holding what it could not map.
+        DataResult<Object> unmapped = app.core.ApiCallsKt.mapValue(apiCall(c -> member.profile("M-1002", c)), body -> null);
+        assertTrue(String.valueOf(unmapped), ((DataResult.Failure) unmapped).getError() instanceof MappingError);
+        assertEquals(new ServerError(503), failureKind(maintenance(() -> call(c -> member.profile("M-1001", c)))));
+    }
+
+    private static DataResult<Object> maintenance(java.util.function.Supplier<DataResult<Object>> call) {
+        server.setMaintenance(true);
+        try {
+            return call.get();
+        } finally {
+            server.setMaintenance(false);
+        }
     }
 }
