@@ -2,12 +2,12 @@ package app.flow2
 
 import app.login.ProfileFetcher
 import app.login.TransactionRepository
-import app.network.LoadResponse
-import app.network.LoadResult
-import app.source.EmptySource
-import app.source.InactiveSource
-import app.source.KeyedSource
-import app.source.ProfileSource
+import app.data.DataResult as LoadResponse
+import app.data.UiState as LoadResult
+import app.login.LoggedOut as EmptySource
+import app.login.LoggingIn as InactiveSource
+import app.login.LoggedIn as KeyedSource
+import app.login.LoginState as ProfileSource
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -29,7 +29,7 @@ internal suspend fun FlowCollector<LoadResult>.collectWithTransactions(
     val name =
         when (source) {
             is EmptySource, is InactiveSource -> null
-            is KeyedSource -> source.key.name
+            is KeyedSource -> source.token
         }
     // Loading is emitted even when there is nothing to fetch.
     emit(LoadResult.Loading)
@@ -38,14 +38,14 @@ internal suspend fun FlowCollector<LoadResult>.collectWithTransactions(
     if (name == null) return
     val result =
         repository.fetchYearTransactions(
-            season = name,
+            accountId = name,
         )
     // Each response becomes exactly one final result after Loading, carrying its value over
     // unchanged.
     val emitResult =
         when (result) {
-            is LoadResponse.Failure -> LoadResult.Failed(result.value)
-            is LoadResponse.Success -> LoadResult.Loaded(result.value)
+            is LoadResponse.Failure -> LoadResult.Failure(result.error)
+            is LoadResponse.Success -> LoadResult.Content(result.data)
         }
     emit(emitResult)
 }
@@ -57,7 +57,7 @@ internal suspend fun FlowCollector<LoadResult>.collectWithProfileFetch(
     val name =
         when (source) {
             is EmptySource, is InactiveSource -> null
-            is KeyedSource -> source.key.name
+            is KeyedSource -> source.token
         }
     // Loading is emitted even when there is nothing to fetch.
     emit(LoadResult.Loading)
@@ -67,8 +67,8 @@ internal suspend fun FlowCollector<LoadResult>.collectWithProfileFetch(
     val result = fetcher.fetchProfile(name)
     val emitResult =
         when (result) {
-            is LoadResponse.Failure -> LoadResult.Failed(result.value)
-            is LoadResponse.Success -> LoadResult.Loaded(result.value)
+            is LoadResponse.Failure -> LoadResult.Failure(result.error)
+            is LoadResponse.Success -> LoadResult.Content(result.data)
         }
     emit(emitResult)
 }

@@ -18,7 +18,7 @@ class TransactionRepository(
     val api: MemberDataApi
 ) {
     /** Fetches transactions for the current year. */
-    suspend fun fetchYearTransactions(accountId: String): Any? {
+    suspend fun fetchYearTransactions(accountId: String): DataResult<*> {
         val endTime = ZonedDateTime.now()
         // with(LocalDate) keeps the time of day and zone of now, so a call at 14:30 starts the
         // range at January 1, 14:30.
@@ -46,7 +46,7 @@ class TransactionRepository(
         accountId: String,
         start: ZonedDateTime,
         end: ZonedDateTime
-    ): Any? {
+    ): DataResult<*> {
         val result = safeApiCall(TransactionRangeCall(this, accountId, start, end, 1), ApiService.DEFAULT)
             .mapSuccess(transactionsMapper)
         when (result) {

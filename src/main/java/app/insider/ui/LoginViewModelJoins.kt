@@ -1,8 +1,8 @@
 package app.insider.ui
 
-import app.data.DataResult
 import app.data.UiState
-import app.login.LoggedIn
+import app.flow2.collectWithProfileFetch
+import app.flow2.collectWithTransactions
 import app.login.LoginState
 import app.login.ProfileFetcher
 import app.login.TransactionRepository
@@ -13,19 +13,12 @@ import kotlinx.coroutines.flow.flow
 /** How long a sign-in's error banner stays unless tapped away. */
 internal val errorDisplayDuration = 5.seconds
 
-/** The year's transaction totals of the signed-in member: Loading, then their outcome; only Loading when signed out. */
+/** The year's transaction totals of the signed-in member (flow2's collectWithTransactions): Loading, then their outcome; only Loading when signed out. */
 internal fun TransactionRepository.observe(state: LoginState?): Flow<UiState> = flow {
-    emit(UiState.Loading)
-    if (state is LoggedIn) emit((fetchYearTransactions(state.user.userId) as DataResult<*>).toUiState())
+    if (state == null) emit(UiState.Loading) else collectWithTransactions(this@observe, state)
 }
 
-/** The signed-in member's vouchers: Loading, then their outcome; only Loading when signed out. */
+/** The signed-in member's vouchers (flow2's collectWithProfileFetch): Loading, then their outcome; only Loading when signed out. */
 internal fun ProfileFetcher.observe(state: LoginState?): Flow<UiState> = flow {
-    emit(UiState.Loading)
-    if (state is LoggedIn) emit(fetchProfile(state.user.userId).toUiState())
-}
-
-private fun DataResult<*>.toUiState(): UiState = when (this) {
-    is DataResult.Success -> UiState.Content(data)
-    is DataResult.Failure -> UiState.Failure(error)
+    if (state == null) emit(UiState.Loading) else collectWithProfileFetch(this@observe, state)
 }

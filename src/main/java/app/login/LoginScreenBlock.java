@@ -1,0 +1,69 @@
+package app.login;
+
+import F6.n_2;
+
+import app.support2.LoginScreenComposables;
+
+import q6.B_2;
+
+/**
+ * The restart block of LoginScreenComposables.LoginScreen: re-invokes it with the arguments of the
+ * pass that recorded it, the caller's changed flags (forced) and the theme resolved in that pass.
+ */
+public final class LoginScreenBlock implements n_2 {
+    public final LoginScreenState state;
+    public final F6.a_2 onImprintButtonClick;
+    public final F6.a_2 onLogoutButtonClick;
+    public final F6.a_2 onCardScanningButtonClick;
+    public final F6.k_2 onEmailOrCardNumberChange;
+    public final F6.k_2 onBirthdateSelect;
+    public final F6.k_2 onTermsSwitchCheckedChange;
+    public final F6.k_2 onLoginButtonClick;
+    public final F6.a_2 onRegisterButtonClick;
+    public final F6.a_2 onLoginErrorBannerClick;
+    public final F6.k_2 onAdditionalChange;
+    public final F6.k_2 onVouchersButtonClick;
+    public final F6.k_2 onTransactionsButtonClick;
+    public final F6.a_2 onBenefitsButtonClick;
+    public final U0.s_2 modifier;
+    public final h0.l0_2 theme;
+    public final int changed;
+    public final int changed1;
+
+    public LoginScreenBlock(LoginScreenState state, F6.a_2 onImprintButtonClick, F6.a_2 onLogoutButtonClick,
+            F6.a_2 onCardScanningButtonClick, F6.k_2 onEmailOrCardNumberChange, F6.k_2 onBirthdateSelect,
+            F6.k_2 onTermsSwitchCheckedChange, F6.k_2 onLoginButtonClick, F6.a_2 onRegisterButtonClick,
+            F6.a_2 onLoginErrorBannerClick, F6.k_2 onAdditionalChange, F6.k_2 onVouchersButtonClick,
+            F6.k_2 onTransactionsButtonClick, F6.a_2 onBenefitsButtonClick, U0.s_2 modifier, h0.l0_2 theme,
+            int changed, int changed1) {
+        this.state = state;
+        this.onImprintButtonClick = onImprintButtonClick;
+        this.onLogoutButtonClick = onLogoutButtonClick;
+        this.onCardScanningButtonClick = onCardScanningButtonClick;
+        this.onEmailOrCardNumberChange = onEmailOrCardNumberChange;
+        this.onBirthdateSelect = onBirthdateSelect;
+        this.onTermsSwitchCheckedChange = onTermsSwitchCheckedChange;
+        this.onLoginButtonClick = onLoginButtonClick;
+        this.onRegisterButtonClick = onRegisterButtonClick;
+        this.onLoginErrorBannerClick = onLoginErrorBannerClick;
+        this.onAdditionalChange = onAdditionalChange;
+        this.onVouchersButtonClick = onVouchersButtonClick;
+        this.onTransactionsButtonClick = onTransactionsButtonClick;
+        this.onBenefitsButtonClick = onBenefitsButtonClick;
+        this.modifier = modifier;
+        this.theme = theme;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        LoginScreenComposables.LoginScreen(state, onImprintButtonClick, onLogoutButtonClick, onCardScanningButtonClick,
+                onEmailOrCardNumberChange, onBirthdateSelect, onTermsSwitchCheckedChange, onLoginButtonClick,
+                onRegisterButtonClick, onLoginErrorBannerClick, onAdditionalChange, onVouchersButtonClick,
+                onTransactionsButtonClick, onBenefitsButtonClick, modifier, theme, (I0.s_2) composer,
+                I0.b_2.B(changed | 1), I0.b_2.B(changed1));
+        return B_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.reference;
+
+import app.insider.ui.LoginViewModel;
+
+/**
+ * A bound reference to a view model action without arguments (an R8-merged function reference
+ * class): kind 4 is LoginViewModel.logOutAsync, kind 5 LoginViewModel.clearLoginError.
+ */
+public final class ActionReference extends G6.j_2 implements F6.a_2 {
+    public final int kind;
+
+    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int topLevel, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, topLevel, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 4:
+                ((LoginViewModel) U).logOutAsync();
+                return q6.B_2.a;
+            case 5:
+                ((LoginViewModel) U).clearLoginError();
+                return q6.B_2.a;
+            default:
+                throw new IllegalStateException("No action reference of kind " + kind);
+        }
+    }
+}
