@@ -1,0 +1,64 @@
+package app.nav.routes;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.LocaleList;
+
+import app.functions.Action0;
+import app.locale.LocaleHelper;
+import app.network.LoadSucceeded;
+import app.runtime.MutableIntHolder;
+
+/**
+ * An R8-merged class of argument-less actions, by kind: 22 the web shop's reload (reload, then
+ * count one more turn of the icon), 25 the member area's imprint page and 26 its registration page
+ * in the device's language (each opened by an ACTION_VIEW intent), 27 the overview's vouchers
+ * button (hands the loaded vouchers on). Kinds 0 and 2 (the text magnifier's center) are not
+ * written here.
+ */
+public final class TaskRunner implements Action0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskRunner(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 22: {
+                ((F6.a_2) first).a();
+                MutableIntHolder reloadCount = (MutableIntHolder) second;
+                reloadCount.f(reloadCount.get() + 1);
+                return q6.B_2.a;
+            }
+            case 25:
+                view((Context) first, String.valueOf(second));
+                return q6.B_2.a;
+            case 26: {
+                String language = LocaleHelper.fromLocales((LocaleList) first).code;
+                view((Context) second, "https://www.retailer.example/" + language + "/insidercard/registration");
+                return q6.B_2.a;
+            }
+            case 27:
+                ((F6.k_2) first).o(((LoadSucceeded) second).data);
+                return q6.B_2.a;
+            default:
+                throw new IllegalStateException("No TaskRunner body of kind " + kind);
+        }
+    }
+
+    /** Opens url in the app that views it (the browser). */
+    private static void view(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+}
