@@ -1,7 +1,31 @@
-// Stand-in for a Compose UI/foundation class under the name app.text.TextSource; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose foundation's TextFieldCharSequence under the name app.text.TextSource: the
+// field's text (text) read as a CharSequence, as the handwriting gestures read it.
 package app.text;
 
-public class TextSource {
-    public Object text;
+public class TextSource implements CharSequence {
+    public final CharSequence text;
+
+    public TextSource(CharSequence text) {
+        this.text = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text.toString();
+    }
 }
