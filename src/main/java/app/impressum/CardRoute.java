@@ -85,14 +85,14 @@ public final class CardRoute implements Function4 {
                     onBack = new NavControllerAction(controller, 8);
                     composer.f0(onBack);
                 }
-                Function0 backAction = (Function0) onBack;
+                F6.a_2 backAction = (F6.a_2) onBack;
                 boolean changedController2 = composer.h(controller);
                 Object handler = composer.K();
                 if (changedController2 || handler == empty) {
                     handler = new RouteNavigationHandler(controller, 2);
                     composer.f0(handler);
                 }
-                Function1 navigationHandler = (Function1) handler;
+                F6.k_2 navigationHandler = (F6.k_2) handler;
                 boolean changedController3 = composer.h(controller);
                 Object selectionCallback = composer.K();
                 if (changedController3 || selectionCallback == empty) {
@@ -101,7 +101,7 @@ public final class CardRoute implements Function4 {
                     selectionCallback = new SelectionCallback(controller, 1);
                     composer.f0(selectionCallback);
                 }
-                InsiderScreensKt.InsiderLoginScreen(viewModelFactory, impressumUrl, backAction, navigationHandler, (Function1) selectionCallback, cardSuffix, fillMaxSize, composer, 1572864);
+                InsiderScreensKt.InsiderLoginScreen(viewModelFactory, impressumUrl, backAction, navigationHandler, (F6.k_2) selectionCallback, cardSuffix, fillMaxSize, composer, 1572864);
                 break;
             }
             default: {

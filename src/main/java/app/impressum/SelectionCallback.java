@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Result handlers: index 0 takes a scanned Code and any other index takes a Label user id. Each
  * stores the value in saved state and then navigates.
  */
-public final class SelectionCallback implements Function1 {
+public final class SelectionCallback implements F6.Function1 {
     public final int routeIndex;
     public final B_2 navController;
 

@@ -8,7 +8,7 @@ import U0.s_2;
 import q6.B_2;
 
 import app.transactions.ui.TransactionsScreenKt;
-import app.transactions.ui.UiState;
+import app.transactions.ui.TransactionsUiState;
 
 import h0.l0_2;
 
@@ -42,7 +42,7 @@ public final class ScreenLambda implements n_2 {
         this.onResult = modifier;
     }
 
-    public ScreenLambda(UiState uiState, F6.a_2 firstAction, F6.a_2 secondAction, k_2 onSelect, F6.a_2 thirdAction, s_2 modifier, l0_2 listState, int changed) {
+    public ScreenLambda(TransactionsUiState uiState, F6.a_2 firstAction, F6.a_2 secondAction, k_2 onSelect, F6.a_2 thirdAction, s_2 modifier, l0_2 listState, int changed) {
         this.kind = 1;
         this.first = uiState;
         this.action = firstAction;
@@ -69,7 +69,7 @@ public final class ScreenLambda implements n_2 {
                 InsiderScreensKt.InsiderLoginScreen(viewModelFactory, imageUrl, action, onCancel, navigateToTransactions, emailOrCardNumber, modifier, composer, changed);
             }
             default -> {
-                UiState uiState = (UiState) this.first;
+                TransactionsUiState uiState = (TransactionsUiState) this.first;
                 F6.a_2 secondAction = (F6.a_2) second;
                 F6.a_2 thirdAction = (F6.a_2) callback;
                 l0_2 listState = (l0_2) extra;
