@@ -1,0 +1,35 @@
+package app.blocks;
+
+import android.os.LocaleList;
+
+import app.insider.ui.InsiderScreensKt;
+
+/**
+ * A restart block of the member area's sheets, by kind: 8 re-invokes InsiderScreensKt.ImprintPage
+ * (the benefits sheet) with the caller's changed flags (forced).
+ */
+public final class ImprintPageBlock implements F6.n_2 {
+    public final LocaleList locales;
+    public final F6.a_2 onDismiss;
+    public final F0.B3_2 bottomSheetState;
+    public final int changed;
+    public final int kind;
+
+    public ImprintPageBlock(LocaleList locales, F6.a_2 onDismiss, F0.B3_2 bottomSheetState, int changed, int kind) {
+        this.locales = locales;
+        this.onDismiss = onDismiss;
+        this.bottomSheetState = bottomSheetState;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        if (kind != 8) {
+            throw new IllegalStateException("No restart block of kind " + kind);
+        }
+        InsiderScreensKt.ImprintPage(locales, onDismiss, bottomSheetState, (I0.s_2) composer, I0.b_2.B(changed | 1));
+        return q6.B_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.navigation;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * The content slot of a sheet, by kind: 4 is the member area's benefits sheet, whose button opens
+ * the program's page (url, by an ACTION_VIEW intent) and closes the sheet.
+ */
+public final class FooterLambda implements F6.o_2 {
+    public final int kind;
+    public final Object url;
+    public final F6.a_2 onDismiss;
+
+    public FooterLambda(int kind, Object url, F6.a_2 onDismiss) {
+        this.kind = kind;
+        this.url = url;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object l(Object scope, Object composerArg, Object changedArg) {
+        I0.s_2 composer = (I0.s_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (kind != 4) {
+            throw new IllegalStateException("No sheet content of kind " + kind);
+        }
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            String label = K4.H0_2.b(app.R.string.overview_benefits, composer);
+            F6.a_2 open = () -> {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(url)));
+                if (!(context instanceof android.app.Activity)) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+                context.startActivity(intent);
+                onDismiss.a();
+                return q6.B_2.a;
+            };
+            F6.o_2 content = (rowScope, c, ch) -> {
+                F0.b4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (I0.s_2) c, 0, 0, 131070);
+                return q6.B_2.a;
+            };
+            F0.v_2.b(open, null, true, null, null, null, null, null, content, composer, 0, 508);
+        } else {
+            composer.Q();
+        }
+        return q6.B_2.a;
+    }
+}
