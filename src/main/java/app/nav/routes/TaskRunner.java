@@ -11,8 +11,8 @@ import app.network.LoadSucceeded;
 import app.runtime.MutableIntHolder;
 
 /**
- * An R8-merged class of argument-less actions, by kind: 22 the web shop's reload (reload, then
- * count one more turn of the icon), 25 the member area's imprint page and 26 its registration page
+ * An R8-merged class of argument-less actions, by kind: 22 the web shop's reload (counts the tap,
+ * which turns the reload icon once more, then reloads), 25 a page (the imprint) in the browser and 26 its registration page
  * in the device's language (each opened by an ACTION_VIEW intent), 27 the overview's vouchers
  * button (hands the loaded vouchers on). Kinds 0 and 2 (the text magnifier's center) are not
  * written here.
@@ -32,9 +32,9 @@ public final class TaskRunner implements Action0 {
     public final Object invoke() {
         switch (kind) {
             case 22: {
-                ((F6.a_2) first).a();
                 MutableIntHolder reloadCount = (MutableIntHolder) second;
                 reloadCount.f(reloadCount.get() + 1);
+                ((kotlin.jvm.functions.Function0) first).invoke();
                 return q6.B_2.a;
             }
             case 25:
