@@ -12,10 +12,10 @@ import app.runtime.MutableIntHolder;
 
 /**
  * An R8-merged class of argument-less actions, by kind: 22 the web shop's reload (counts the tap,
- * which turns the reload icon once more, then reloads), 25 a page (the imprint) in the browser and 26 its registration page
- * in the device's language (each opened by an ACTION_VIEW intent), 27 the overview's vouchers
- * button (hands the loaded vouchers on). Kinds 0 and 2 (the text magnifier's center) are not
- * written here.
+ * which turns the reload icon once more, then reloads), 25 a page (the imprint) in the browser, 26
+ * the member registration page in the device's language (both by an ACTION_VIEW intent), 27 the
+ * overview's vouchers button (hands the loaded vouchers on). Kinds 0 and 2 (the text magnifier's
+ * center) are not written here.
  */
 public final class TaskRunner implements Action0 {
     public final int kind;
