@@ -3,4 +3,9 @@
 package app.compose.runtime;
 
 public interface ProvidableLocal {
+    /** `local provides value`. */
+    @SuppressWarnings("unchecked")
+    default ProvidedLocalValue provides(Object value) {
+        return (ProvidedLocalValue) ((androidx.compose.runtime.CompositionLocal<Object>) this).providesValue(value);
+    }
 }
