@@ -59,7 +59,7 @@ class MemberSignInTest {
     }
 
     /** A process start: the repository over the saved session, its restore started, and the screen's view model. */
-    private fun start(): Pair<UserRepository, LoginViewModel> {
+    private fun startProcess(): Pair<UserRepository, LoginViewModel> {
         val member = api(MemberServiceApi::class.java)
         val repository = UserRepository(context.applicationScope, SessionStore(context.context), member, context.json)
         context.applicationScope.launch { repository.restoreSession() }
@@ -91,7 +91,7 @@ class MemberSignInTest {
 
     @Test
     fun signInWithCardNumberOrEmailAndSignOut() {
-        val (_, viewModel) = start()
+        val (_, viewModel) = startProcess()
         assertEquals("", viewModel.form().emailOrCardNumber)
 
         viewModel.logIn(CardNumber("100000000002"), "1975-11-02")
@@ -108,7 +108,7 @@ class MemberSignInTest {
 
     @Test
     fun eachRefusalShowsItsBannerUntilTapped() {
-        val (_, viewModel) = start()
+        val (_, viewModel) = startProcess()
         viewModel.form()
         val refusals = listOf(
             Triple(CardNumber("100000000001"), "1988-03-15", LoginError.WrongBirthdate),
@@ -129,17 +129,17 @@ class MemberSignInTest {
 
     @Test
     fun restartWithSavedCredentialsLandsSignedIn() {
-        val (_, first) = start()
+        val (_, first) = startProcess()
         first.form()
         first.logIn(EmailAddress("anna.muster@example.org"), "1988-03-14")
         first.signedIn()
 
-        val (_, second) = start()
+        val (_, second) = startProcess()
         assertEquals("M-1001", second.signedIn().user.userId)
 
         second.logOutAsync()
         second.form()
-        val (_, third) = start()
+        val (_, third) = startProcess()
         assertEquals("anna.muster@example.org", third.form().emailOrCardNumber)
     }
 
@@ -147,15 +147,15 @@ class MemberSignInTest {
     fun aRefusedSavedSignInIsForgottenOrKeepsTheCardNumber() {
         val store = SessionStore(context.context)
         store.saveLogin(Credentials(CardNumber("100000000001"), LocalDate.parse("1988-03-15")))
-        val (_, wrongBirthdate) = start()
+        val (_, wrongBirthdate) = startProcess()
         assertEquals("100000000001", wrongBirthdate.form().emailOrCardNumber)
         assertEquals(SignedOut(CardNumber("100000000001")), await("the kept card number") { store.loadLogin() as? SignedOut })
 
         store.saveLogin(Credentials(CardNumber("100000000003"), LocalDate.parse("1992-07-21")))
-        val (_, blocked) = start()
+        val (_, blocked) = startProcess()
         blocked.form()
         await("the forgotten sign-in") { if (store.loadLogin() == null) true else null }
-        val (_, next) = start()
+        val (_, next) = startProcess()
         assertEquals("", next.form().emailOrCardNumber)
     }
 }

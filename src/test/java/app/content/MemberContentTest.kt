@@ -50,8 +50,6 @@ import android.os.Looper
  * The signed-in member's content against the backend replacement (data.json, member M-1001, on
  * the data's dates: December 2026): the overview's level and year totals, a voucher's QR code, two
  * months of transactions and a receipt.
- * Pending (src/test/pending) until the member DTOs compile: their list serializers come from
- * app.factory.ServiceFactory (kinds 18-22), which still misses classes of other areas.
  */
 @RunWith(RobolectricTestRunner::class)
 class MemberContentTest {
