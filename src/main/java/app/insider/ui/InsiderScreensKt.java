@@ -42,6 +42,7 @@ import K4.Z_2;
 import Q0.i_2;
 
 import android.content.ClipboardManager;
+import app.R;
 import android.content.Context;
 import android.os.LocaleList;
 

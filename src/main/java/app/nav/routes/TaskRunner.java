@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.LocaleList;
 
-import app.functions.Action0;
 import app.locale.LocaleHelper;
 import app.network.LoadSucceeded;
 import app.runtime.MutableIntHolder;
@@ -17,7 +16,7 @@ import app.runtime.MutableIntHolder;
  * overview's vouchers button (hands the loaded vouchers on). Kinds 0 and 2 (the text magnifier's
  * center) are not written here.
  */
-public final class TaskRunner implements Action0 {
+public final class TaskRunner implements F6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +28,7 @@ public final class TaskRunner implements Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 22: {
                 MutableIntHolder reloadCount = (MutableIntHolder) second;
