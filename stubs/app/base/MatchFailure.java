@@ -1,5 +1,5 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under the name app.base.MatchFailure; the same
-// concept as E.e_2, which it extends.
+// Stand-in for kotlin.NoWhenBranchMatchedException under an app name (what an exhaustive `when`
+// throws for a value none of its branches matched); the same class as E.e_2.
 package app.base;
 
 public class MatchFailure extends E.e_2 {

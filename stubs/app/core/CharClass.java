@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's code point classes (CodepointHelpers: whitespace, letter or
-// digit, punctuation) that the handwriting select/delete gestures use, under the name app.core.CharClass.
+// Stand-in for Compose foundation's code point classes of the handwriting gestures under an app name
+// (app.core.HandwritingUtils): white space, word characters (letters and digits), punctuation.
 package app.core;
 
 public final class CharClass {
@@ -7,7 +7,7 @@ public final class CharClass {
     }
 
     public static boolean isSpace(int codePoint) {
-        return Character.isWhitespace(codePoint) || codePoint == 0xa0;
+        return Character.isWhitespace(codePoint) || codePoint == 0x00A0;
     }
 
     public static boolean isWordChar(int codePoint) {
@@ -15,10 +15,17 @@ public final class CharClass {
     }
 
     public static boolean isSymbol(int codePoint) {
-        int type = Character.getType(codePoint);
-        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION
-                || type == Character.START_PUNCTUATION || type == Character.END_PUNCTUATION
-                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
-                || type == Character.OTHER_PUNCTUATION;
+        switch (Character.getType(codePoint)) {
+            case Character.CONNECTOR_PUNCTUATION:
+            case Character.DASH_PUNCTUATION:
+            case Character.START_PUNCTUATION:
+            case Character.END_PUNCTUATION:
+            case Character.INITIAL_QUOTE_PUNCTUATION:
+            case Character.FINAL_QUOTE_PUNCTUATION:
+            case Character.OTHER_PUNCTUATION:
+                return true;
+            default:
+                return false;
+        }
     }
 }

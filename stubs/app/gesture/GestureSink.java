@@ -1,7 +1,9 @@
-// Stand-in for Compose foundation's handwriting-gesture edit sink (the `(EditCommand) -> Unit` a
-// gesture hands its edits to) under the name app.gesture.GestureSink.
+// Stand-in for the edit-command consumer of Compose foundation's handwriting gestures under an app
+// name: a gesture hands it the edit it stands for (app.core.HandwritingUtils).
 package app.gesture;
 
+import app.gesture.ops.GestureOp;
+
 public interface GestureSink {
-    void emit(Object edit);
+    void emit(GestureOp op);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's TextRange (a packed long: start in the high 32 bits, end in the low)
-// under the name app.text.PackedRange: length = |end - start|.
+// Stand-in for Compose UI text's TextRange.length under an app name: the number of characters
+// between the two ends of a packed range (see TextRangeUtils.pack).
 package app.text;
 
 public final class PackedRange {
@@ -7,6 +7,8 @@ public final class PackedRange {
     }
 
     public static int length(long range) {
-        return Math.abs((int) (range & 0xffffffffL) - (int) (range >> 32));
+        int start = (int) (range >> 32);
+        int end = (int) (range & 0xffffffffL);
+        return Math.abs(end - start);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's TextRange(start, end) constructor function under the name
-// app.text.TextRangeUtils.pack: start in the high 32 bits, end in the low (see PackedRange).
+// Stand-in for Compose UI text's TextRange(start, end) packing under an app name: start in the high
+// 32 bits, end in the low 32 bits of a long.
 package app.text;
 
 public final class TextRangeUtils {

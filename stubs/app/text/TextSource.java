@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's TextFieldCharSequence under the name app.text.TextSource: the
-// field's text (text) read as a CharSequence, as the handwriting gestures read it.
+// text of a field, read as a CharSequence (the handwriting gestures of app.core.HandwritingUtils
+// walk it by code points).
 package app.text;
 
 public class TextSource implements CharSequence {

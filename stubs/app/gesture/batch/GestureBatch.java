@@ -1,22 +1,22 @@
-// Stand-in for Compose foundation's compound edit (the list of EditCommands one handwriting gesture
-// applies at once) under the name app.gesture.batch.GestureBatch.
+// Stand-in for a batch of Compose foundation's EditCommands under an app name: the edits applied in
+// order as one change.
 package app.gesture.batch;
-
-import app.gesture.ops.GestureOp;
 
 import java.util.Arrays;
 import java.util.List;
+
+import app.gesture.ops.GestureOp;
 
 public final class GestureBatch implements GestureOp {
     public final List<GestureOp> ops;
 
     public GestureBatch(GestureOp[] ops) {
-        this.ops = Arrays.asList(ops.clone());
+        this.ops = List.copyOf(Arrays.asList(ops));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof GestureBatch && ((GestureBatch) other).ops.equals(ops);
+        return other instanceof GestureBatch o && o.ops.equals(ops);
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's DeleteSurroundingTextCommand under the name app.gesture.ops.DeleteOp:
-// delete lengthBeforeCursor characters before the cursor and lengthAfterCursor after it.
+// Stand-in for Compose foundation's DeleteSurroundingTextCommand under an app name: delete
+// lengthBeforeCursor characters before the cursor and lengthAfterCursor after it.
 package app.gesture.ops;
 
 public final class DeleteOp implements GestureOp {
@@ -8,8 +8,7 @@ public final class DeleteOp implements GestureOp {
 
     public DeleteOp(int lengthBeforeCursor, int lengthAfterCursor) {
         if (lengthBeforeCursor < 0 || lengthAfterCursor < 0) {
-            throw new IllegalArgumentException("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were "
-                    + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
+            throw new IllegalArgumentException("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative");
         }
         this.lengthBeforeCursor = lengthBeforeCursor;
         this.lengthAfterCursor = lengthAfterCursor;
@@ -17,17 +16,16 @@ public final class DeleteOp implements GestureOp {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DeleteOp && ((DeleteOp) other).lengthBeforeCursor == lengthBeforeCursor
-                && ((DeleteOp) other).lengthAfterCursor == lengthAfterCursor;
+        return other instanceof DeleteOp o && o.lengthBeforeCursor == lengthBeforeCursor && o.lengthAfterCursor == lengthAfterCursor;
     }
 
     @Override
     public int hashCode() {
-        return lengthBeforeCursor * 31 + lengthAfterCursor;
+        return 31 * lengthBeforeCursor + lengthAfterCursor;
     }
 
     @Override
     public String toString() {
-        return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ")";
+        return "DeleteOp(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ")";
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's EditCommand under the name app.gesture.ops.GestureOp: one edit
-// of a text field's buffer.
+// Stand-in for Compose foundation's EditCommand under an app name: one edit of a text field's buffer.
 package app.gesture.ops;
 
 public interface GestureOp {

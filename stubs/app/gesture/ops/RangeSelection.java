@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's SetSelectionCommand under the name app.gesture.ops.RangeSelection:
-// select from start to end (equal: place the cursor).
+// Stand-in for Compose foundation's SetSelectionCommand under an app name: select start..end (a
+// cursor when they are equal).
 package app.gesture.ops;
 
 public final class RangeSelection implements GestureOp {
@@ -13,16 +13,16 @@ public final class RangeSelection implements GestureOp {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof RangeSelection && ((RangeSelection) other).start == start && ((RangeSelection) other).end == end;
+        return other instanceof RangeSelection o && o.start == start && o.end == end;
     }
 
     @Override
     public int hashCode() {
-        return start * 31 + end;
+        return 31 * start + end;
     }
 
     @Override
     public String toString() {
-        return "SetSelectionCommand(start=" + start + ", end=" + end + ")";
+        return "RangeSelection(start=" + start + ", end=" + end + ")";
     }
 }
