@@ -1,5 +1,5 @@
-// Stand-in for firebase-encoders' FieldDescriptor under the name app.config.FieldConfig: a field's
-// name and its properties (annotation type -> annotation).
+// Stand-in for the Firebase encoders' FieldDescriptor under the app name app.config.FieldConfig: a
+// field's name and its (read-only) properties by annotation type.
 package app.config;
 
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class FieldConfig {
 
     @Override
     public int hashCode() {
-        return name.hashCode() * 31 + properties.hashCode();
+        return name.hashCode() * 1000003 ^ properties.hashCode();
     }
 
     @Override

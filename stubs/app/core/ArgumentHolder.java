@@ -1,9 +1,11 @@
-// Stand-in for the protobuf encoder's field annotation instance (AtProtobuf's built Protobuf: the
-// field's tag) under the name app.core.ArgumentHolder.
+// Stand-in for the Firebase encoders' AtProtobuf instance under the app name app.core.ArgumentHolder:
+// a @Protobuf (app.core.MarkerType) with its tag, to be put in a field descriptor's properties.
 package app.core;
 
-public class ArgumentHolder implements MarkerType {
-    public final int tag;
+import java.lang.annotation.Annotation;
+
+public final class ArgumentHolder implements MarkerType {
+    private final int tag;
 
     public ArgumentHolder(int tag) {
         this.tag = tag;
@@ -15,17 +17,22 @@ public class ArgumentHolder implements MarkerType {
     }
 
     @Override
+    public Class<? extends Annotation> annotationType() {
+        return MarkerType.class;
+    }
+
+    @Override
     public boolean equals(Object other) {
-        return other instanceof ArgumentHolder && ((ArgumentHolder) other).tag == tag;
+        return other instanceof MarkerType && ((MarkerType) other).tag() == tag;
     }
 
     @Override
     public int hashCode() {
-        return tag;
+        return (127 * "tag".hashCode()) ^ tag;
     }
 
     @Override
     public String toString() {
-        return "@Protobuf(tag=" + tag + ")";
+        return "@app.core.MarkerType(tag=" + tag + ")";
     }
 }

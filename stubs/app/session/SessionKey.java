@@ -1,12 +1,12 @@
-// Stand-in for firebase-encoders' FieldDescriptor.Builder under the name app.session.SessionKey:
-// the field's name and the properties gathered so far (null until the first one).
+// Stand-in for the Firebase encoders' FieldDescriptor.Builder under the app name app.session.SessionKey:
+// a field's name and its properties by annotation type (made on first use).
 package app.session;
 
-import java.util.HashMap;
+import java.util.Map;
 
 public final class SessionKey {
     public String name;
-    public HashMap properties;
+    public Map properties;
 
     public SessionKey(String name) {
         this.name = name;

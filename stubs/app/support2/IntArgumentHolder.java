@@ -1,9 +1,40 @@
-// Stand-in for the protobuf encoder's field annotation instance under a second name
-// (app.support2.IntArgumentHolder); the same concept as app.core.ArgumentHolder, which it extends.
+// Stand-in for a second copy of the Firebase encoders' AtProtobuf instance under the app name
+// app.support2.IntArgumentHolder; joined to app.core.ArgumentHolder (the same @Protobuf with a tag).
 package app.support2;
 
-public class IntArgumentHolder extends app.core.ArgumentHolder {
+import app.core.MarkerType;
+
+import java.lang.annotation.Annotation;
+
+public final class IntArgumentHolder implements MarkerType {
+    private final app.core.ArgumentHolder holder;
+
     public IntArgumentHolder(int tag) {
-        super(tag);
+        this.holder = new app.core.ArgumentHolder(tag);
+    }
+
+    @Override
+    public int tag() {
+        return holder.tag();
+    }
+
+    @Override
+    public Class<? extends Annotation> annotationType() {
+        return MarkerType.class;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return holder.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return holder.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return holder.toString();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a boxed long value provided to a composition local (the frame timestamp a
-// provider hands down) under the name app.values.LongValue.
+// Stand-in for a boxed Long composition-local value under the app name app.values.LongValue: the
+// value app.camera.features.CameraUtils.resolveTimestamp provides (a timestamp in milliseconds).
 package app.values;
 
 public final class LongValue {
@@ -21,6 +21,6 @@ public final class LongValue {
 
     @Override
     public String toString() {
-        return "LongValue(" + value + ")";
+        return String.valueOf(value);
     }
 }
