@@ -1,16 +1,13 @@
 package app.data
 
-import app.network.LoadFailed
-import app.network.LoadInProgress
 import app.network.LoadResult
-import app.network.LoadSucceeded
 import app.network.ServiceError
 
-/** [LoadResult] as the Kotlin code names it: loading, the content, or the failure. */
-sealed interface UiState : LoadResult {
-    data object Loading : LoadInProgress(), UiState
+/** [LoadResult] as the Kotlin code names it: loading, the content, or the failure (app.resource's names for the overview). */
+sealed interface UiState : LoadResult, app.resource.Resource {
+    data object Loading : app.resource.Loading(), UiState
 
-    class Content(data: Any?) : LoadSucceeded(data), UiState
+    class Content(data: Any?) : app.resource.Success(data), UiState
 
-    class Failure(error: ServiceError) : LoadFailed(error), UiState
+    class Failure(error: ServiceError) : app.resource.Failure(error), UiState
 }
