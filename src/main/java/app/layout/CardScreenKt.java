@@ -86,7 +86,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.overview.FieldVariant;
-import app.overview.OverviewState;
+import app.login.LoggedInState;
 import app.pairs.ValuePair;
 import app.preconditions.Requirements;
 import app.provided.ValueProviders;
@@ -740,7 +740,7 @@ public abstract class CardScreenKt {
      * Bit 0x100 of `defaults` means insets was not supplied, and the system bar insets are used
      * instead.
      */
-    public static final void overviewScreen(OverviewState state, Action0 onImprintButtonClick, Action0 onLogoutButtonClick, Action0 onCardNumberClick, Action1 onVouchersButtonClick, Action0 onTransactionsButtonClick, Action0 onBenefitsButtonClick,
+    public static final void overviewScreen(LoggedInState state, Action0 onImprintButtonClick, Action0 onLogoutButtonClick, Action0 onCardNumberClick, Action1 onVouchersButtonClick, Action0 onTransactionsButtonClick, Action0 onBenefitsButtonClick,
             UiModifier modifier, Insets insets, ComposerContext composer, int changed, int defaults) {
         Checks.requireParam(state, "state");
         Checks.requireParam(onImprintButtonClick, "onImprintButtonClick");
@@ -1550,7 +1550,7 @@ public abstract class CardScreenKt {
      * buttons, followed by an 8-high spacer and a spacer as tall as the insets. state.user
      * supplies the level, name and number.
      */
-    public static final void overviewContent(OverviewState state, Action0 onCardNumberClick, Action1 onVouchersButtonClick, Action0 onTransactionsButtonClick, Action0 onBenefitsButtonClick, LimitedInsets insets, UiModifier modifier, ComposerContext composer,
+    public static final void overviewContent(LoggedInState state, Action0 onCardNumberClick, Action1 onVouchersButtonClick, Action0 onTransactionsButtonClick, Action0 onBenefitsButtonClick, LimitedInsets insets, UiModifier modifier, ComposerContext composer,
             int changed) {
         composer.startRestartGroup(-236457361);
         int dirty;
