@@ -1,6 +1,12 @@
-// Stand-in for a class of an R8-merged class (its Compose UI members) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for a shaded copy of the Firebase encoders' @Protobuf field annotation under its
+// obfuscated name (tag = the field number); K4.M_2 is an instance of it. A field descriptor keeps
+// such instances by this type (Q_2.class).
 package K4;
 
-public class Q_2 {
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Q_2 {
+    int tag();
 }
