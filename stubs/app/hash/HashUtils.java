@@ -1,11 +1,16 @@
-// Stand-in for the data-class helpers R8 outlined from the theme's colour classes, under an invented
-// app name: appendColor writes a colour as Color.toString does and then the next label; combineHash
-// folds one colour into a running hash (hash * multiplier + the colour's hash). failure = the
-// exception an encoder R8 left without a body throws for its value (V0.a_2.i builds it).
+// Stand-in for helpers R8 outlined under an invented app name: appendColor writes a colour as
+// Color.toString does and then the next label; combineHash folds one colour into a running hash
+// (hash * multiplier + the colour's hash) (the theme's colour classes); setCompositeKeyHash is a
+// layout node's set-composite-key-hash step, joined to V0.a_2.s (NavBar); failure = the exception an
+// encoder R8 left without a body throws for its value (V0.a_2.i builds it).
 package app.hash;
 
 public final class HashUtils {
     private HashUtils() {
+    }
+
+    public static RuntimeException failure(Object value) {
+        return V0.a_2.i(value);
     }
 
     public static void appendColor(long color, StringBuilder builder, String next) {
@@ -17,7 +22,7 @@ public final class HashUtils {
         return (hash + Long.hashCode(color)) * multiplier;
     }
 
-    public static RuntimeException failure(Object value) {
-        return V0.a_2.i(value);
+    public static void setCompositeKeyHash(int hash, I0.s_2 composer, int value, t1.h setter) {
+        V0.a_2.s(hash, composer, value, setter);
     }
 }
