@@ -23,8 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Pending until app.impressum.SelectionCallback compiles (it needs app.model.Label with its
- * ParcelCreatorFactory and the app.nav.Transactions route): the card scanner's result callback
+ * The card scanner's result callback
  * (NavRoutes case 2 passes SelectionCallback kind 0) gets the scanned code from the camera chain
  * and hands it back to the sign-in entry under "cardNumber", the key CardRoute case 0 reads.
  */
