@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The card scanner's result callback
- * (NavRoutes case 2 passes SelectionCallback kind 0) gets the scanned code from the camera chain
- * and hands it back to the sign-in entry under "cardNumber", the key CardRoute case 0 reads.
+ * The card scanner's result callback (NavRoutes case 2 passes SelectionCallback kind 0) gets the
+ * scanned code from the camera chain and hands it back to the sign-in entry under "cardNumber",
+ * the key CardRoute case 0 reads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardScanResultTest {
