@@ -138,6 +138,48 @@ class StoresScreenTest {
     }
 
     @Test
+    fun theMapTabShowsTheStoresAsMarkersAndAMarkerOpensItsDetail() {
+        deviceIn(47.3769, 8.5417)
+        val viewModel = StoresViewModel(ApiStoreRepository(storesApi(), "de"), LocationProvider(RuntimeEnvironment.getApplication()), FilterState())
+        val opened = mutableListOf<Int>()
+        val host = show { StoresScreen({ viewModel }, { opened.add(it) }, U0.p_2.b) }
+        val driver = ComposeDriver(host)
+        driver.awaitShown("Bern Marktgasse")
+
+        driver.tap("Map")
+        val map = driver.dump()
+        // the list made way for the map; at its zoom the stores lie too far apart to cluster
+        assertTrue(map, driver.storeNames().isEmpty())
+        for (name in listOf("Basel Freie Strasse Men", "Bern Marktgasse", "Zürich Bahnhofstrasse Women")) {
+            assertTrue(map, map.contains("Marker \"$name\""))
+        }
+        driver.tap("Basel Freie Strasse Men")
+        assertEquals(listOf(103), opened)
+    }
+
+    @Test
+    fun theStoreDetailShowsTheStoreOfTheListAndGoesBack() {
+        val repository = ApiStoreRepository(storesApi(), "de")
+        val viewModel = StoresViewModel(repository, LocationProvider(RuntimeEnvironment.getApplication()), FilterState())
+        val opened = mutableListOf<Int>()
+        val list = ComposeDriver(show { StoresScreen({ viewModel }, { opened.add(it) }, U0.p_2.b) })
+        list.awaitShown("Bern Marktgasse")
+        list.tap("Bern Marktgasse")
+
+        // the detail screen of the store the list opened, as SettingsRoute case 0 shows it
+        val detailModel = app.settings.SettingsViewModel(opened.single(), app.model.Language.DE, repository)
+        var backs = 0
+        val detail = ComposeDriver(show { app.settings.SettingsScreen(detailModel, { backs++ }, null, null) })
+        detail.awaitShown("+41 31 000 00 01")
+        val screen = detail.dump()
+        for (shown in listOf("Bern Marktgasse", "Marktgasse 1", "3011 Bern", "bern@example.org")) {
+            assertTrue(screen, detail.isShown(shown))
+        }
+        detail.tap("Back")
+        assertEquals(1, backs)
+    }
+
+    @Test
     fun withoutTheLocationTheStoresShowWithoutDistancesAndAFailureOffersRetry() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
