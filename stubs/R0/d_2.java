@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 public class d_2 implements c_2 {
     /** Saved states by key. */
     public final Map<Object, Map<String, List<Object>>> T;
+    /** The registries of the keys whose content is shown (joined by LambdaDispatch kind 11). */
+    public final W.N_2 U = new W.N_2();
 
     @SuppressWarnings("unchecked")
     public d_2(Map savedStates) {

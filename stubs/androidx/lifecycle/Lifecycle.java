@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.Lifecycle with LifecycleRegistry folded in.
 // A current state that its owner moves, and observers told of each move. Observers added later are
-// told the current state.
+// told the current state. a / c = addObserver / removeObserver under their obfuscated names.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -42,6 +42,14 @@ public class Lifecycle {
         }
         observers.add(observer);
         observer.onStateChanged(state);
+    }
+
+    public void a(LifecycleEventObserver observer) {
+        addObserver(observer);
+    }
+
+    public void c(LifecycleEventObserver observer) {
+        removeObserver(observer);
     }
 
     public void removeObserver(LifecycleEventObserver observer) {

@@ -1,0 +1,37 @@
+// Stand-in for Compose foundation's ScrollingLogic under its obfuscated name: the scroll of one
+// orientation. h = reverseIfNeeded, e = a float as a packed offset along the orientation, g = a
+// packed offset's amount along it, c = scroll by a packed offset from a source through the given
+// scroll scope (k = the scope of the running scroll), answering what was consumed.
+package overscroll;
+
+public class P0_2 {
+    public final l0_2 orientation;
+    public final boolean reverseDirection;
+    public K0_2 k;
+
+    public P0_2(l0_2 orientation, boolean reverseDirection, K0_2 scope) {
+        this.orientation = orientation;
+        this.reverseDirection = reverseDirection;
+        this.k = scope;
+    }
+
+    public float h(float value) {
+        return reverseDirection ? -value : value;
+    }
+
+    public long e(float value) {
+        if (value == 0.0F) {
+            return 0L;
+        }
+        return orientation == l0_2.Horizontal ? app.core.X6_2.a(value, 0.0F) : app.core.X6_2.a(0.0F, value);
+    }
+
+    public float g(long offset) {
+        return orientation == l0_2.Horizontal ? R1.q_2.b(offset) : R1.q_2.c(offset);
+    }
+
+    public long c(K0_2 scope, long offset, int source) {
+        float consumed = scope.a(h(g(offset)));
+        return e(h(consumed));
+    }
+}
