@@ -30,6 +30,11 @@ public class f1_2 {
     }
 
     /** Selects a date (null clears); a date the selectable dates refuse is ignored. */
+    /** getSelectedDateMillis under its obfuscated name. */
+    public Long b() {
+        return getSelectedDateMillis();
+    }
+
     public void setSelectedDateMillis(Long millis) {
         if (millis == null || isSelectable(millis)) {
             selected.setValue(millis);

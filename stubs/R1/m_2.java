@@ -4,5 +4,5 @@ package R1;
 
 public interface m_2 {
     Object Ltr = null;
-    Object ordinal();
+    int ordinal();
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose's Applier: applies node tree changes of a composition to its target tree.
+// H7.w_2 is its obfuscated name.
 package androidx.compose.runtime;
 
-public interface Applier<N> {
+public interface Applier<N> extends H7.w_2 {
     N getCurrent();
     void down(N node);
     void up();

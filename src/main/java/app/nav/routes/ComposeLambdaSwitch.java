@@ -21,7 +21,6 @@ import K4.O4_2;
 import K4.a5_2;
 import K4.b5_2;
 import K4.v6_2;
-import K4.w6_2;
 
 import L4.u4_2;
 
@@ -362,11 +361,11 @@ public final class ComposeLambdaSwitch implements F6.n_2 {
             }
 
             case 11: {
-                F6.o_2 content = (F6.o_2) capturedB;
+                app.functions.Function3 content = (app.functions.Function3) capturedB;
                 I0.s_2 composer = (I0.s_2) first;
                 ((Integer) second).getClass();
                 // capturedA is passed through without a cast, so this case accepts it at any type.
-                w6_2.c(capturedA, content, composer, I0.b_2.B(7));
+                app.core.ComposeHelpers.runOnMain(capturedA, content, (app.compose.Composer) composer, I0.b_2.B(7));
                 return unit;
             }
 
@@ -426,20 +425,20 @@ public final class ComposeLambdaSwitch implements F6.n_2 {
             }
 
             case 16: {
-                X2.o_2 state = (X2.o_2) capturedA;
+                app.button.TextButton state = (app.button.TextButton) capturedA;
                 U0.s_2 targetModifier = (U0.s_2) capturedB;
                 I0.s_2 composer = (I0.s_2) first;
                 ((Integer) second).getClass();
-                X2.e_2.j(state, targetModifier, composer, I0.b_2.B(1));
+                app.button.CommonComponents.InfoBanner(state, targetModifier, composer, I0.b_2.B(1));
                 return unit;
             }
 
             case 17: {
-                X2.p_2 state = (X2.p_2) capturedA;
+                app.button.IconButton state = (app.button.IconButton) capturedA;
                 U0.s_2 targetModifier = (U0.s_2) capturedB;
                 I0.s_2 composer = (I0.s_2) first;
                 ((Integer) second).getClass();
-                X2.e_2.h(state, targetModifier, composer, I0.b_2.B(1));
+                app.button.CommonComponents.ExpandableToggleChip(state, targetModifier, composer, I0.b_2.B(1));
                 return unit;
             }
 
@@ -613,7 +612,7 @@ public final class ComposeLambdaSwitch implements F6.n_2 {
 
             case 27: {
                 h0.U_2 insets = (h0.U_2) capturedA;
-                n3.e_2 status = (n3.e_2) capturedB;
+                app.login.LoginError status = (app.login.LoginError) capturedB;
                 I0.s_2 composer = (I0.s_2) first;
                 int flags = ((Integer) second).intValue();
                 if (composer.N(flags & 1, (flags & 3) != 2)) {

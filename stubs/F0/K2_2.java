@@ -1,0 +1,6 @@
+// Stand-in for a material3 content scope under its obfuscated name (the item handed to F0.j1_2's
+// content); its callers use no member of it.
+package F0;
+
+public interface K2_2 {
+}
