@@ -1,7 +1,7 @@
-// Stand-in for a class of Compose foundation's layout (Row/Column/Box, Arrangement, scopes, padding values, window insets) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose foundation-layout's IntrinsicSize under its obfuscated name: Min or Max, which
+// intrinsic measurement a height(IntrinsicSize) / width(IntrinsicSize) modifier asks its content for.
 package h0;
 
-public interface P_2 {
-    Object Min = null;
+public enum P_2 {
+    Min, Max
 }
