@@ -1,7 +1,26 @@
-// Stand-in for a class of Compose UI's text (TextStyle, SpanStyle, ParagraphStyle, TextRange, text layout) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI text's AnnotatedString under its obfuscated name: U is its text (the
+// annotations are not kept here).
 package E1;
 
-public interface g_2 {
-    Object U = null;
+public class g_2 {
+    public final String U;
+
+    public g_2(String text) {
+        this.U = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && ((g_2) other).U.equals(U);
+    }
+
+    @Override
+    public int hashCode() {
+        return U.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return U;
+    }
 }

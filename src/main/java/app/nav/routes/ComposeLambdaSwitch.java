@@ -106,7 +106,7 @@ public final class ComposeLambdaSwitch implements F6.n_2 {
                     mappedRange = null;
                 }
 
-                E_2.a(menuBuilder, context, enabled, text, mappedRange, manager.i, new a0_2(manager, scope, context, 1));
+                E_2.a(menuBuilder, context, enabled, text, mappedRange, manager.i, new LambdaDispatch(manager, scope, context, 1));
                 return unit;
             }
 
