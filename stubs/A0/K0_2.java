@@ -1,9 +1,52 @@
-// Stand-in for a class of an R8-merged Compose foundation class (lambdas and helpers) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for an R8-merged class of Compose foundation lambdas under its obfuscated name. Written
+// here: kinds 8, 9, 10 = the leading icons of the text context menu's items (8: a standard item's
+// theme icon, 9: a classification's Drawable, 10: a RemoteAction's Icon), composed as an Icon node
+// that tells what it shows. Kinds 4 (StyledContentBlock) and 7 (SearchBarContent) belong with their
+// areas and join it.
 package A0;
 
-public class K0_2 {
-    public K0_2(int p0, F6.a_2 p1) {}
-    public K0_2(int p0, E1.N_2 p1) {}
-    protected K0_2() {}
+import android.app.RemoteAction;
+import android.graphics.drawable.Drawable;
+
+public class K0_2 implements F6.n_2 {
+    public final int kind;
+    public final Object captured;
+
+    public K0_2(int kind, F6.a_2 captured) {
+        this(kind, (Object) captured);
+    }
+
+    public K0_2(int kind, E1.N_2 captured) {
+        this(kind, (Object) captured);
+    }
+
+    public K0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /** What the icon shows (kinds 8 to 10). */
+    public String iconName() {
+        switch (kind) {
+            case 8:
+                return "attr:" + ((s0.d_2) captured).c;
+            case 9:
+                return "drawable:" + ((Drawable) captured).getClass().getSimpleName();
+            case 10:
+                return "icon:" + ((RemoteAction) captured).getTitle();
+            default:
+                throw new IllegalStateException("A0.K0_2 kind " + kind + " is not written yet");
+        }
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        I0.s_2 c = (I0.s_2) composer;
+        if (!c.N(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+            c.Q();
+            return q6.B_2.a;
+        }
+        androidx.compose.foundation.ImageKt.image("Icon", iconName(), null, null, c);
+        return q6.B_2.a;
+    }
 }

@@ -2,7 +2,8 @@
 // value (m(), set through the value-change callback), whether it is editable (l, a Boolean state),
 // the clipboard entry (w), the offset mapping of its visual transformation (b), the range a deletion
 // preview highlights (v, null: none), the text toolbar handle (i); l() is the selected text (null
-// when nothing is selected). s/p/h update the selection handles' state.
+// when nothing is selected). s/p/h update the selection handles' state. d / f / o = copy / cut /
+// paste through the clipboard entry w (a u1.g0_2 over the platform ClipData).
 package A0;
 
 public class g1_2 {
@@ -12,6 +13,8 @@ public class g1_2 {
     public E1.M_2 v;
     public Object i;
     public F6.k_2 onValueChange;
+    /** The autofill request of the field (null: none). */
+    public F6.a_2 onAutofill;
     private final I0.k0_2 value;
     private boolean showHandles;
     private Object handleState;
@@ -60,5 +63,47 @@ public class g1_2 {
 
     public Object handleState() {
         return handleState;
+    }
+
+    /** copy: the selected text goes to the clipboard; cancelSelection collapses the selection to its end. */
+    public void d(boolean cancelSelection) {
+        E1.g_2 selected = l();
+        if (selected == null) {
+            return;
+        }
+        w.setValue(new u1.g0_2(android.content.ClipData.newPlainText("text", selected.U)));
+        if (cancelSelection) {
+            int end = Math.max(E1.M_2.f(m().b), E1.M_2.e(m().b));
+            update(J1.w_2.a(m(), null, ((long) end << 32) | end, 1));
+        }
+    }
+
+    /** cut: copy, then the selected text leaves the field and the caret stays where it began. */
+    public void f() {
+        E1.g_2 selected = l();
+        if (selected == null) {
+            return;
+        }
+        d(false);
+        J1.w_2 current = m();
+        int start = Math.min(E1.M_2.f(current.b), E1.M_2.e(current.b));
+        int end = Math.max(E1.M_2.f(current.b), E1.M_2.e(current.b));
+        String text = current.a.U.substring(0, start) + current.a.U.substring(end);
+        update(J1.w_2.a(current, new E1.g_2(text), ((long) start << 32) | start, 0));
+    }
+
+    /** paste: the clipboard's text replaces the selection and the caret goes after it. */
+    public void o() {
+        u1.g0_2 clip = (u1.g0_2) w.getValue();
+        if (clip == null || clip.a.getItemCount() == 0 || clip.a.getItemAt(0).getText() == null) {
+            return;
+        }
+        String pasted = clip.a.getItemAt(0).getText().toString();
+        J1.w_2 current = m();
+        int start = Math.min(E1.M_2.f(current.b), E1.M_2.e(current.b));
+        int end = Math.max(E1.M_2.f(current.b), E1.M_2.e(current.b));
+        String text = current.a.U.substring(0, start) + pasted + current.a.U.substring(end);
+        int caret = start + pasted.length();
+        update(J1.w_2.a(current, new E1.g_2(text), ((long) caret << 32) | caret, 0));
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class of an R8-merged Compose foundation class (lambdas and helpers) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose foundation's TextPreparedSelectionState under its obfuscated name: a = the
+// horizontal position kept across up/down moves (null: take the caret's).
 package A0;
 
 public class n1_2 {
-    public Object a;
+    public Float a;
 }

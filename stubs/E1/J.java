@@ -1,8 +1,15 @@
-// Stand-in for a class of Compose UI's text (TextStyle, SpanStyle, ParagraphStyle, TextRange, text layout) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI text's TextLayoutInput under its obfuscated name: a = the text, b = its
+// TextStyle, f = the overflow (3 = visible: drawn past the bounds, not clipped).
 package E1;
 
 public class J {
-    public long b;
-    public boolean f;
+    public final g_2 a;
+    public final N_2 b;
+    public final int f;
+
+    public J(g_2 text, N_2 style, int overflow) {
+        this.a = text;
+        this.b = style;
+        this.f = overflow;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a class of Compose UI's platform layer (composition locals, views) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's ClipEntry under its obfuscated name: a = the platform ClipData it wraps.
 package u1;
 
+import android.content.ClipData;
+
 public class g0_2 {
-    public boolean a;
+    public final ClipData a;
+
+    public g0_2(ClipData clipData) {
+        this.a = clipData;
+    }
 }

@@ -3,7 +3,7 @@
 // makes, so one state object passes as every name.
 package app.compose.content;
 
-public class BottomSheetState extends ModalSheetState {
+public class BottomSheetState extends ModalSheetState implements j4 {
     public BottomSheetState(boolean skipPartiallyExpanded) {
         super(skipPartiallyExpanded);
     }

@@ -6,12 +6,14 @@ import app.compose.content.c2;
 import app.compose.content.j4;
 import app.compose.content.n2_2;
 
-import app.core.L4_2;
+import K4.L4_2;
 import app.core.X6_2;
 import app.core.c5_2;
 
 import app.support2.FlowUtils;
 import app.support2.CurveFitter;
+
+import A0.*;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -577,7 +579,7 @@ public final class LambdaDispatch implements F6.k_2 {
         switch (this.kind) {
             case 0: {
                 p_2 handler = (p_2) firstCapture;
-                J event = (J) secondCapture;
+                SelectionFactory event = (SelectionFactory) secondCapture;
                 G6.t_2 handled = (G6.t_2) thirdCapture;
                 n1.t_2 change = (n1.t_2) argument;
                 // The change is only acted on when handler.e returns true. handled.T is only ever
@@ -989,7 +991,7 @@ public final class LambdaDispatch implements F6.k_2 {
                 n1.w_2 inputScope = (n1.w_2) secondCapture;
                 overscroll.J dragNode = (overscroll.J) thirdCapture;
 
-                CurveFitter.a(tracker, (n1.t_2) argument, 0L);
+                CurveFitter.updatePath(tracker, (n1.t_2) argument, 0L);
 
                 n1.G_2 pointerScope = (n1.G_2) inputScope;
                 float velocityLimit = t1.f_2.x(pointerScope).s0.a();
@@ -1006,10 +1008,10 @@ public final class LambdaDispatch implements F6.k_2 {
                 long flingVelocity = X6_2.a(horizontalTracker.b(R1.q_2.b(maximumVelocity)),
                         verticalTracker.b(R1.q_2.c(maximumVelocity)));
                 r6.m_2.p(horizontalTracker.d, null);
-                horizontalTracker.e = 0;
+                horizontalTracker.count = 0;
                 r6.m_2.p(verticalTracker.d, null);
-                verticalTracker.e = 0;
-                tracker.T = 0L;
+                verticalTracker.count = 0;
+                tracker.lastTime = 0L;
 
                 i8.y_2 channel = dragNode.n0;
                 if (channel != null) {

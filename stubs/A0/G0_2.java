@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged class of Compose foundation's one-argument lambdas under its obfuscated
+// name. Written here: kind 1 = a text context menu item's click (given the menu's state): the action
+// runs, then the finishing step when there is one. Other kinds belong with their areas and join it.
+package A0;
+
+public class G0_2 implements F6.k_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public G0_2(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object menuState) {
+        if (kind != 1) {
+            throw new IllegalStateException("A0.G0_2 kind " + kind + " is not written yet");
+        }
+        ((F6.a_2) first).a();
+        if (second != null) {
+            ((F6.a_2) second).a();
+        }
+        return q6.B_2.a;
+    }
+}
