@@ -1,8 +1,53 @@
-// Stand-in for a class of Compose UI's graphics (Color, Shape, Brush, Shadow, Canvas) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI graphics' Canvas under its obfuscated name. The stand-in renderer records
+// what is drawn (operations(), in order): a = save, l = restore, i = clipRect(left, top, right,
+// bottom, op), d = drawPath(path, paint), g = clipRect(rect). Recording is the one implementation.
 package b1;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public interface o_2 {
-    Object a();
-    Object l();
+    void a();
+
+    void l();
+
+    void i(float left, float top, float right, float bottom, int clipOp);
+
+    void d(Object path, K2.d_2 paint);
+
+    List<String> operations();
+
+    static void g(o_2 canvas, a1.c_2 rect) {
+        canvas.i(rect.a, rect.b, rect.c, rect.d, 1);
+    }
+
+    /** The recording canvas. */
+    final class Recording implements o_2 {
+        private final List<String> operations = new ArrayList<>();
+
+        @Override
+        public void a() {
+            operations.add("save");
+        }
+
+        @Override
+        public void l() {
+            operations.add("restore");
+        }
+
+        @Override
+        public void i(float left, float top, float right, float bottom, int clipOp) {
+            operations.add("clipRect(" + left + ", " + top + ", " + right + ", " + bottom + ", " + clipOp + ")");
+        }
+
+        @Override
+        public void d(Object path, K2.d_2 paint) {
+            operations.add("drawPath(" + path + ", " + paint + ")");
+        }
+
+        @Override
+        public List<String> operations() {
+            return operations;
+        }
+    }
 }
