@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's TextContextMenuSeparator under its obfuscated name (a the one instance).
+package s0;
+
+public final class f_2 implements b_2 {
+    public static final f_2 a = new f_2();
+
+    private f_2() {}
+
+    @Override
+    public String toString() {
+        return "Separator";
+    }
+}
