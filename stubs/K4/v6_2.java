@@ -1,5 +1,7 @@
-// Stand-in for maps-compose's MapClickListenerUpdater R8 moved into K4 (c, called by the map
-// updater, ComposeLambdaSwitch kind 9): it hands the map node's click listeners to the map.
+// Stand-in for library composables R8 moved into K4: c is maps-compose's MapClickListenerUpdater
+// (called by the map updater, ComposeLambdaSwitch kind 9): it hands the map node's click listeners
+// to the map. a(state, onChange) (restarted by kind 10; no app code builds that kind) runs onChange
+// after a composition in which the state's value differs from the one remembered before.
 package K4;
 
 public final class v6_2 {
@@ -9,6 +11,17 @@ public final class v6_2 {
         Object applier = composer.a;
         if (applier instanceof P5.r_2) {
             ((P5.r_2) applier).attachClickListeners();
+        }
+    }
+
+    public static void a(G0.n0_2 state, F6.a_2 onChange, I0.s_2 composer, int changed) {
+        Object current = state.get();
+        Object[] seen = (Object[]) composer.K();
+        if (seen == I0.n_2.a || seen == null) {
+            composer.f0(new Object[] {current});
+        } else if (!java.util.Objects.equals(seen[0], current)) {
+            seen[0] = current;
+            onChange.a();
         }
     }
 }

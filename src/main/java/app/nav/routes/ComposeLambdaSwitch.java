@@ -496,17 +496,17 @@ public final class ComposeLambdaSwitch implements F6.n_2 {
             }
 
             case 23: {
-                E3.d_2 entry = (E3.d_2) capturedA;
+                app.resource.Resource entry = (app.resource.Resource) capturedA;
                 String label = (String) capturedB;
                 I0.s_2 composer = (I0.s_2) first;
                 int flags = ((Integer) second).intValue();
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // Only E3.b_2 changes the column modifier. E3.c_2 and E3.a_2 keep it as is,
                     // and any other subtype throws E.e_2.
-                    if (entry instanceof E3.b_2) {
+                    if (entry instanceof app.resource.Loading) {
                         h0.P_2 minSize = h0.P_2.Min;
                         modifier = androidx.compose.foundation.layout.a_2.m(modifier);
-                    } else if (!(entry instanceof E3.c_2) && !(entry instanceof E3.a_2)) {
+                    } else if (!(entry instanceof app.resource.Success) && !(entry instanceof app.resource.Failure)) {
                         throw new E.e_2(0);
                     }
                     U0.s_2 columnModifier = modifier;
@@ -535,19 +535,19 @@ public final class ComposeLambdaSwitch implements F6.n_2 {
                     }
                     I0.b_2.x(t1.j_2.d, composer, materialized);
                     b4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            o3.d_2.w(((o4_2) composer.j(p4_2.a)).l, 1), composer, 0, 0, 131070);
+                            app.layout.CardScreenKt.withLineBreak((app.text.TextStyling) ((o4_2) composer.j(p4_2.a)).l, 1), composer, 0, 0, 131070);
 
                     A3.a_2 options = new A3.a_2(11);
                     // A NaN amount is rejected with IllegalArgumentException before i3.s_2 is
                     // built. The constant 10000 passes this check.
                     double rawAmount = 10000;
-                    i3.s_2 amount = !Double.isNaN(rawAmount) ? new i3.s_2(rawAmount) : null;
+                    app.model.Money amount = !Double.isNaN(rawAmount) ? new app.model.Money(rawAmount) : null;
                     if (amount == null) {
                         throw new IllegalArgumentException("Swiss Franc floating point number must not be NaN");
                     }
 
-                    o3.d_2.q(entry, options, o3.o_2.a(amount.T, composer, 0), null, null,
-                            o3.d_2.w((E1.N_2) composer.j(b4_2.a), 16), U0.c_2.X, composer, 1572864, 24);
+                    app.layout.CardScreenKt.labeledValue(entry, (app.functions.Action3) (Object) options, app.layout.CardScreenDefaults.formatAmount(amount.amount, (app.runtime.ComposerContext) composer, 0), null, null,
+                            app.layout.CardScreenKt.withLineBreak((app.text.TextStyling) composer.j(b4_2.a), 16), U0.c_2.X, (app.runtime.ComposerContext) composer, 1572864, 24);
 
                     composer.p(true);
                 } else {
@@ -557,18 +557,18 @@ public final class ComposeLambdaSwitch implements F6.n_2 {
             }
 
             case 24: {
-                i3.l_2 source = (i3.l_2) capturedA;
-                E3.d_2 entry = (E3.d_2) capturedB;
+                app.model.MembershipLevel source = (app.model.MembershipLevel) capturedA;
+                app.resource.Resource entry = (app.resource.Resource) capturedB;
                 I0.s_2 composer = (I0.s_2) first;
                 int flags = ((Integer) second).intValue();
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // The later o3.d_2.p call passes twice this inset, 64.
                     float inset = 32;
-                    o3.d_2.m(source, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, inset, 0.0f, 2), composer, 48);
+                    app.layout.CardScreenKt.levelHeader(source, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, inset, 0.0f, 2), (app.runtime.ComposerContext) composer, 48);
                     h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                     U0.h alignment = U0.c_2.g0;
                     U0.s_2 aligned = new HorizontalAlignElement(alignment);
-                    o3.d_2.p(0, entry, composer, androidx.compose.foundation.layout.a_2.k(aligned, inset + inset, 0.0f, 2), source);
+                    app.layout.CardScreenKt.francAmountText(0, entry, (app.runtime.ComposerContext) composer, androidx.compose.foundation.layout.a_2.k(aligned, inset + inset, 0.0f, 2), source);
                 } else {
                     composer.Q();
                 }
