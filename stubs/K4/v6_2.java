@@ -16,10 +16,13 @@ public final class v6_2 {
 
     public static void a(G0.n0_2 state, F6.a_2 onChange, I0.s_2 composer, int changed) {
         Object current = state.get();
-        Object[] seen = (Object[]) composer.K();
-        if (seen == I0.n_2.a || seen == null) {
+        Object remembered = composer.K();
+        if (!(remembered instanceof Object[])) {
             composer.f0(new Object[] {current});
-        } else if (!java.util.Objects.equals(seen[0], current)) {
+            return;
+        }
+        Object[] seen = (Object[]) remembered;
+        if (!java.util.Objects.equals(seen[0], current)) {
             seen[0] = current;
             onChange.a();
         }
