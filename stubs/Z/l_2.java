@@ -1,7 +1,10 @@
-// Stand-in for a class of Compose foundation's text and scrolling internals under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose animation's AnimationState under its obfuscated name: U the current value.
 package Z;
 
 public class l_2 {
-    public Object U;
+    public final I0.k0_2 U;
+
+    public l_2(Object initialValue) {
+        this.U = new I0.k0_2(initialValue);
+    }
 }

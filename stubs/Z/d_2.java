@@ -1,0 +1,54 @@
+// Stand-in for Compose animation helpers R8 merged into Z.d_2: r(scope, state) copies a frame's value
+// into the animation state; m(context) is the duration scale a MotionDurationScale element of the
+// coroutine context sets (1 without one).
+package Z;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** MotionDurationScale: a context element scaling animation durations (0: jump to the end). */
+    public static final class DurationScale implements CoroutineContext.Element {
+        public static final CoroutineContext.Key<DurationScale> KEY = new CoroutineContext.Key<DurationScale>() {};
+        public final float scale;
+
+        public DurationScale(float scale) {
+            this.scale = scale;
+        }
+
+        @Override
+        public CoroutineContext.Key<?> getKey() {
+            return KEY;
+        }
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return CoroutineContext.Element.DefaultImpls.get(this, key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return CoroutineContext.Element.DefaultImpls.plus(this, context);
+        }
+    }
+
+    public static void r(j_2 scope, l_2 state) {
+        state.U.setValue(scope.e.getValue());
+    }
+
+    public static float m(CoroutineContext context) {
+        DurationScale scale = context.get(DurationScale.KEY);
+        return scale != null ? scale.scale : 1f;
+    }
+}
