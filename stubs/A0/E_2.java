@@ -10,26 +10,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 public class E_2 {
-    /** A process-text entry of the menu: its label and the intent a tap starts. */
-    public static final class ProcessTextItem {
-        public final String label;
-        public final Intent intent;
-
-        public ProcessTextItem(String label, Intent intent) {
-            this.label = label;
-            this.intent = intent;
-        }
-
-        public void click(Context context) {
-            context.startActivity(new Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        }
-
-        @Override
-        public String toString() {
-            return label;
-        }
-    }
-
     public static void a(r0.a_2 menu, Context context, boolean editable, String selectedText, E1.M_2 selection,
             Object toolbar, F6.k_2 standardItems) {
         standardItems.o(menu);
@@ -43,7 +23,12 @@ public class E_2 {
                     .putExtra(Intent.EXTRA_PROCESS_TEXT, selectedText)
                     .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, !editable)
                     .setClassName(info.activityInfo.packageName, info.activityInfo.name);
-            menu.a.a(new ProcessTextItem(String.valueOf(info.loadLabel(packages)), intent));
+            menu.a.a(new s0.d_2(s0.e_2.processText(info.activityInfo.name), String.valueOf(info.loadLabel(packages)), 0,
+                    menuState -> {
+                        context.startActivity(new Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        ((w0.b_2) menuState).a();
+                        return kotlin.Unit.INSTANCE;
+                    }));
         }
         menu.a();
     }

@@ -1,14 +1,15 @@
-// Stand-in for Compose foundation's context menu separator under its obfuscated name: a is the entry
-// (a composable over the menu colors) that shows a "Divider" node between item groups.
+// Stand-in for Compose foundation's text context menu divider under its obfuscated holder name (a =
+// the divider entry of a menu scope).
 package c0;
 
-import androidx.compose.material3.internal.MaterialNodes;
-
 public final class b_2 {
-    private b_2() {}
+    public static final b_2 a = new b_2();
 
-    public static final F6.o_2 a = (colors, composer, changed) -> {
-        MaterialNodes.emit(composer, "Divider", null, null);
-        return kotlin.Unit.INSTANCE;
-    };
+    private b_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Divider";
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Compose foundation's text classification menu item under its obfuscated name: b the
-// TextClassification, c the index of its action (negative: the classification's own intent).
+// Stand-in for Compose foundation's text-classification menu item under its obfuscated name: b = the
+// classification of the selected text, c = which of its actions (-1: the classification's own
+// primary action).
 package s0;
 
 import android.view.textclassifier.TextClassification;
 
-public class h implements b_2 {
+public final class h extends b_2 {
     public final TextClassification b;
     public final int c;
 

@@ -15,7 +15,7 @@ public final class k_2 {
             0x61000000L << 32, 0x61000000L << 32);
 
     public static void a(w0.b_2 state, s0.c_2 data, I0.s_2 composer, int changed) {
-        if (!state.isOpen()) {
+        if (!state.open) {
             return;
         }
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
