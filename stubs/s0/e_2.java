@@ -15,6 +15,11 @@ public final class e_2 {
         this.name = name;
     }
 
+    /** The key of a process-text item (one per activity that handles ACTION_PROCESS_TEXT). */
+    public static e_2 processText(String activity) {
+        return new e_2("ProcessText:" + activity);
+    }
+
     @Override
     public String toString() {
         return name;
