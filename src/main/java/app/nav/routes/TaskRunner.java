@@ -3,18 +3,20 @@ package app.nav.routes;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.LocaleList;
 
-import app.compose.runtime.MutableIntHolder;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.locale.LocaleHelper;
+import app.network.LoadSucceeded;
+import app.runtime.MutableIntHolder;
 
 /**
- * No-argument callbacks of the screens, chosen by kind. 22: the web page's reload button (counts
- * the tap, which turns the reload icon once more, then reloads); 25: opens a page (the imprint) in
- * the browser.
+ * An R8-merged class of argument-less actions, by kind: 22 the web shop's reload (counts the tap,
+ * which turns the reload icon once more, then reloads), 25 a page (the imprint) in the browser, 26
+ * the member registration page in the device's language (both by an ACTION_VIEW intent), 27 the
+ * overview's vouchers button (hands the loaded vouchers on). Kinds 0 and 2 (the text magnifier's
+ * center) are not written here.
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements F6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,21 +28,36 @@ public final class TaskRunner implements Function0 {
     }
 
     @Override
-    public Object invoke() {
-        switch (this.kind) {
+    public final Object a() {
+        switch (kind) {
             case 22: {
-                MutableIntHolder reloadCount = (MutableIntHolder) this.second;
+                MutableIntHolder reloadCount = (MutableIntHolder) second;
                 reloadCount.f(reloadCount.get() + 1);
-                ((Function0) this.first).invoke();
-                return Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function0) first).invoke();
+                return q6.B_2.a;
             }
-            case 25: {
-                Context context = (Context) this.first;
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) this.second)));
-                return Unit.INSTANCE;
+            case 25:
+                view((Context) first, String.valueOf(second));
+                return q6.B_2.a;
+            case 26: {
+                String language = LocaleHelper.fromLocales((LocaleList) first).code;
+                view((Context) second, "https://www.retailer.example/" + language + "/insidercard/registration");
+                return q6.B_2.a;
             }
+            case 27:
+                ((F6.k_2) first).o(((LoadSucceeded) second).data);
+                return q6.B_2.a;
             default:
-                throw new IllegalStateException("TaskRunner kind " + this.kind + " is not written here");
+                throw new IllegalStateException("No TaskRunner body of kind " + kind);
         }
+    }
+
+    /** Opens url in the app that views it (the browser). */
+    private static void view(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 }
