@@ -178,6 +178,18 @@ public class g_2 {
         changed();
     }
 
+    /**
+     * addEntryToBackStack(destination, args, entry, restoredEntries) under its obfuscated name: the
+     * entry a navigator created for destination goes on top, after the restored entries (if any).
+     */
+    public void a(H2.v_2 destination, Bundle args, H2.j_2 entry, List restoredEntries) {
+        for (Object restored : restoredEntries) {
+            push((NavBackStackEntry) restored);
+        }
+        push((NavBackStackEntry) entry);
+        changed();
+    }
+
     private int idOfRoute(Object route) {
         if (route instanceof String) {
             return ((String) route).hashCode();

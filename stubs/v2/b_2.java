@@ -9,7 +9,7 @@ import java.util.Map;
 public class b_2 {
     private final Map<e_2, Object> values = new LinkedHashMap<>();
 
-    public Map<e_2, Object> a() {
+    public Map a() {
         return Collections.unmodifiableMap(values);
     }
 

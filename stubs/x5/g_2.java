@@ -13,7 +13,7 @@ public class g_2 {
     public static final v2.e_2 d = new v2.e_2("usage_last");
 
     public v2.e_2 c(v2.b_2 prefs, String value) {
-        for (Map.Entry<v2.e_2, Object> entry : prefs.a().entrySet()) {
+        for (Map.Entry<v2.e_2, Object> entry : (Set<Map.Entry<v2.e_2, Object>>) prefs.a().entrySet()) {
             if (entry.getValue() instanceof Set && ((Set<?>) entry.getValue()).contains(value)) {
                 return entry.getKey();
             }
@@ -22,7 +22,7 @@ public class g_2 {
     }
 
     public void d(v2.b_2 prefs, String value) {
-        for (Map.Entry<v2.e_2, Object> entry : new HashSet<>(prefs.a().entrySet())) {
+        for (Map.Entry<v2.e_2, Object> entry : new HashSet<>((Set<Map.Entry<v2.e_2, Object>>) prefs.a().entrySet())) {
             if (entry.getValue() instanceof Set && ((Set<?>) entry.getValue()).contains(value)) {
                 Set<Object> remaining = new HashSet<>((Set<?>) entry.getValue());
                 remaining.remove(value);
