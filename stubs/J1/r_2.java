@@ -1,6 +1,42 @@
-// Stand-in for a class of Compose UI's input layer (pointer and text input) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's PlatformTextInputService under its obfuscated name: h(value, imeOptions,
+// onEditCommand, onImeActionPerformed) starts input for a field; the running input keeps the value
+// and hands edits (a list of edit commands) to onEditCommand. type(text) is what a keyboard does:
+// a commit of text at the caret.
 package J1;
 
+import java.util.Collections;
+
 public class r_2 {
+    public w_2 value;
+    public k_2 imeOptions;
+    public F6.k_2 onEditCommand;
+    public F6.k_2 onImeAction;
+
+    public void h(w_2 value, k_2 imeOptions, F6.k_2 onEditCommand, F6.k_2 onImeActionPerformed) {
+        this.value = value;
+        this.imeOptions = imeOptions;
+        this.onEditCommand = onEditCommand;
+        this.onImeAction = onImeActionPerformed;
+    }
+
+    public boolean isActive() {
+        return onEditCommand != null;
+    }
+
+    /** Sends a list of edit commands to the field being edited. */
+    public void send(java.util.List<?> commands) {
+        if (onEditCommand != null) {
+            onEditCommand.o(commands);
+        }
+    }
+
+    public void send(Object command) {
+        send(Collections.singletonList(command));
+    }
+
+    public void stop() {
+        value = null;
+        onEditCommand = null;
+        onImeAction = null;
+    }
 }

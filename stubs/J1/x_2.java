@@ -1,8 +1,14 @@
-// Stand-in for a class of Compose UI's input layer (pointer and text input) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's TextInputService under its obfuscated name: a the platform service,
+// b the session currently open (one at a time).
 package J1;
 
-public interface x_2 {
-    Object a = null;
-    Object b = null;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class x_2 {
+    public final r_2 a;
+    public final AtomicReference<C_2> b = new AtomicReference<>();
+
+    public x_2(r_2 platform) {
+        this.a = platform;
+    }
 }

@@ -17,6 +17,8 @@ public class M_2 {
     public final K2.d_2 y = new K2.d_2();
     public long z = b1.q_2.pack(0x6633B5E5);
     public F6.k_2 onValueChangeCallback;
+    /** The input session open for this field (null: none). */
+    public J1.C_2 e;
     public boolean hasFocus;
     private p0.n0_2 layout;
 
