@@ -1,8 +1,29 @@
-// Stand-in for a class of Compose UI's layout layer (MeasurePolicy, MeasureScope, Measurable, Placeable, LayoutCoordinates) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose collection's MutableLongList under its obfuscated name (R8 put it in r1), here
+// the packed sizes (width high, height low 32 bits) of measured placeables: b() the count, d(i) the
+// i-th value, add appends.
 package r1;
 
-public interface l0_2 {
-    Object b();
-    Object d(int p0);
+import java.util.Arrays;
+
+public class l0_2 {
+    private long[] values = new long[8];
+    private int size;
+
+    public int b() {
+        return size;
+    }
+
+    public long d(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
+        }
+        return values[index];
+    }
+
+    public void add(long value) {
+        if (size == values.length) {
+            values = Arrays.copyOf(values, size * 2);
+        }
+        values[size++] = value;
+    }
 }

@@ -432,7 +432,7 @@ public final class ScreenLambda implements F6.k_2 {
             long packed = 0L;
             long extent;
             // The packed size holds the width in the high and the height in the low 32 bits.
-            if (layout.q == d0.l0_2.Vertical) {
+            if (layout.q == overscroll.l0_2.Vertical) {
                 r1.l0_2 current = measureScope.e;
                 if (current != null) {
                     packed = current.d(i);
