@@ -15,8 +15,8 @@ public class F_2 {
     public P1.p_2 j;
     public Object k;
     public Object l;
-    public Object m;
+    public P1.l_2 m;
     public b1.G_2 n;
     public E1.w_2 o;
-    public Object p;
+    public d1.e_2 p;
 }

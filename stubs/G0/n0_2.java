@@ -1,19 +1,13 @@
-// Stand-in for a material3 snapshot state holder under its obfuscated name (a text field's label
-// size, read with get()): a value that recomposes its readers when set.
+// Stand-in for a mutable state holder of material3's text fields under its obfuscated name (the
+// outlined field's label size, an a1.e_2 Size): one MutableState (I0.k0_2); get() reads it.
 package G0;
 
-public class n0_2 {
-    private final I0.k0_2 state;
-
-    public n0_2(Object initial) {
-        this.state = new I0.k0_2(initial);
+public class n0_2 extends I0.k0_2 {
+    public n0_2(Object initialValue) {
+        super(initialValue);
     }
 
     public Object get() {
-        return state.getValue();
-    }
-
-    public void set(Object value) {
-        state.setValue(value);
+        return getValue();
     }
 }

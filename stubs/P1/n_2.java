@@ -1,7 +1,7 @@
-// Stand-in for a class of Compose UI's text style types (FontWeight, TextAlign, TextDecoration, TextIndent, LineHeightStyle) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI text's TextForegroundStyle under its obfuscated name; a = Unspecified (no
+// colour, no brush).
 package P1;
 
 public interface n_2 {
-    P1.o_2 a = null;
+    P1.o_2 a = new P1.o_2.Solid(b1.q_2.h);
 }

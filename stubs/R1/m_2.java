@@ -1,8 +1,7 @@
-// Stand-in for a class of Compose UI's unit types (Density, Dp, LayoutDirection, Constraints) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's LayoutDirection under its obfuscated name.
 package R1;
 
-public interface m_2 {
-    Object Ltr = null;
-    int ordinal();
+public enum m_2 {
+    Ltr,
+    Rtl
 }

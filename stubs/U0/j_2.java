@@ -16,6 +16,12 @@ public class j_2 implements d_2, h, i_2, app.ui.BoxAlign, app.ui.HorizontalAlign
     }
 
     @Override
+    public int a(int size, int space, R1.m_2 layoutDirection) {
+        float bias = layoutDirection == R1.m_2.Ltr ? horizontalBias : -horizontalBias;
+        return Math.round((space - size) / 2.0F * (1.0F + bias));
+    }
+
+    @Override
     public String toString() {
         return name;
     }

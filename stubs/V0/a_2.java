@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper class of Compose UI under its obfuscated name: `s` =
 // set-composite-key-hash (Updater.set outlined), `i` = the exception for an unexpected value,
-// `j`/`n` = outlined string building, `r` = five Key values made from Android key codes.
+// `j`/`n` = outlined string building, `r` = five Key values made from Android key codes, `v` = the
+// end of a draw transform (restore).
 package V0;
 
 public class a_2 {
@@ -32,5 +33,11 @@ public class a_2 {
             keys[i] = L4.Q3_2.a(codes[i]);
         }
         return keys;
+    }
+
+    /** The end of a DrawScope's withTransform: the canvas is restored and the context gets its size back. */
+    public static void v(A2.i_2 drawContext, long previousSize) {
+        drawContext.s().l();
+        drawContext.setSize(previousSize);
     }
 }

@@ -1,13 +1,22 @@
 // Stand-in for Compose animation's AnimationScope under its obfuscated name: e the animated value
-// (a state), a() cancels the animation (its frames stop).
+// (a state), a() cancels the animation (its frames stop); a = the value's TwoWayConverter (b = from
+// its vector form), f = the velocity in vector form (what a frame leaves it at).
 package Z;
 
 public class j_2 {
     public final I0.k0_2 e;
+    public final Converter a;
+    public Object f;
     private boolean running = true;
 
     public j_2(Object initialValue) {
+        this(initialValue, Converter.FLOAT, 0.0F);
+    }
+
+    public j_2(Object initialValue, Converter converter, Object velocityVector) {
         this.e = new I0.k0_2(initialValue);
+        this.a = converter;
+        this.f = velocityVector;
     }
 
     public void a() {
@@ -16,5 +25,18 @@ public class j_2 {
 
     public boolean isRunning() {
         return running;
+    }
+
+    /** Compose animation's TwoWayConverter: a = to the vector form, b = back from it. */
+    public static final class Converter {
+        public static final Converter FLOAT = new Converter(value -> value, vector -> vector);
+
+        public final F6.k_2 a;
+        public final F6.k_2 b;
+
+        public Converter(F6.k_2 toVector, F6.k_2 fromVector) {
+            this.a = toVector;
+            this.b = fromVector;
+        }
     }
 }

@@ -1,12 +1,21 @@
-// Stand-in for a class of Compose UI's graphics (Color, Shape, Brush, Shadow, Canvas) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI graphics' Shadow under its obfuscated name: a = its offset (boxed, packed),
+// b = its colour, c = its blur radius (boxed); d = None (no shadow).
 package b1;
 
 public class G_2 {
+    public static final G_2 d = new G_2();
+
     public Object a;
     public long b;
     public Object c;
-    public static Object d;
-    public G_2(float p0, long p1, long p2) {}
-    public G_2() {}
+
+    public G_2(float blurRadius, long offset, long color) {
+        this.a = offset;
+        this.b = color;
+        this.c = blurRadius;
+    }
+
+    public G_2() {
+        this(0.0F, 0L, q_2.pack(0xFF000000));
+    }
 }

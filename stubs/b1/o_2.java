@@ -1,6 +1,7 @@
 // Stand-in for Compose UI graphics' Canvas under its obfuscated name. The stand-in renderer records
 // what is drawn (operations(), in order): a = save, l = restore, i = clipRect(left, top, right,
-// bottom, op), d = drawPath(path, paint), g = clipRect(rect). Recording is the one implementation.
+// bottom, op), d = drawPath(path, paint), g = clipRect(rect), drawText = a paragraph drawn (told by
+// its description). Recording is the one implementation.
 package b1;
 
 import java.util.ArrayList;
@@ -14,6 +15,8 @@ public interface o_2 {
     void i(float left, float top, float right, float bottom, int clipOp);
 
     void d(Object path, K2.d_2 paint);
+
+    void drawText(String description);
 
     List<String> operations();
 
@@ -43,6 +46,11 @@ public interface o_2 {
         @Override
         public void d(Object path, K2.d_2 paint) {
             operations.add("drawPath(" + path + ", " + paint + ")");
+        }
+
+        @Override
+        public void drawText(String description) {
+            operations.add("drawText(" + description + ")");
         }
 
         @Override

@@ -1,8 +1,10 @@
-// Stand-in for a class of Compose foundation's layout (Row/Column/Box, Arrangement, scopes, padding values, window insets) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose foundation's PaddingValues under its obfuscated name: c / a = the left / right
+// padding (Dp) for a layout direction (calculateLeftPadding / calculateRightPadding). h0.X_2 (PaddingValuesImpl: start, top, end, bottom) is its
+// implementation.
 package h0;
 
-public class W_2 {
-    public Object a(java.lang.Object p0) { throw new UnsupportedOperationException("h0.W_2.a"); }
-    public Object c(java.lang.Object p0) { throw new UnsupportedOperationException("h0.W_2.c"); }
+public abstract class W_2 {
+    public abstract float c(R1.m_2 layoutDirection);
+
+    public abstract float a(R1.m_2 layoutDirection);
 }

@@ -10,7 +10,7 @@ public final class y_2 {
     private final Channel real;
 
     public y_2() {
-        this(ChannelKt.Channel$default(Integer.MAX_VALUE, null, null, 6, null));
+        this(ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
     public y_2(Channel real) {

@@ -12,11 +12,11 @@ public class EditorValue extends J1.w_2 {
      * selection TextRange.Zero, bit 2 no composition.
      */
     public EditorValue(int defaults, long selection, Object composition) {
+        super(new E1.g_2(""), (defaults & 2) != 0 ? 0L : selection,
+                (defaults & 4) != 0 || !(composition instanceof E1.M_2) ? null : (E1.M_2) composition);
         this.text = "";
         this.selection = (defaults & 2) != 0 ? 0L : selection;
         this.composition = (defaults & 4) != 0 ? null : composition;
-        this.a = this.text;
-        this.b = this.selection;
     }
 
     @Override

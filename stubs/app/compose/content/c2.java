@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged class of material3's completion handlers under an obfuscated app name.
+// Written here: kind 1 = after the modal sheet settled, onFinished runs when the sheet is no longer
+// visible. Other kinds belong with their areas and join it.
+package app.compose.content;
+
+public final class c2 implements F6.k_2 {
+    private final F0.B3_2 sheetState;
+    private final F6.a_2 onFinished;
+    private final int kind;
+
+    public c2(F0.B3_2 sheetState, F6.a_2 onFinished, int kind) {
+        this.sheetState = sheetState;
+        this.onFinished = onFinished;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object cause) {
+        if (kind != 1) {
+            throw new IllegalStateException("c2 kind " + kind + " is not written yet");
+        }
+        if (!sheetState.isVisible()) {
+            onFinished.a();
+        }
+        return q6.B_2.a;
+    }
+}
