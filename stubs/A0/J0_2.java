@@ -1,8 +1,27 @@
-// Stand-in for a class of an R8-merged Compose foundation class (lambdas and helpers) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for an R8-merged lambda class under its obfuscated name. Written: kinds 7-12, the keyboard
+// action handlers of the sign-in field (app/compose/LoginFormKt.EmailOrCardField): each runs the
+// captured pre-action, then the default action of its IME action (7 Done, 8 Go, 9 Next, 10 Previous,
+// 11 Search, 12 Send).
 package A0;
 
-public class J0_2 {
-    public J0_2(F6.a_2 p0, int p1) {}
-    protected J0_2() {}
+public class J0_2 implements F6.k_2 {
+    private static final int[] IME_ACTIONS = {7, 2, 6, 5, 3, 4};
+
+    private final F6.a_2 preAction;
+    private final int kind;
+
+    public J0_2(F6.a_2 preAction, int kind) {
+        this.preAction = preAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object scope) {
+        if (kind < 7 || kind > 12) {
+            throw new IllegalStateException("A0.J0_2 kind " + kind + " is not written yet");
+        }
+        preAction.a();
+        ((app.search.J) scope).a(IME_ACTIONS[kind - 7]);
+        return kotlin.Unit.INSTANCE;
+    }
 }

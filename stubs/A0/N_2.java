@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged lambda class over a MutableState under its obfuscated name. Written
 // here: the scanner's permission answers (scanner.ScannerScreens.permissionContent): kind 4 takes
 // the answer for one permission (a Boolean), kind 5 the answers for several (a Map of Booleans, all
-// must be granted); either becomes the granted state's value. Its other kinds (9: the sign-in
-// form's app/compose/LoginFormKt) belong with their areas and join it.
+// must be granted); either becomes the granted state's value. Kind 9 is the sign-in form's onParse
+// (app/compose/LoginFormKt.RegistrationForm): the parsed credential (or null) becomes the state's value.
 package A0;
 
 import java.util.Map;
@@ -19,6 +19,9 @@ public class N_2 implements F6.k_2 {
     @Override
     public Object o(Object argument) {
         switch (kind) {
+            case 9:
+                state.setValue(argument);
+                return kotlin.Unit.INSTANCE;
             case 4:
                 state.setValue((Boolean) argument);
                 return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged restart-lambda class under its obfuscated name (the same class as
 // app.nav.routes.ComposeLambdaSwitch, which does not compile yet). Only the maps kind is written
 // here: kind 12 = the restart of maps-compose-utils' Clustering (app.core.MapMarkersKt.markerOverlay,
-// K4.J6_2.a). Its other kinds (26: app/compose/LoginFormKt) belong with their areas and join it.
+// K4.J6_2.a). Kind 26 (its three-argument form) is the confirm button of the sign-in form's date picker
+// (app/compose/LoginFormKt.DatePickerField, ComposeLambdaSwitch case 26): enabled while a date is
+// selected, a tap hands the selected day (UTC) to onDateSelect.
 package A0;
 
 import java.util.Collection;
@@ -19,8 +21,30 @@ public final class k1_2 implements F6.n_2 {
         this.b = b;
     }
 
+    public k1_2(int kind, Object a, Object b) {
+        this(0, kind, a, b);
+    }
+
     @Override
     public Object m(Object composer, Object force) {
+        if (kind == 26) {
+            I0.s_2 c = (I0.s_2) composer;
+            F0.f1_2 pickerState = (F0.f1_2) a;
+            F6.k_2 onDateSelect = (F6.k_2) b;
+            F6.a_2 onClick = () -> {
+                Long millis = pickerState.b();
+                if (millis != null) {
+                    onDateSelect.o(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            String label = K4.H0_2.b(app.R.string.button_ok, c);
+            F0.v_2.g(onClick, null, pickerState.b() != null, null, null, null, null, (F6.n_2) (c2, ch) -> {
+                F0.b4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (I0.s_2) c2, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 12) {
             K4.J6_2.a((Collection) a, (L5.c_2) b, (I0.s_2) composer, I0.b_2.B(changed | 1));
             return kotlin.Unit.INSTANCE;

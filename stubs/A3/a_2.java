@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged composable-lambda class under its obfuscated name. Named here: kinds 9
 // and 10, the contents scanner.ScannerScreens keeps in composableContent / secondaryComposableContent;
 // nothing reads those two fields, so what they compose is not known and they say so if composed.
-// Its other kinds (12-15: app/compose/LoginFormKt's icons and button body) belong with their areas.
+// Kinds 12-15 are app/compose/LoginFormKt's: 12 the scan icon, 13 the scan button's label, 14 the
+// sign-in button's label, 15 the register button's label.
 package A3;
 
 public final class a_2 implements F6.n_2 {
@@ -13,6 +14,27 @@ public final class a_2 implements F6.n_2 {
 
     @Override
     public Object m(Object composer, Object changed) {
-        throw new IllegalStateException("A3.a_2 kind " + kind + " is not written yet");
+        I0.s_2 c = (I0.s_2) composer;
+        switch (kind) {
+            case 12:
+                androidx.compose.material3.internal.MaterialNodes.emit(c, "Icon",
+                        node -> node.contentDescription = "Scan", null);
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                text(K4.H0_2.b(app.R.string.scanner_title, c), c);
+                return kotlin.Unit.INSTANCE;
+            case 14:
+                text(K4.H0_2.b(app.R.string.button_sign_in, c), c);
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                text(K4.H0_2.b(app.R.string.button_register, c), c);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("A3.a_2 kind " + kind + " is not written yet");
+        }
+    }
+
+    private static void text(String text, I0.s_2 composer) {
+        F0.b4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

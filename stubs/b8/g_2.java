@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.collections.immutable's small persistent vector under its obfuscated name
-// (U = the empty list): an a8.b_2 whose elements live in a real kotlinx PersistentList.
+// (U = the empty list; h = addAll): a b8.a_2 (PersistentList) whose elements live in a real kotlinx PersistentList.
 package b8;
 
 import java.util.AbstractList;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2 extends AbstractList implements a8.b_2 {
+public final class g_2 extends AbstractList implements a_2 {
     public static final g_2 U = new g_2(java.util.Collections.emptyList());
 
     public final kotlinx.collections.immutable.PersistentList list;
@@ -17,6 +17,11 @@ public final class g_2 extends AbstractList implements a8.b_2 {
     @Override
     public Object get(int index) {
         return list.get(index);
+    }
+
+    /** addAll: a copy with elements appended. */
+    public a_2 h(java.util.Collection elements) {
+        return new g_2(list.addAll(elements));
     }
 
     @Override

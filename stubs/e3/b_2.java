@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged composable-lambda class (dismiss buttons) under its obfuscated name.
 // Written here: kind 1 = the dismiss button of the card scanner's camera-permission dialog
-// (scanner.ScannerScreens.scannerScaffold): a "Cancel" text button that runs onDismiss. Its other
-// kinds (3: the date picker of app/compose/LoginFormKt) belong with their areas and join it.
+// (scanner.ScannerScreens.scannerScaffold): a "Cancel" text button that runs onDismiss. Kind 3 is the
+// same button in the sign-in form's date picker dialog (app/compose/LoginFormKt.DatePickerField).
 package e3;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ public final class b_2 implements F6.n_2 {
 
     @Override
     public Object m(Object composer, Object changed) {
-        if (kind != 1) {
+        if (kind != 1 && kind != 3) {
             throw new IllegalStateException("e3.b_2 kind " + kind + " is not written yet");
         }
         I0.s_2 c = (I0.s_2) composer;

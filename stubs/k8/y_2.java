@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged composable-lambda class (texts) under its obfuscated name. Written here:
 // the card scanner's camera-permission dialog (scanner.ScannerScreens.dialogTitleContent /
-// dialogTextContent): kind 2 = its title, kind 3 = its text. Its other kinds (app/compose/LoginFormKt)
-// belong with their areas and join it.
+// dialogTextContent): kind 2 = its title, kind 3 = its text. Kinds 12 and 13 are app/compose/LoginFormKt's:
+// 12 the sign-in field's label (required), 13 a progress indicator (LoginFormKt.ProgressContent).
 package k8;
 
 public final class y_2 implements F6.n_2 {
@@ -15,6 +15,12 @@ public final class y_2 implements F6.n_2 {
     public Object m(Object composer, Object changed) {
         String text;
         switch (kind) {
+            case 12:
+                text = app.compose.LoginFormKt.requiredLabel("E-mail or card number", (I0.s_2) composer);
+                break;
+            case 13:
+                app.compose.content.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, 0f, (I0.s_2) composer, 0, 31);
+                return kotlin.Unit.INSTANCE;
             case 2:
                 text = "Camera access needed";
                 break;

@@ -50,7 +50,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model.CardNumber;
-import app.credentials.Credential;
+import app.model.BirthdateState;
 import app.model.EmailAddress;
 import app.model.Failure;
 import app.model.FailureType;
@@ -261,7 +261,7 @@ public abstract class LoginFormKt {
             composer.p(true);
             // Both conditions are needed, so disabling the field hides the picker even while
             // pickerVisible is still true.
-            if (enabled && (Boolean) state.pickerVisible.getValue()) {
+            if (enabled && (Boolean) state.visible.getValue()) {
                 composer.V(-160019302);
                 int stateChangedForDismiss = stateBits == 4 ? 1 : 0;
                 Object dismissSlot = composer.K();
@@ -780,7 +780,7 @@ public abstract class LoginFormKt {
             // The banner is placed after the weighted box in the column, so it appears beneath the
             // content.
             K4.J0_2.a(state.isLoginErrorVisible, fillMaxWidth, I_2.c(null, 3), I_2.d(null, 3), null,
-                    Q0.i_2.d(1579510575, new A3.h(windowInsets, onLoginErrorBannerClick, 1), composer), composer,
+                    Q0.i_2.d(1579510575, new A3.h(windowInsets, onLoginErrorBannerClick, state.error, 1), composer), composer,
                     200112);
             // The first call closes the weighted box and the second closes the column.
             composer.p(true);
@@ -945,7 +945,7 @@ public abstract class LoginFormKt {
             b4_2.b(markedHint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o4_2) composer.j(p4_2.a)).n,
                     composer, 0, 0, 131070);
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
-            Credential credential = (Credential) parsedCredential.getValue();
+            BirthdateState credential = (BirthdateState) parsedCredential.getValue();
             boolean termsAccepted = state.termsAccepted;
             LocalDate birthdate = state.birthdate;
             boolean requestInputsChanged = composer.g(termsAccepted) | composer.f(birthdate) | composer.f(credential);

@@ -1,0 +1,22 @@
+package app.compose;
+
+/**
+ * The birthdate field's lambdas (LoginFormKt.DatePickerDialog): kind 0 its semantics (the field is
+ * left out of what is read aloud; the clickable overlay above it carries the description), kind 1
+ * its onValueChange (the field is read-only: a date comes only from the picker).
+ */
+public final class DateFieldLambdas implements F6.k_2 {
+    public final int kind;
+
+    public DateFieldLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object argument) {
+        if (kind == 0) {
+            ((androidx.compose.ui.semantics.SemanticsConfiguration) argument).l("InvisibleToUser", q6.B_2.a);
+        }
+        return q6.B_2.a;
+    }
+}

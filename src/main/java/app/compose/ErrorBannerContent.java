@@ -1,0 +1,59 @@
+package app.compose;
+
+import app.login.LoginError;
+
+/**
+ * The sign-in error banner's content (kind 0, LoginFormKt.ErrorBanner): the error's message with
+ * in a clickable row above the window's bottom inset; a tap dismisses the banner
+ * (onClick).
+ */
+public final class ErrorBannerContent implements F6.n_2 {
+    public final F6.a_2 onClick;
+    public final U0.s_2 modifier;
+    public final h0.U_2 windowInsets;
+    public final LoginError error;
+    public final int kind;
+
+    public ErrorBannerContent(F6.a_2 onClick, U0.s_2 modifier, h0.U_2 windowInsets, LoginError error, int kind) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.windowInsets = windowInsets;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    /** The banner's text for each refusal. */
+    public static int messageId(LoginError error) {
+        switch (error) {
+            case WrongBirthdate:
+                return app.R.string.login_error_wrong_birthdate;
+            case EmailAddressNotFound:
+                return app.R.string.login_error_email_not_found;
+            case CardNotFound:
+                return app.R.string.login_error_card_not_found;
+            case CardExpired:
+                return app.R.string.login_error_card_expired;
+            case CardBlocked:
+                return app.R.string.login_error_card_blocked;
+            default:
+                return app.R.string.error_message_generic;
+        }
+    }
+
+    @Override
+    public final Object m(Object first, Object second) {
+        I0.s_2 composer = (I0.s_2) first;
+        int changed = ((Integer) second).intValue();
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            String message = K4.H0_2.b(messageId(error), composer);
+            U0.s_2 base = modifier == null ? U0.p_2.b : modifier;
+            F0.v_2.clickable("Banner", onClick, h0.c_2.o(base, windowInsets), true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                F0.b4_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (I0.s_2) c, 0, 0, 131070);
+                return q6.B_2.a;
+            }, false, composer);
+        } else {
+            composer.Q();
+        }
+        return q6.B_2.a;
+    }
+}

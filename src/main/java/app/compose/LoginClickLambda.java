@@ -1,0 +1,27 @@
+package app.compose;
+
+import app.login.LoginRequest;
+
+/**
+ * The sign-in button's click (kind 0): hands the form's complete request to onLoginButtonClick.
+ * The button is enabled only while a request exists.
+ */
+public final class LoginClickLambda implements F6.a_2 {
+    public final int kind;
+    public final F6.k_2 onLoginButtonClick;
+    public final LoginRequest request;
+
+    public LoginClickLambda(int kind, F6.k_2 onLoginButtonClick, LoginRequest request) {
+        this.kind = kind;
+        this.onLoginButtonClick = onLoginButtonClick;
+        this.request = request;
+    }
+
+    @Override
+    public final Object a() {
+        if (request != null) {
+            onLoginButtonClick.o(request);
+        }
+        return q6.B_2.a;
+    }
+}

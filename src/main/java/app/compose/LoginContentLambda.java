@@ -1,0 +1,50 @@
+package app.compose;
+
+import app.login.LoginFormState;
+
+/**
+ * The member area's sign-in content (kind 1, inside LoginFormKt.LoginScreen's weighted box): the
+ * form (LoginFormKt.RegistrationForm) in a vertically scrolling column with the screen's padding and
+ * the window's side and bottom insets.
+ */
+public final class LoginContentLambda implements F6.o_2 {
+    public final h0.l0_2 windowInsets;
+    public final LoginFormState state;
+    public final F6.a_2 onCardScanningButtonClick;
+    public final F6.k_2 onEmailOrCardNumberChange;
+    public final F6.k_2 onBirthdateSelect;
+    public final F6.k_2 onTermsSwitchCheckedChange;
+    public final F6.k_2 onLoginButtonClick;
+    public final F6.a_2 onRegisterButtonClick;
+    public final int kind;
+
+    public LoginContentLambda(h0.l0_2 windowInsets, LoginFormState state, F6.a_2 onCardScanningButtonClick,
+            F6.k_2 onEmailOrCardNumberChange, F6.k_2 onBirthdateSelect, F6.k_2 onTermsSwitchCheckedChange,
+            F6.k_2 onLoginButtonClick, F6.a_2 onRegisterButtonClick, int kind) {
+        this.windowInsets = windowInsets;
+        this.state = state;
+        this.onCardScanningButtonClick = onCardScanningButtonClick;
+        this.onEmailOrCardNumberChange = onEmailOrCardNumberChange;
+        this.onBirthdateSelect = onBirthdateSelect;
+        this.onTermsSwitchCheckedChange = onTermsSwitchCheckedChange;
+        this.onLoginButtonClick = onLoginButtonClick;
+        this.onRegisterButtonClick = onRegisterButtonClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object scope, Object first, Object second) {
+        I0.s_2 composer = (I0.s_2) first;
+        int changed = ((Integer) second).intValue();
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            U0.s_2 insets = h0.c_2.o(androidx.compose.foundation.layout.c_2.a,
+                    new h0.U_2(windowInsets, h0.c_2.j | 0x20));
+            U0.s_2 padded = androidx.compose.foundation.layout.a_2.l(insets, 16.0F, 24.0F, 16.0F, 24.0F, 0);
+            LoginFormKt.RegistrationForm(state, onCardScanningButtonClick, onEmailOrCardNumberChange, onBirthdateSelect,
+                    onTermsSwitchCheckedChange, onLoginButtonClick, onRegisterButtonClick, padded, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return q6.B_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.compose;
+
+import app.model.Success;
+
+/**
+ * Effect of EmailOrCardField (keyed on the parse result): hands the parsed credential to the
+ * form's onParse (the e-mail address or card number of a Success, null for a Failure), so the form
+ * builds its LoginRequest only from valid input.
+ */
+public final class ParseResultEffect extends coroutine.i_2 implements F6.n_2 {
+    public final app.model.LoginResult result;
+    public final I0.c0_2 onParse;
+
+    public ParseResultEffect(app.model.LoginResult result, I0.c0_2 onParse, u6.c_2 continuation) {
+        super(2, continuation);
+        this.result = result;
+        this.onParse = onParse;
+    }
+
+    @Override
+    public final u6.c_2 f(Object arg, u6.c_2 continuation) {
+        return new ParseResultEffect(result, onParse, continuation);
+    }
+
+    @Override
+    public final Object m(Object arg, Object completion) {
+        return ((ParseResultEffect) f(arg, (u6.c_2) completion)).t(q6.B_2.a);
+    }
+
+    @Override
+    public final Object t(Object outcome) {
+        L4.v4_2.b(outcome);
+        // onParse is the latest callback (rememberUpdatedState), read when the effect runs.
+        ((F6.k_2) onParse.getValue()).o(result instanceof Success ? ((Success) result).credentials : null);
+        return q6.B_2.a;
+    }
+}

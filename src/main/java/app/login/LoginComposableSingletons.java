@@ -1,0 +1,19 @@
+package app.login;
+
+/**
+ * Composable contents of the sign-in form made once: dateFieldTrailingContent is the birthdate
+ * field's trailing calendar icon.
+ */
+public abstract class LoginComposableSingletons {
+    public static final Q0.c_2 dateFieldTrailingContent = new Q0.c_2(-1047343622, (F6.n_2) (first, second) -> {
+        I0.s_2 composer = (I0.s_2) first;
+        int changed = ((Integer) second).intValue();
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            androidx.compose.material3.internal.MaterialNodes.emit(composer, "Icon",
+                    node -> node.contentDescription = "Calendar", null);
+        } else {
+            composer.Q();
+        }
+        return q6.B_2.a;
+    }, false);
+}

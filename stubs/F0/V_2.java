@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged restart-lambda class under its obfuscated name. Written: the restart of
+// app/compose/LoginFormKt.RegistrationForm (the sign-in form), composing it again with the same arguments.
+package F0;
+
+public final class V_2 implements F6.n_2 {
+    private final app.login.LoginFormState state;
+    private final F6.a_2 onCardScanningButtonClick;
+    private final F6.k_2 onEmailOrCardNumberChange;
+    private final F6.k_2 onBirthdateSelect;
+    private final F6.k_2 onTermsSwitchCheckedChange;
+    private final F6.k_2 onLoginButtonClick;
+    private final F6.a_2 onRegisterButtonClick;
+    private final U0.s_2 modifier;
+    private final int changed;
+
+    public V_2(app.login.LoginFormState state, F6.a_2 onCardScanningButtonClick, F6.k_2 onEmailOrCardNumberChange,
+            F6.k_2 onBirthdateSelect, F6.k_2 onTermsSwitchCheckedChange, F6.k_2 onLoginButtonClick,
+            F6.a_2 onRegisterButtonClick, U0.s_2 modifier, int changed) {
+        this.state = state;
+        this.onCardScanningButtonClick = onCardScanningButtonClick;
+        this.onEmailOrCardNumberChange = onEmailOrCardNumberChange;
+        this.onBirthdateSelect = onBirthdateSelect;
+        this.onTermsSwitchCheckedChange = onTermsSwitchCheckedChange;
+        this.onLoginButtonClick = onLoginButtonClick;
+        this.onRegisterButtonClick = onRegisterButtonClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object m(Object composer, Object force) {
+        app.compose.LoginFormKt.RegistrationForm(state, onCardScanningButtonClick, onEmailOrCardNumberChange,
+                onBirthdateSelect, onTermsSwitchCheckedChange, onLoginButtonClick, onRegisterButtonClick, modifier,
+                (I0.s_2) composer, I0.b_2.B(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

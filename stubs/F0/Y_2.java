@@ -1,0 +1,47 @@
+// Stand-in for an R8-merged restart-lambda class under its obfuscated name. Written: the restart of
+// app/compose/LoginFormKt.LoginScreen (the member area's sign-in screen), with the same arguments.
+package F0;
+
+public final class Y_2 implements F6.n_2 {
+    private final app.login.LoginFormState state;
+    private final F6.a_2 onImprintButtonClick;
+    private final F6.a_2 onCardScanningButtonClick;
+    private final F6.k_2 onEmailOrCardNumberChange;
+    private final F6.k_2 onBirthdateSelect;
+    private final F6.k_2 onTermsSwitchCheckedChange;
+    private final F6.k_2 onLoginButtonClick;
+    private final F6.a_2 onRegisterButtonClick;
+    private final F6.a_2 onLoginErrorBannerClick;
+    private final U0.s_2 modifier;
+    private final h0.l0_2 windowInsets;
+    private final int changed;
+    private final int changed1;
+
+    public Y_2(app.login.LoginFormState state, F6.a_2 onImprintButtonClick, F6.a_2 onCardScanningButtonClick,
+            F6.k_2 onEmailOrCardNumberChange, F6.k_2 onBirthdateSelect, F6.k_2 onTermsSwitchCheckedChange,
+            F6.k_2 onLoginButtonClick, F6.a_2 onRegisterButtonClick, F6.a_2 onLoginErrorBannerClick, U0.s_2 modifier,
+            h0.l0_2 windowInsets, int changed, int changed1) {
+        this.state = state;
+        this.onImprintButtonClick = onImprintButtonClick;
+        this.onCardScanningButtonClick = onCardScanningButtonClick;
+        this.onEmailOrCardNumberChange = onEmailOrCardNumberChange;
+        this.onBirthdateSelect = onBirthdateSelect;
+        this.onTermsSwitchCheckedChange = onTermsSwitchCheckedChange;
+        this.onLoginButtonClick = onLoginButtonClick;
+        this.onRegisterButtonClick = onRegisterButtonClick;
+        this.onLoginErrorBannerClick = onLoginErrorBannerClick;
+        this.modifier = modifier;
+        this.windowInsets = windowInsets;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object m(Object composer, Object force) {
+        app.compose.LoginFormKt.LoginScreen(state, onImprintButtonClick, onCardScanningButtonClick,
+                onEmailOrCardNumberChange, onBirthdateSelect, onTermsSwitchCheckedChange, onLoginButtonClick,
+                onRegisterButtonClick, onLoginErrorBannerClick, modifier, windowInsets, (I0.s_2) composer,
+                I0.b_2.B(changed | 1), I0.b_2.B(changed1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged lambda class under its obfuscated name. Written: kind 3 = the sign-in
+// field's pre-action (app/compose/LoginFormKt.EmailOrCardField), run before any keyboard action: the
+// text is replaced by the trimmed text and the validation message for it is shown.
+package F0;
+
+public final class a2_2 implements F6.a_2 {
+    private final F6.k_2 onValueChange;
+    private final String trimmed;
+    private final I0.c0_2 shownError;
+    private final app.model.LoginResult result;
+    private final int kind;
+
+    public a2_2(F6.k_2 onValueChange, String trimmed, I0.c0_2 shownError, app.model.LoginResult result, int kind) {
+        this.onValueChange = onValueChange;
+        this.trimmed = trimmed;
+        this.shownError = shownError;
+        this.result = result;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 3) {
+            throw new IllegalStateException("F0.a2_2 kind " + kind + " is not written yet");
+        }
+        onValueChange.o(trimmed);
+        app.compose.LoginFormKt.mapValidationError(shownError, result);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose UI text input's ImeAction (a value class over an int) under its obfuscated
+// name: a(value) = its toString (Default 1, None 0, Go 2, Search 3, Send 4, Previous 5, Next 6, Done 7).
+package J1;
+
+public final class j_2 {
+    public final int value;
+
+    public j_2(int value) {
+        this.value = value;
+    }
+
+    public static String a(int value) {
+        switch (value) {
+            case -1: return "Unspecified";
+            case 0: return "None";
+            case 1: return "Default";
+            case 2: return "Go";
+            case 3: return "Search";
+            case 4: return "Send";
+            case 5: return "Previous";
+            case 6: return "Next";
+            case 7: return "Done";
+            default: return "Invalid";
+        }
+    }
+
+    @Override
+    public String toString() {
+        return a(value);
+    }
+}

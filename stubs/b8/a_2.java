@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.collections.immutable's PersistentList under its obfuscated name: an immutable
+// list (a8.b_2) that makes changed copies; b8.g_2 is the implementation.
+package b8;
+
+public interface a_2 extends a8.b_2 {
+}
