@@ -183,7 +183,7 @@ public abstract class LoginScreenComposables {
             int shifted = dirty1Used << 9;
             CardScreenKt.overviewScreen(loggedInState, onImprintButtonClick, onLogoutButtonClick
                     , onAdditionalClick, onVouchersButtonClick, onTransactionsClick
-                    , onBenefitsButtonClick, (app.ui.UiModifier) modifier, resolvedTheme
+                    , onBenefitsButtonClick, (app.ui.UiModifier) modifier, (app.layoutkit.Insets) resolvedTheme
                     , composer, dirty & 1022 | shifted & 57344 | shifted & 3670016 | shifted & 29360128
                     , 0);
             composer.p(false);
