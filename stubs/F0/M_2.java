@@ -84,7 +84,7 @@ public class M_2 extends app.compose.content.ThemeColors {
     public I3_2 d0;
 
     public M_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
-        super(n, o, q);
+        super(n, o, q, A, s);
         this.a = a;
         this.b = b;
         this.c = c;

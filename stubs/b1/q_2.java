@@ -1,10 +1,11 @@
 // Stand-in for Compose UI's Color (value class, boxed) under its obfuscated name: `a` the packed
 // value (sRGB: ARGB in the upper 32 bits; 16 = Unspecified). Statics: b Black, g Transparent, h
 // Unspecified; b(alpha, color) = copy(alpha), c(color) = alpha. Joined: app.color.ColorKt's
-// constants and app.compose.graphics.ColorKt use these values.
+// constants and app.compose.graphics.ColorKt use these values; app.graphics.ColorValue is its base
+// (the invented name, `value`).
 package b1;
 
-public class q_2 {
+public class q_2 extends app.graphics.ColorValue {
     public static final long b = pack(0xFF000000);
     public static final long g = pack(0x00000000);
     public static final long h = 16L;
@@ -12,6 +13,7 @@ public class q_2 {
     public final long a;
 
     public q_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,10 +1,13 @@
-// Stand-in for a Compose UI/foundation class under the name app.graphics.ColorValue; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's Color (boxed) under an invented app name: `value` the packed colour.
+// b1.q_2 (the one Color) extends it. defaultContainer = Color.Unspecified (the component's default).
 package app.graphics;
 
 public class ColorValue {
-    public static Object defaultContainer;
-    public Object value;
-    public ColorValue(long p0) {}
-    protected ColorValue() {}
+    public static final ColorValue defaultContainer = new ColorValue(16L);
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
 }

@@ -7,8 +7,8 @@ public abstract class ThemeColors extends ColorPalette {
     public final long backgroundColor;
     public final long contentColor;
 
-    protected ThemeColors(long backgroundColor, long contentColor, long textColor) {
-        super(textColor);
+    protected ThemeColors(long backgroundColor, long contentColor, long textColor, long borderColor, long messageColor) {
+        super(textColor, borderColor, messageColor);
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
     }

@@ -3,12 +3,13 @@
 // 0 or null = inherit). copy keeps the style's values for every argument whose bit is set in the
 // defaults mask (the Kotlin copy$default mask, by argument position: color 0, fontSize 1,
 // fontFamily 2, fontWeight 3, letterSpacing 4, lineHeight 17; the two trailing objects 5 and 6).
+// app.text.TextStyling (the invented name with the paragraph's line break) is its base.
 package app.compose.text;
 
 import app.compose.text.font.FontFamily;
 import app.compose.text.style.LineHeightStyle;
 
-public class TextStyle {
+public class TextStyle extends app.text.TextStyling {
     public final long color;
     public final long fontSize;
     public final FontFamily fontFamily;

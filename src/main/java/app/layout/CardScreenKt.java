@@ -71,7 +71,7 @@ import app.locals.UiLocals;
 import app.measure.LayoutPolicy;
 import app.measure.ScaleModes;
 import app.model.Amount;
-import app.model.MembershipLevel;
+import app.model.CardColor;
 import app.model.Money;
 import app.model.TransactionsOverviewInfo;
 import app.model.User;
@@ -273,7 +273,7 @@ public abstract class CardScreenKt {
             verticalSpacer(0.2F, composer, 54);
             // The full number has twice the side padding of the name and the short row: 96 against
             // 48.
-            CommonComponents.cardNumberText(cardNumber,
+            t3.h.c(cardNumber,
                     androidx.compose.foundation.layout.a_2.k(new HorizontalAlignElement(center)
                     .then(androidx.compose.foundation.layout.c_2.a), padding + padding, 0.0F, 2), composer, 0);
             verticalSpacer(0.1F, composer, 54);
@@ -454,7 +454,7 @@ public abstract class CardScreenKt {
      * Two cards for the current year: the level discount, which is a percentage of total spent,
      * and the total spent itself. Loading and Failure reach both cards unchanged.
      */
-    public static final void membershipLevelCard(int changed, Resource resource, ComposerContext composer, UiModifier modifier, MembershipLevel level) {
+    public static final void membershipLevelCard(int changed, Resource resource, ComposerContext composer, UiModifier modifier, CardColor level) {
         Resource totalResource = resource;
         composer.startRestartGroup(-256722298);
         // Default percentage. It is kept for ordinal 1 and overwritten for ordinals 0 and 2.
@@ -535,7 +535,7 @@ public abstract class CardScreenKt {
                         // Ordinals 0, 1 and 2 map to 1, 2 and 3 percent. For example, totalSpent
                         // 1500.0 at ordinal 2 gives rate 0.03 and Money(45.0).
                         double rate = percent / 100.0;
-                        double totalSpent = info.totalSpent;
+                        double totalSpent = info.sales;
                         if (Double.isNaN(rate)) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
@@ -562,7 +562,7 @@ public abstract class CardScreenKt {
             // wraps totalSpent without any rate, so 1500.0 becomes Money(1500.0).
             if (!(resource instanceof Loading)) {
                 if (resource instanceof Success) {
-                    double totalSpent = ((TransactionsOverviewInfo) ((Success) resource).data).totalSpent;
+                    double totalSpent = ((TransactionsOverviewInfo) ((Success) resource).data).sales;
                     Money money = new Money(totalSpent);
                     totalResource = new Success(money);
                 } else if (!(resource instanceof Failure)) {
@@ -588,7 +588,7 @@ public abstract class CardScreenKt {
      * sheet. The secondary color is provided as the local content color around the LevelLambda
      * content, which receives the primary color, the flag and the level.
      */
-    public static final void levelPointsSection(MembershipLevel level, String userName, String cardNumber, Action0 onCardNumberClick, ComposerContext composer, int changed) {
+    public static final void levelPointsSection(CardColor level, String userName, String cardNumber, Action0 onCardNumberClick, ComposerContext composer, int changed) {
         Checks.requireParam(level, "level");
         Checks.requireParam(userName, "$v$c$org-example-client-entities-domain-UiString$-userName$0");
         Checks.requireParam(cardNumber, "$v$c$org-example-client-entities-domain-FullCardNumber$-number$0");
@@ -706,7 +706,7 @@ public abstract class CardScreenKt {
      * ordinal throws. Two slots: 0x13 against 18 requires both slots to report "same" with bit 0
      * clear before it can skip.
      */
-    public static final void levelIcon(MembershipLevel level, UiModifier modifier, ComposerContext composer, int changed) {
+    public static final void levelIcon(CardColor level, UiModifier modifier, ComposerContext composer, int changed) {
         composer.startRestartGroup(-1498224374);
         int dirty = (composer.changedInt(level.ordinal()) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -843,7 +843,7 @@ public abstract class CardScreenKt {
             int horizontalSides = LayoutHelpers.horizontalSides;
             // The top bar and the content both get the insets limited to the horizontal sides.
             // Each adds a different extra flag: 0x10 here and 0x20 for the content.
-            CommonComponents.topBar(title, new LimitedInsets(usedInsets, horizontalSides | 0x10), fillWidth, actionList, null, composer, 4480, 16);
+            CommonComponents.ScreenTopBar(title, new LimitedInsets(usedInsets, horizontalSides | 0x10), fillWidth, actionList, null, composer, 4480, 16);
             ScrollPosition scrollPosition = Scrolling.rememberState(composer);
             UiModifier scrolled = Scrolling.scroll(EmptyModifier.instance, scrollPosition);
             if (!(1.0F > 0.0)) {
@@ -891,7 +891,7 @@ public abstract class CardScreenKt {
      * Surface holding the loyalty content for one user. Everything except onCardNumberClick must
      * be non-null.
      */
-    public static final void transactionsOverview(MembershipLevel level, Resource resource, String userName, String cardNumber, Action0 onCardNumberClick, LimitedInsets insets, UiModifier modifier, ComposerContext composer,
+    public static final void transactionsOverview(CardColor level, Resource resource, String userName, String cardNumber, Action0 onCardNumberClick, LimitedInsets insets, UiModifier modifier, ComposerContext composer,
             int changed) {
         Checks.requireParam(level, "level");
         Checks.requireParam(resource, "currentYearTransactionsOverviewInfoResource");
@@ -938,7 +938,7 @@ public abstract class CardScreenKt {
      * The level points section followed by the discount and total cards. level, userName,
      * cardNumber and resource must be non-null.
      */
-    public static final void yearTransactionsSection(int changed, Resource resource, Action0 onCardNumberClick, ComposerContext composer, UiModifier modifier, MembershipLevel level, String userName, String cardNumber) {
+    public static final void yearTransactionsSection(int changed, Resource resource, Action0 onCardNumberClick, ComposerContext composer, UiModifier modifier, CardColor level, String userName, String cardNumber) {
         Checks.requireParam(level, "level");
         Checks.requireParam(userName, "$v$c$org-example-client-entities-domain-UiString$-userName$0");
         Checks.requireParam(cardNumber, "$v$c$org-example-client-entities-domain-FullCardNumber$-cardNumber$0");
@@ -1009,7 +1009,7 @@ public abstract class CardScreenKt {
      * Column: the points balance, a 24-high spacer, then the year section. All six arguments are
      * compared here, whatever the caller's bits say.
      */
-    public static final void loyaltySection(int changed, Resource resource, Action0 onCardNumberClick, ComposerContext composer, UiModifier modifier, MembershipLevel level, String userName, String cardNumber) {
+    public static final void loyaltySection(int changed, Resource resource, Action0 onCardNumberClick, ComposerContext composer, UiModifier modifier, CardColor level, String userName, String cardNumber) {
         composer.startRestartGroup(-68554607);
         int dirty = (composer.changedInt(level.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(resource) ? 32 : 16) | (composer.changed(userName) ? 256 : 128)
                 | (composer.changed(cardNumber) ? 2048 : 1024) | (composer.changedInstance(onCardNumberClick) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
@@ -1038,7 +1038,7 @@ public abstract class CardScreenKt {
             // passed through, and any other Resource throws.
             if (!(resource instanceof Loading)) {
                 if (resource instanceof Success) {
-                    double points = ((TransactionsOverviewInfo) ((Success) resource).data).pointsBalance;
+                    double points = ((TransactionsOverviewInfo) ((Success) resource).data).loyaltyBalance;
                     Amount amount = new Amount(points);
                     balance = new Success(amount);
                 } else {
@@ -1071,7 +1071,7 @@ public abstract class CardScreenKt {
      * Titled balance column: a title, a 16-high spacer, then the value block under the theme's
      * balance text style. level and resource must be non-null.
      */
-    public static final void loyaltyBalance(int changed, Resource resource, ComposerContext composer, UiModifier modifier, MembershipLevel level) {
+    public static final void loyaltyBalance(int changed, Resource resource, ComposerContext composer, UiModifier modifier, CardColor level) {
         Checks.requireParam(level, "level");
         Checks.requireParam(resource, "loyaltyBalanceResource");
         composer.startRestartGroup(1338570195);
@@ -1127,7 +1127,7 @@ public abstract class CardScreenKt {
      * Three level labels, an 8-high gap, then a 14-high bar drawn from the theme's level colors
      * and the level. Only level is compared here; the modifier slot comes from the caller.
      */
-    public static final void levelHeader(MembershipLevel level, UiModifier modifier, ComposerContext composer, int changed) {
+    public static final void levelHeader(CardColor level, UiModifier modifier, ComposerContext composer, int changed) {
         Checks.requireParam(level, "level");
         composer.startRestartGroup(-554264833);
         int dirty = (composer.changedInt(level.ordinal()) ? 4 : 2) | changed;
@@ -1312,7 +1312,7 @@ public abstract class CardScreenKt {
      * Shows the resource through labeledValue, with the width reserved for a fixed amount of
      * 10000.
      */
-    public static final void francAmountText(int changed, Resource resource, ComposerContext composer, UiModifier modifier, MembershipLevel level) {
+    public static final void francAmountText(int changed, Resource resource, ComposerContext composer, UiModifier modifier, CardColor level) {
         composer.startRestartGroup(1097609315);
         int dirty = (composer.changedInt(level.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(resource) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1603,7 +1603,7 @@ public abstract class CardScreenKt {
             RuntimeHelpers.updateNode(setModifier, composer, materialized);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             User user = state.user;
-            MembershipLevel level = user.level;
+            CardColor level = user.membershipLevel;
             Resource transactionsOverview = state.transactionsOverview;
             String userName = user.userName;
             String cardNumber = user.cardNumber;
@@ -1692,7 +1692,7 @@ public abstract class CardScreenKt {
             RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
             UiModifier imageModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(empty, 40), 60);
             // The same painter is passed for both fallback parameters.
-            RemoteImage.show(voucher.imageUrl, voucher.imageDescription, imageModifier, IconResources.painter(2131165323, composer), IconResources.painter(2131165323, composer), null, null, composer, 384, 0, 32736);
+            RemoteImage.show(voucher.urlSmall, voucher.contentDescription, imageModifier, IconResources.painter(2131165323, composer), IconResources.painter(2131165323, composer), null, null, composer, 384, 0, 32736);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(empty, Dimens.contentPadding));
             String title = voucher.title;
             if (title == null) {
@@ -1705,13 +1705,13 @@ public abstract class CardScreenKt {
                 composer.end(false);
             }
             // The null branch leaves its group open. The end(false) below closes either branch.
-            Number value = voucher.value;
+            Number value = voucher.offerAmount;
             if (value == null) {
                 composer.startReplaceGroup(132862079);
             } else {
                 composer.startReplaceGroup(132862080);
                 double doubleValue = value.doubleValue();
-                String amount = AmountText.format(voucher.valueType, doubleValue, composer);
+                String amount = AmountText.format(voucher.offerType, doubleValue, composer);
                 TextStyling primaryStyle = TextStyles.primaryStyle;
                 Texts.text(amount, null, 0L, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, primaryStyle, composer, 0, 0, 130046);
             }
@@ -1722,7 +1722,7 @@ public abstract class CardScreenKt {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             LayoutHelpers.spacer(composer, new LayoutWeightElement(1.0F, true));
-            String subtitle = voucher.subtitle;
+            String subtitle = voucher.layoutDescription;
             // An empty subtitle is treated like null, so no formatted line is built around an
             // empty argument.
             if (subtitle == null || subtitle.length() == 0) {
