@@ -1,11 +1,12 @@
 // Stand-in for kotlinx.collections.immutable's small persistent vector under its obfuscated name
-// (U = the empty list): an a8.b_2 whose elements live in a real kotlinx PersistentList.
+// (U = the empty list): an a8.b_2 whose elements live in a real kotlinx PersistentList; plusAll =
+// PersistentList.addAll (app.immutable.ImmutableItems is its invented name).
 package b8;
 
 import java.util.AbstractList;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2 extends AbstractList implements a8.b_2 {
+public final class g_2 extends AbstractList implements a8.b_2, app.immutable.ImmutableItems {
     public static final g_2 U = new g_2(java.util.Collections.emptyList());
 
     public final kotlinx.collections.immutable.PersistentList list;
@@ -27,5 +28,10 @@ public final class g_2 extends AbstractList implements a8.b_2 {
     @Override
     public a8.b_2 subList(int fromIndex, int toIndex) {
         return new g_2(list.subList(fromIndex, toIndex));
+    }
+
+    @Override
+    public g_2 plusAll(java.util.Collection elements) {
+        return new g_2(list.addAll(elements));
     }
 }

@@ -11,4 +11,8 @@ public abstract class IconResources extends K4.G0_2 {
     public static g1.b_2 painterResource(int id, I0.s_2 composer) {
         return b(id, composer);
     }
+
+    public static g1.b_2 painter(int id, I0.s_2 composer) {
+        return b(id, composer);
+    }
 }

@@ -9,4 +9,13 @@ public final class StringResources extends K4.H0_2 {
     public static String stringResource(int id, I0.s_2 composer) {
         return b(id, composer);
     }
+
+    public static String string(int id, I0.s_2 composer) {
+        return b(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String formatted(int id, Object[] formatArgs, I0.s_2 composer) {
+        return c(id, formatArgs, composer);
+    }
 }

@@ -5,4 +5,9 @@ public class ComposerContext extends runtime.Composer {
     protected ComposerContext(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }
+
+    /** changed(Int) under its invented name. */
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
 }

@@ -30,7 +30,7 @@ public class TextStyling {
         TextStyling copy;
         if (style instanceof TextStyle) {
             copy = TextStyle.copy((TextStyle) style, color, fontSize, (FontFamily) fontFamily, fontWeight, letterSpacing,
-                    lineHeight, null, null, defaults);
+                    lineHeight, (Object) null, (Object) null, defaults);
         } else {
             copy = new TextStyling();
         }

@@ -1,6 +1,6 @@
 package app.button;
 
-public final class IconButton extends ButtonVariant {
+public class IconButton extends ButtonVariant {
     public final g1.b_2 iconPainter;
     public final String iconContentDescription;
     public final F6.a_2 onIconClick;

@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * Restart blocks (one merged class): VoucherScreen.VoucherListScreen composed again with the
  * arguments it resolved (the modifier and window insets it used); TeasersScreen.showScaffold (the
- * teasers' empty and error bodies) with its content, padding, modifier and body.
+ * teasers' empty and error bodies) with its content, padding, modifier and body;
+ * CardScreenKt.levelPointsSection and transactionsList (the overview's level and voucher sections).
  */
 public final class DatePickerFieldUpdater implements F6.n_2 {
     private final List vouchers;
@@ -34,8 +35,28 @@ public final class DatePickerFieldUpdater implements F6.n_2 {
         this.teasersScaffold = new Object[] {content, padding, body};
     }
 
+    private Object[] overview;
+
+    public DatePickerFieldUpdater(app.model.CardColor level, String userName, String cardNumber, app.functions.Action0 onCardNumberClick, int changed) {
+        this((List) null, null, null, null, changed);
+        this.overview = new Object[] {level, userName, cardNumber, onCardNumberClick};
+    }
+
+    public DatePickerFieldUpdater(app.functions.Action1 onVouchersButtonClick, app.layoutkit.LimitedInsets insets, app.resource.Resource vouchers, app.ui.UiModifier modifier, int changed) {
+        this((List) null, null, (U0.s_2) modifier, null, changed);
+        this.overview = new Object[] {onVouchersButtonClick, insets, vouchers};
+    }
+
     @Override
     public final Object m(Object composer, Object ignored) {
+        if (overview != null && overview.length == 4) {
+            app.layout.CardScreenKt.levelPointsSection((app.model.CardColor) overview[0], (String) overview[1], (String) overview[2], (app.functions.Action0) overview[3], (app.runtime.ComposerContext) composer, I0.b_2.B(changed | 1));
+            return q6.B_2.a;
+        }
+        if (overview != null) {
+            app.layout.CardScreenKt.transactionsList((app.functions.Action1) overview[0], (app.layoutkit.LimitedInsets) overview[1], (app.resource.Resource) overview[2], (app.ui.UiModifier) modifier, (app.runtime.ComposerContext) composer, I0.b_2.B(changed | 1));
+            return q6.B_2.a;
+        }
         if (teasersScaffold != null) {
             app.teasers.TeasersScreen.showScaffold((Q0.c_2) teasersScaffold[0], (h0.U_2) teasersScaffold[1], modifier, (Q0.c_2) teasersScaffold[2], (I0.s_2) composer, I0.b_2.B(changed | 1));
             return q6.B_2.a;

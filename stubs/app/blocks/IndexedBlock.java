@@ -1,0 +1,33 @@
+// The overview's remembered one-argument blocks (one merged lambda class, by kind): 16 hides the
+// card number field from accessibility (the click box after it carries the description), 17 the
+// read-only field's onValueChange (takes the text and changes nothing), 19 marks the vouchers
+// button with the Button role.
+package app.blocks;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public final class IndexedBlock implements F6.k_2 {
+    static final SemanticsPropertyKey INVISIBLE_TO_USER = new SemanticsPropertyKey("InvisibleToUser");
+    static final SemanticsPropertyKey ROLE = new SemanticsPropertyKey("Role");
+
+    private final int kind;
+
+    public IndexedBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object argument) {
+        switch (kind) {
+            case 16:
+                ((B1.k_2) argument).l(INVISIBLE_TO_USER, q6.B_2.a);
+                break;
+            case 19:
+                ((B1.k_2) argument).l(ROLE, "Button");
+                break;
+            default:
+                break;
+        }
+        return q6.B_2.a;
+    }
+}

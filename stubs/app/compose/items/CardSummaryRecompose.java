@@ -1,0 +1,33 @@
+// Restart block of CardScreenKt.cardSummaryRow: composes it again with the same arguments.
+package app.compose.items;
+
+import app.functions.Action0;
+import app.layout.CardScreenKt;
+import app.runtime.ComposerContext;
+import app.ui.UiModifier;
+
+public final class CardSummaryRecompose implements F6.n_2 {
+    private final String userName;
+    private final String cardNumber;
+    private final Action0 onCloseButtonClick;
+    private final Action0 onCardNumberClick;
+    private final UiModifier modifier;
+    private final int changed;
+
+    public CardSummaryRecompose(String userName, String cardNumber, Action0 onCloseButtonClick, Action0 onCardNumberClick, UiModifier modifier,
+            int changed) {
+        this.userName = userName;
+        this.cardNumber = cardNumber;
+        this.onCloseButtonClick = onCloseButtonClick;
+        this.onCardNumberClick = onCardNumberClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object m(Object composer, Object ignored) {
+        CardScreenKt.cardSummaryRow(userName, cardNumber, onCloseButtonClick, onCardNumberClick, modifier, (ComposerContext) composer,
+                I0.b_2.B(changed | 1));
+        return q6.B_2.a;
+    }
+}

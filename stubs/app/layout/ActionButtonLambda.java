@@ -1,0 +1,26 @@
+// Restart block of CardScreenKt.actionButton: composes it again with the same arguments.
+package app.layout;
+
+import app.functions.Action0;
+import app.runtime.ComposerContext;
+import app.ui.UiModifier;
+
+public final class ActionButtonLambda implements F6.n_2 {
+    private final UiModifier modifier;
+    private final Action0 onClick;
+    private final boolean enabled;
+    private final int changed;
+
+    public ActionButtonLambda(UiModifier modifier, Action0 onClick, boolean enabled, int changed) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object m(Object composer, Object ignored) {
+        CardScreenKt.actionButton(I0.b_2.B(changed | 1), onClick, (ComposerContext) composer, modifier, enabled);
+        return q6.B_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+// The card details sheet's content (its ColumnScope block): CardScreenKt.cardSummaryRow with the
+// member's name and card number and the two actions.
+package app.layout;
+
+import app.functions.Action0;
+import app.runtime.ComposerContext;
+
+public final class CardDetailsSheetLambda implements F6.o_2 {
+    private final String userName;
+    private final String cardNumber;
+    private final Action0 onCloseButtonClick;
+    private final Action0 onCardNumberClick;
+
+    public CardDetailsSheetLambda(String userName, String cardNumber, Action0 onCloseButtonClick, Action0 onCardNumberClick) {
+        this.userName = userName;
+        this.cardNumber = cardNumber;
+        this.onCloseButtonClick = onCloseButtonClick;
+        this.onCardNumberClick = onCardNumberClick;
+    }
+
+    @Override
+    public Object l(Object columnScope, Object composerArg, Object changedArg) {
+        ComposerContext composer = (ComposerContext) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            // 0x6000: the modifier slot is known (the empty modifier).
+            CardScreenKt.cardSummaryRow(userName, cardNumber, onCloseButtonClick, onCardNumberClick, app.ui.EmptyModifier.instance, composer,
+                    0x6000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return q6.B_2.a;
+    }
+}

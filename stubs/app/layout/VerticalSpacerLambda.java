@@ -1,0 +1,20 @@
+// Restart block of CardScreenKt.verticalSpacer: composes it again with the same weight.
+package app.layout;
+
+import app.runtime.ComposerContext;
+
+public final class VerticalSpacerLambda implements F6.n_2 {
+    private final int changed;
+    private final float weight;
+
+    public VerticalSpacerLambda(int changed, float weight) {
+        this.changed = changed;
+        this.weight = weight;
+    }
+
+    @Override
+    public Object m(Object composer, Object ignored) {
+        CardScreenKt.verticalSpacer(weight, (ComposerContext) composer, I0.b_2.B(changed | 1));
+        return q6.B_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+// Restart block of CardScreenKt.infoRow (kind 14 of a merged lambda class): composes it again with
+// the same text, click action and modifier.
+package app.nav.routes;
+
+import app.functions.Action0;
+import app.layout.CardScreenKt;
+import app.runtime.ComposerContext;
+import app.ui.UiModifier;
+
+public final class ContentBoxLambda implements F6.n_2 {
+    private final String text;
+    private final Action0 onClick;
+    private final UiModifier modifier;
+    private final int changed;
+    private final int kind;
+
+    public ContentBoxLambda(String text, Action0 onClick, UiModifier modifier, int changed, int kind) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object composer, Object ignored) {
+        CardScreenKt.infoRow(text, onClick, modifier, (ComposerContext) composer, I0.b_2.B(changed | 1));
+        return q6.B_2.a;
+    }
+}

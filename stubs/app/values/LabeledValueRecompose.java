@@ -1,0 +1,43 @@
+// Restart block of CardScreenKt.labeledValue: composes it again with the values it used.
+package app.values;
+
+import app.functions.Action3;
+import app.layout.CardScreenKt;
+import app.resource.Resource;
+import app.runtime.ComposerContext;
+import app.text.TextStyling;
+import app.textlayout.TextAlignValue;
+import app.ui.BoxAlign;
+import app.ui.UiModifier;
+
+public final class LabeledValueRecompose implements F6.n_2 {
+    private final Resource resource;
+    private final Action3 formatter;
+    private final String minSpacingText;
+    private final UiModifier modifier;
+    private final TextAlignValue textAlign;
+    private final TextStyling textStyle;
+    private final BoxAlign alignment;
+    private final int changed;
+    private final int defaults;
+
+    public LabeledValueRecompose(Resource resource, Action3 formatter, String minSpacingText, UiModifier modifier, TextAlignValue textAlign,
+            TextStyling textStyle, BoxAlign alignment, int changed, int defaults) {
+        this.resource = resource;
+        this.formatter = formatter;
+        this.minSpacingText = minSpacingText;
+        this.modifier = modifier;
+        this.textAlign = textAlign;
+        this.textStyle = textStyle;
+        this.alignment = alignment;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object m(Object composer, Object ignored) {
+        CardScreenKt.labeledValue(resource, formatter, minSpacingText, modifier, textAlign, textStyle, alignment, (ComposerContext) composer,
+                I0.b_2.B(changed | 1), defaults);
+        return q6.B_2.a;
+    }
+}
