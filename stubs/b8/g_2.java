@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.collections.immutable's small persistent vector under its obfuscated name
-// (U = the empty list; h = addAll): a b8.a_2 (PersistentList) whose elements live in a real kotlinx PersistentList.
+// (U = the empty list): a b8.a_2 (PersistentList) whose elements live in a real kotlinx PersistentList;
+// plusAll / h = PersistentList.addAll (app.immutable.ImmutableItems is its invented name).
 package b8;
 
 import java.util.AbstractList;
@@ -21,7 +22,7 @@ public final class g_2 extends AbstractList implements a_2 {
 
     /** addAll: a copy with elements appended. */
     public a_2 h(java.util.Collection elements) {
-        return new g_2(list.addAll(elements));
+        return plusAll(elements);
     }
 
     @Override
@@ -32,5 +33,10 @@ public final class g_2 extends AbstractList implements a_2 {
     @Override
     public a8.b_2 subList(int fromIndex, int toIndex) {
         return new g_2(list.subList(fromIndex, toIndex));
+    }
+
+    @Override
+    public g_2 plusAll(java.util.Collection elements) {
+        return new g_2(list.addAll(elements));
     }
 }
