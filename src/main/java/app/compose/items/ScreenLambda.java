@@ -151,7 +151,7 @@ public final class ScreenLambda implements F6.k_2 {
             case 4:
                 return advanceAnimations((c0_2) this.first, (I_2) this.second, (G6.u_2) this.third, (g8.v_2) this.fourth, (Long) o);
             case 5:
-                consumeScroll((G6.u_2) this.first, (M2.b_2) this.second, (M0_2) this.third, (F0.M0_2) this.fourth, (Z.j_2) o);
+                consumeScroll((G6.u_2) this.first, (M2.b_2) this.second, (M0_2) this.third, (F6.k_2) this.fourth, (Z.j_2) o);
                 return q6.B_2.a;
             case 6:
                 sumItemSizes((List) this.first, (v_2) this.second, (List) this.third, (n_2) this.fourth, (V_2) o);
@@ -321,7 +321,7 @@ public final class ScreenLambda implements F6.k_2 {
         return q6.B_2.a;
     }
 
-    public static final q6.B_2 consumeScroll(G6.u_2 consumed, M2.b_2 scroller, M0_2 scrollScope, F0.M0_2 shouldStop, Z.j_2 frame) {
+    public static final q6.B_2 consumeScroll(G6.u_2 consumed, M2.b_2 scroller, M0_2 scrollScope, F6.k_2 shouldStop, Z.j_2 frame) {
         // Only the part of the frame value not yet consumed is offered to the scroller.
         float delta = ((Number) frame.e.getValue()).floatValue() - consumed.T;
         if (!Z_2.a(delta)) {
