@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt under its obfuscated name.
-// p = addAll, H = joinToString (R8 form: the int is the mask of defaulted arguments), E/Q =
+// p = addAll, H = joinToString (R8 form: the int is the mask of defaulted arguments), E = indexOf
+// (the stores tab: the selected tab's index), Q =
 // plus(element), P = plus(iterable), a0 = take, z = first, C = single, t = average, y =
 // filterNotNull, j0 = toList. The work is the real CollectionsKt's.
 package r6;
@@ -33,8 +34,8 @@ public final class n_2 {
                 (defaults & 32) != 0 ? null : transform);
     }
 
-    public static List E(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static int E(List list, Object element) {
+        return CollectionsKt.indexOf(list, element);
     }
 
     public static List Q(Collection collection, Object element) {

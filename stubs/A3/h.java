@@ -1,0 +1,47 @@
+// Stand-in for an R8-merged class of composable lambdas (scope, composer, changed) under its
+// obfuscated name. Written here: the header of a list screen (the two-argument constructor; what
+// app.nav.routes.LambdaDispatch's default kind puts first): a bar inside the given window insets
+// with a back button that runs onBack. Kind 1 (LoginFormKt's login-error banner) belongs with its
+// area and joins it.
+package A3;
+
+public final class h implements F6.o_2 {
+    private static final int HEADER = -1;
+
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public h(F6.a_2 onBack, h0.l0_2 insets) {
+        this(onBack, insets, HEADER);
+    }
+
+    public h(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object scope, Object composer, Object changed) {
+        if (kind != HEADER) {
+            throw new IllegalStateException("A3.h kind " + kind + " is not written yet");
+        }
+        I0.s_2 c = (I0.s_2) composer;
+        int flags = ((Number) changed).intValue();
+        if (!c.N(flags & 1, (flags & 17) != 16)) {
+            c.Q();
+            return q6.B_2.a;
+        }
+        F6.a_2 onBack = (F6.a_2) first;
+        androidx.compose.material3.internal.MaterialNodes.emit(composer, "TopAppBar", node -> node.modifier = second,
+                (kotlin.jvm.functions.Function2) (F6.n_2) (inner, innerChanged) -> {
+                    androidx.compose.material3.internal.MaterialNodes.emit(inner, "IconButton", button -> {
+                        button.contentDescription = "Back";
+                        button.onClick = onBack;
+                    }, null);
+                    return q6.B_2.a;
+                });
+        return q6.B_2.a;
+    }
+}

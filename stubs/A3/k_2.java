@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged class of lazy-list contentType lambdas under its obfuscated name: for the
+// entry at an index of its list, the content type (kinds 2, 3, 7: lists whose items all take the
+// default content type, null).
+package A3;
+
+import java.util.List;
+
+public final class k_2 implements F6.k_2 {
+    private final int kind;
+    private final List items;
+
+    public k_2(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object o(Object index) {
+        if (kind != 2 && kind != 3 && kind != 7) {
+            throw new IllegalStateException("A3.k_2 kind " + kind + " is not written yet");
+        }
+        items.get(((Number) index).intValue());
+        return null;
+    }
+}

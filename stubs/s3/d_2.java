@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged class of the transaction detail list's button items under its
+// obfuscated name: kind 0 / 1 = the primary / secondary button (its label from the state; a click
+// runs onClick).
+package s3;
+
+public final class d_2 implements F6.o_2 {
+    private final F6.a_2 onClick;
+    private final i3.q_2 state;
+    private final int kind;
+
+    public d_2(F6.a_2 onClick, i3.q_2 state, int kind) {
+        this.onClick = onClick;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object scope, Object composer, Object changed) {
+        if (!Rows.skip(composer, changed)) {
+            String label = kind == 0 ? state.primaryLabel : state.secondaryLabel;
+            androidx.compose.material3.internal.MaterialNodes.emit(composer, "Button", node -> {
+                node.text = label;
+                node.onClick = onClick;
+            }, null);
+        }
+        return q6.B_2.a;
+    }
+}
