@@ -4,5 +4,5 @@
 package A0;
 
 public interface p_2 {
-    boolean e(long position, app.nav.routes.SelectionFactory adjustment);
+    boolean e(long position, J adjustment);
 }

@@ -579,7 +579,7 @@ public final class LambdaDispatch implements F6.k_2 {
         switch (this.kind) {
             case 0: {
                 p_2 handler = (p_2) firstCapture;
-                SelectionFactory event = (SelectionFactory) secondCapture;
+                J event = (J) secondCapture;
                 G6.t_2 handled = (G6.t_2) thirdCapture;
                 n1.t_2 change = (n1.t_2) argument;
                 // The change is only acted on when handler.e returns true. handled.T is only ever

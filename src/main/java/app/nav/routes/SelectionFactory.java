@@ -5,7 +5,7 @@ import app.search.TextBreaks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class SelectionFactory {
+public final class SelectionFactory implements A0.J {
     public final int mode;
 
     public SelectionFactory(int i) {
