@@ -57,7 +57,7 @@ public class PathBuffer {
             index = (index == 0 ? SIZE : index) - 1;
             n++;
         } while (n < SIZE);
-        if (n < 3) {
+        if (n < 2) {
             return 0.0F;
         }
         float[] coefficients = new float[3];
