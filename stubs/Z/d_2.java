@@ -1,6 +1,6 @@
 // Stand-in for Compose animation helpers R8 merged into Z.d_2: r(scope, state) copies a frame's value
 // into the animation state; m(context) is the duration scale a MotionDurationScale element of the
-// coroutine context sets (1 without one).
+// coroutine context sets (1 without one); q(duration, defaults, easing) = tween (a TweenSpec).
 package Z;
 
 import kotlin.coroutines.CoroutineContext;
@@ -50,5 +50,22 @@ public final class d_2 {
     public static float m(CoroutineContext context) {
         DurationScale scale = context.get(DurationScale.KEY);
         return scale != null ? scale.scale : 1f;
+    }
+    /** TweenSpec: an animation over durationMillis after delayMillis, eased by easing (null: the default). */
+    public static final class TweenSpec {
+        public final int durationMillis;
+        public final int delayMillis;
+        public final Object easing;
+
+        public TweenSpec(int durationMillis, int delayMillis, Object easing) {
+            this.durationMillis = durationMillis;
+            this.delayMillis = delayMillis;
+            this.easing = easing;
+        }
+    }
+
+    /** tween(durationMillis, delayMillis, easing); defaults bit 2 = delay 0, bit 4 = the default easing. */
+    public static TweenSpec q(int durationMillis, int defaults, Object easing) {
+        return new TweenSpec(durationMillis, 0, (defaults & 4) != 0 ? null : easing);
     }
 }

@@ -141,7 +141,7 @@ public final class HomeCallbacks implements F6.k_2 {
                 java.util.Map.Entry entry = (java.util.Map.Entry) obj;
                 G6.l_2.e(entry, "<destruct>");
                 String str2 = (String) entry.getKey();
-                w8.l_2 jsonElement = (w8.l_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key goes through x8.u_2.a before the colon, and the element is appended
                 // through its string form.
@@ -173,7 +173,7 @@ public final class HomeCallbacks implements F6.k_2 {
                 arguments[0] = "teaser";
                 app.model.Teaser teaser = (app.model.Teaser) obj;
                 G6.l_2.e(teaser, "teaser");
-                int teaserId = teaser.id;
+                int teaserId = teaser.teaserId;
                 arguments[1] = new app.model.TeaserId(teaserId);
                 return L4.N4_2.g(arguments);
             case 15:
