@@ -22,6 +22,11 @@ public final class M_2 {
         return f(packed) == e(packed);
     }
 
+    /** equals over packed ranges. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
     public static int d(long packed) {
         return Math.abs(e(packed) - f(packed));
     }

@@ -91,6 +91,11 @@ public class E_2 {
         size = 0;
     }
 
+    /** clear() under its obfuscated name. */
+    public final void a() {
+        clear();
+    }
+
     public final int size() {
         return size;
     }

@@ -2,7 +2,7 @@
 // one text field. a = the field's state, b = its selection manager (copy / cut / paste), c = its
 // value, d = editable, e = single line, f = the state kept across key commands, g = the offset
 // mapping, h = the undo manager (null: none), k = the value-change callback, l = the IME action a
-// new line runs in a single-line field. a(commands) applies edit commands and reports the new value.
+// new line runs in a single-line field; i = the dead key waiting to combine, j = the key mapping. a(commands) applies edit commands and reports the new value.
 package p0;
 
 import java.util.List;
@@ -18,6 +18,8 @@ public class c0_2 {
     public final o0_2 h;
     public final F6.k_2 k;
     public final int l;
+    public final y_2 i = new y_2();
+    public final KeyMapping j = new KeyMapping();
 
     public c0_2(app.search.M_2 state, A0.g1_2 selectionManager, J1.w_2 value, boolean editable, boolean singleLine,
             J1.q_2 offsetMapping, o0_2 undoManager, F6.k_2 onValueChange, int imeAction) {

@@ -5,6 +5,8 @@ package r0;
 
 public class a_2 {
     public final W.I_2 a = new W.I_2();
+    /** The callbacks builders register on the scope (b.a(callback) adds one). */
+    public final W.I_2 b = new W.I_2();
 
     public void a() {
         java.util.List<Object> items = a.items;

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's DelegatableNode helpers under their obfuscated holder name: x =
+// Stand-in for Compose UI's DelegatableNode helpers under their obfuscated holder name (i =
+// currentValueOf, a modifier local's value for a node): x =
 // requireLayoutNode (the layout node a pointer-input node is attached to). LayoutNode carries
 // what its callers read: s0 = the ViewConfiguration, whose a() is the maximum fling velocity, taken
 // from the platform's android.view.ViewConfiguration of the context.
@@ -34,5 +35,14 @@ public final class f_2 {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return node.layoutNode;
+    }
+    /** A node that reads modifier locals its ancestors provide. */
+    public interface ModifierLocalReader {
+        Object currentValueOf(Object local);
+    }
+
+    /** currentValueOf(node, local): the value an ancestor provides for local (null: none). */
+    public static Object i(ModifierLocalReader node, Object local) {
+        return node.currentValueOf(local);
     }
 }

@@ -1,7 +1,7 @@
 package app.login;
 
 import A0.T0_2;
-import A0.a0_2;
+import app.nav.routes.LambdaDispatch;
 import A0.n1_2;
 
 import L4.N4_2;
@@ -26,8 +26,8 @@ import j8.k0_2;
 
 import java.time.LocalDate;
 
-import app.search.c0_2;
-import app.search.o0_2;
+import p0.c0_2;
+import p0.o0_2;
 
 /**
  * One callable object that dispatches on branch: each case casts the argument and receiver U to
@@ -235,7 +235,7 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
                         // Starts true. The action may change it, and its final value decides
                         // whether the event is consumed.
                         booleanRef.T = true;
-                        a0_2 action = new a0_2(itemLength, searchInputProcessor, booleanRef, 22);
+                        LambdaDispatch action = new LambdaDispatch(itemLength, searchInputProcessor, booleanRef, 22);
                         J1.w_2 selectionState = searchInputProcessor.c;
                         T0_2 session = new T0_2(selectionState, searchInputProcessor.g, searchInputProcessor.a.d(), typingState);
                         action.o(session);

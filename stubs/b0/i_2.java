@@ -1,0 +1,45 @@
+// Stand-in for the clickable node's launched lambda under its obfuscated name: emits a Cancel for one
+// key press still in progress to the node's interaction source (when focus leaves the node).
+package b0;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+public final class i_2 extends w6.i_2 implements F6.n_2 {
+    private final y_2 node;
+    private final f0.m_2 press;
+    private int label;
+
+    public i_2(y_2 node, f0.m_2 press, u6.c_2 continuation) {
+        super(2, continuation);
+        this.node = node;
+        this.press = press;
+    }
+
+    @Override
+    public u6.c_2 f(Object value, u6.c_2 continuation) {
+        return new i_2(node, press, continuation);
+    }
+
+    @Override
+    public Object m(Object scope, Object continuation) {
+        return ((i_2) f(scope, (u6.c_2) continuation)).t(q6.B_2.a);
+    }
+
+    @Override
+    public Object t(Object result) {
+        if (label == 0) {
+            L4.v4_2.b(result);
+            label = 1;
+            MutableSharedFlow interactions = node.j0;
+            if (interactions != null) {
+                Object emitted = interactions.emit(new f0.m_2.Cancel(press), this);
+                if (emitted == v6.a_2.COROUTINE_SUSPENDED) {
+                    return emitted;
+                }
+            }
+        } else {
+            L4.v4_2.b(result);
+        }
+        return q6.B_2.a;
+    }
+}

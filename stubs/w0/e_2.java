@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's BringIntoViewParent under its obfuscated name: a(bounds,
+// continuation) scrolls so that the rectangle the function gives (a1.c_2, in the child's
+// coordinates) comes into view; a suspend call.
+package w0;
+
+public interface e_2 {
+    Object a(F6.a_2 bounds, u6.c_2 continuation);
+}
