@@ -1,5 +1,5 @@
-// Stand-in for Compose UI text input's ImeAction (a value class over an int) under its obfuscated
-// name: a(value) = its toString (Default 1, None 0, Go 2, Search 3, Send 4, Previous 5, Next 6, Done 7).
+// Stand-in for Compose UI's ImeAction (a value class over an int) under its obfuscated name: the
+// boxed action a keyboard-actions callback receives; a(value) = its name (ImeAction.toString).
 package J1;
 
 public final class j_2 {
@@ -22,6 +22,16 @@ public final class j_2 {
             case 7: return "Done";
             default: return "Invalid";
         }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && ((j_2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
     }
 
     @Override

@@ -3,6 +3,8 @@
 //      it shows a progress indicator instead of its content and can't be tapped
 //   c  the secondary (text) button (onClick, modifier, enabled, color, _, content)
 //   k  the top app bar (title, windowInsets, modifier, actions (X2.p_2 items), navigation icon)
+//   b  b(content, composer, changed), a wrapper over one content slot (ComposeActionBlock kind 2 recomposes
+//      it); it provides values the renderer does not use, so it composes its content as is
 package X2;
 
 import androidx.compose.material3.internal.MaterialNodes;
@@ -10,6 +12,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class e_2 {
     private e_2() {}
+
+    public static void b(Object content, I0.s_2 composer, int changed) {
+        MaterialNodes.slot(content, composer);
+    }
 
     public static void f(boolean isLoading, F6.a_2 onClick, Object modifier, Object unused, boolean enabled, Object shape,
             Object colors, Object border, Object contentPadding, Object content, I0.s_2 composer, int changed, int defaults) {
