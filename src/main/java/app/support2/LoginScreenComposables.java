@@ -184,7 +184,7 @@ public abstract class LoginScreenComposables {
             CardScreenKt.overviewScreen(loggedInState, onImprintButtonClick, onLogoutButtonClick
                     , onAdditionalClick, onVouchersButtonClick, onTransactionsClick
                     , onBenefitsButtonClick, (app.ui.UiModifier) modifier, (app.layoutkit.Insets) resolvedTheme
-                    , composer, dirty & 1022 | shifted & 57344 | shifted & 3670016 | shifted & 29360128
+                    , (app.runtime.ComposerContext) composer, dirty & 1022 | shifted & 57344 | shifted & 3670016 | shifted & 29360128
                     , 0);
             composer.p(false);
          } else {
