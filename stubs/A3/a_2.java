@@ -5,11 +5,17 @@
 // sign-in button's label, 15 the register button's label.
 package A3;
 
-public final class a_2 implements F6.n_2 {
+public final class a_2 implements F6.n_2, F6.o_2 {
     private final int kind;
 
     public a_2(int kind) {
         this.kind = kind;
+    }
+
+    /** The buttons' contents are RowScope contents; the scope is not used. */
+    @Override
+    public Object l(Object scope, Object composer, Object changed) {
+        return m(composer, changed);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.compose.render.ComposeHost
 import app.compose.render.Node
 import app.di.ModuleContext
 import app.insider.ui.LoginViewModel
-import app.login.DelegateFunction
+import app.insider.form.BirthdateSelection
 import app.login.LoggedInState
 import app.login.LoginFormState
 import app.login.ProfileFetcher
@@ -49,10 +49,13 @@ class SignInFormTest {
     fun start() {
         server = BackendServer.startWithResource(BackendServer.DEFAULT_DATA).pointAppHere()
         context = ModuleContext(RuntimeEnvironment.getApplication(), BackendSettings.baseUrl().toString())
+        // What the activity's root provides and the form reads: the layout direction.
+        ComposeHost.setDefaultLocals { listOf(u1.m0_2.n.a(R1.m_2.Ltr)) }
     }
 
     @After
     fun stop() {
+        ComposeHost.setDefaultLocals(null)
         server.close()
     }
 
@@ -74,11 +77,17 @@ class SignInFormTest {
     }
 
     private fun show(vm: LoginViewModel): ComposeDriver {
+        // What DelegateFunction 12-15 (InsiderScreensKt's references to the view model) call; that
+        // merged class compiles only with LambdaDispatch and the teasers' view model.
+        fun <T> action(block: (T) -> Unit) = object : F6.k_2<Any?, Any?> {
+            @Suppress("UNCHECKED_CAST")
+            override fun o(p1: Any?): Any? { block(p1 as T); return Unit }
+        }
         val owner = LoginViewModel::class.java
-        val setEmail = DelegateFunction(1, vm, owner, "setEmailOrCardNumber", "setEmailOrCardNumber\$insider_release(Ljava/lang/String;)V", 0, 0, 12)
-        val selectBirthdate = DelegateFunction(1, vm, owner, "selectBirthdate", "selectBirthdate\$insider_release(Ljava/time/LocalDate;)V", 0, 0, 13)
-        val setTerms = DelegateFunction(1, vm, owner, "setTermsAccepted", "setTermsAccepted\$insider_release(Z)V", 0, 0, 14)
-        val logIn = DelegateFunction(1, vm, owner, "logInAsync", "logInAsync\$insider_release(Lch/pkz/app/features/insider/internal/LoginData;)V", 0, 0, 15)
+        val setEmail = action<String> { vm.setEmailOrCardNumber(it) }
+        val selectBirthdate = action<java.time.LocalDate> { vm.selectBirthdate(it) }
+        val setTerms = action<Boolean> { vm.setTermsAccepted(it) }
+        val logIn = action<BirthdateSelection> { vm.logInAsync(it) }
         val clearError = ActionReference(0, vm, owner, "clearLoginError", "clearLoginError\$insider_release()V", 0, 0, 5)
         val none = object : F6.a_2<Any?> { override fun a(): Any? = Unit }
         val scan = object : F6.a_2<Any?> { override fun a(): Any? { scans++; return Unit } }
