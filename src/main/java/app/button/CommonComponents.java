@@ -12,7 +12,6 @@ import app.network.ValidationErrorType;
 import app.theme.ExtraColors;
 import app.theme.ThemeLocals;
 
-import ch.pkz.app.utils.AmountFormatter;
 
 import F0.B_2;
 import F0.C_2;
@@ -583,7 +582,7 @@ public abstract class CommonComponents {
         int dirty = (nav.h(iconButton) ? 4 : 2) | changed1 | (nav.f(modifier) ? 32 : 16);
         if (nav.N(dirty & 1, (dirty & 0x13) != 18)) {
             x1_2 buttonColors = o1_2.b(nav);
-            F6.a_2 onClick = iconButton.onClick;
+            F6.a_2 onClick = iconButton.onIconClick;
             // A selected chip replaces its colors with buttonColors.b and the scheme's n color.
             if (iconButton.selected) {
                 nav.V(264225402);
@@ -629,7 +628,7 @@ public abstract class CommonComponents {
                 onSizeChanged = new StateSetterFunction(sizeState, 6);
                 nav.f0(onSizeChanged);
             }
-            U0.s_2 boxModifier = AmountFormatter.withRatio(
+            U0.s_2 boxModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.ui.layout.a_2.e(modifier, (F6.k_2) onSizeChanged), 1.0F);
             O_2 measurePolicy = h0.n_2.d(U0.c_2.T, false);
             int compositeKeyHash = Long.hashCode(nav.T);
