@@ -40,7 +40,7 @@ public final class VoucherScreenContent implements n_2 {
             }
             default: {
                 int changed = I0.b_2.B(9);
-                CardScreenKt.cardInfo(this.voucher, this.onBackClick, (app.ui.UiModifier) this.modifier, composer, changed);
+                CardScreenKt.cardInfo(this.voucher, this.onBackClick, (app.ui.UiModifier) this.modifier, (app.runtime.ComposerContext) composer, changed);
                 break;
             }
         }
