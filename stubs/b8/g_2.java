@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.collections.immutable's small persistent vector under its obfuscated name
-// (U = the empty list): an a8.b_2 whose elements live in a real kotlinx PersistentList; plusAll =
-// PersistentList.addAll (app.immutable.ImmutableItems is its invented name).
+// (U = the empty list): a b8.a_2 (PersistentList) whose elements live in a real kotlinx PersistentList;
+// plusAll / h = PersistentList.addAll (app.immutable.ImmutableItems is its invented name).
 package b8;
 
 import java.util.AbstractList;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2 extends AbstractList implements a8.b_2, app.immutable.ImmutableItems {
+public final class g_2 extends AbstractList implements a_2, app.immutable.ImmutableItems {
     public static final g_2 U = new g_2(java.util.Collections.emptyList());
 
     public final kotlinx.collections.immutable.PersistentList list;
@@ -18,6 +18,16 @@ public final class g_2 extends AbstractList implements a8.b_2, app.immutable.Imm
     @Override
     public Object get(int index) {
         return list.get(index);
+    }
+
+    /** addAll: a copy with elements appended. */
+    public a_2 h(java.util.Collection elements) {
+        return plusAll(elements);
+    }
+
+    @Override
+    public g_2 plusAll(java.util.Collection elements) {
+        return (g_2) h(elements);
     }
 
     @Override
