@@ -1,9 +1,9 @@
-<<<<<<< HEAD
 // Stand-in for an R8-merged class of composable lambdas (scope, composer, changed) under its
 // obfuscated name. Written here: the header of a list screen (the two-argument constructor; what
 // app.nav.routes.LambdaDispatch's default kind puts first): a bar inside the given window insets
-// with a back button that runs onBack. Kind 1 (LoginFormKt's login-error banner) belongs with its
-// area and joins it.
+// with a back button that runs onBack; kind 1 = the content of the sign-in screen's
+// AnimatedVisibility (app/compose/LoginFormKt.LoginScreen): the error banner (LoginFormKt.ErrorBanner)
+// for the form's error, above the window's bottom inset; a tap runs onLoginErrorBannerClick.
 package A3;
 
 public final class h implements F6.o_2 {
@@ -11,6 +11,7 @@ public final class h implements F6.o_2 {
 
     private final Object first;
     private final Object second;
+    private final app.login.LoginError error;
     private final int kind;
 
     public h(F6.a_2 onBack, h0.l0_2 insets) {
@@ -20,30 +21,26 @@ public final class h implements F6.o_2 {
     public h(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
-=======
-// Stand-in for an R8-merged composable-lambda class under its obfuscated name. Written: kind 1 = the
-// content of the sign-in screen's AnimatedVisibility (app/compose/LoginFormKt.LoginScreen): the error
-// banner (LoginFormKt.ErrorBanner) for the form's error, above the window's bottom inset; a tap runs
-// onLoginErrorBannerClick. Its other use (app.nav.routes.LambdaDispatch's header) belongs with its area.
-package A3;
-
-public final class h implements F6.o_2 {
-    private final h0.l0_2 windowInsets;
-    private final F6.a_2 onClick;
-    private final app.login.LoginError error;
-    private final int kind;
+        this.error = null;
+        this.kind = kind;
+    }
 
     public h(h0.l0_2 windowInsets, F6.a_2 onClick, app.login.LoginError error, int kind) {
-        this.windowInsets = windowInsets;
-        this.onClick = onClick;
+        this.first = windowInsets;
+        this.second = onClick;
         this.error = error;
->>>>>>> s3-form
         this.kind = kind;
     }
 
     @Override
     public Object l(Object scope, Object composer, Object changed) {
-<<<<<<< HEAD
+        if (kind == 1) {
+            if (error != null) {
+                app.compose.LoginFormKt.ErrorBanner(error, (F6.a_2) second, new h0.U_2((h0.l0_2) first, h0.c_2.j | 0x20),
+                        androidx.compose.foundation.layout.c_2.a, (I0.s_2) composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != HEADER) {
             throw new IllegalStateException("A3.h kind " + kind + " is not written yet");
         }
@@ -63,15 +60,5 @@ public final class h implements F6.o_2 {
                     return q6.B_2.a;
                 });
         return q6.B_2.a;
-=======
-        if (kind != 1) {
-            throw new IllegalStateException("A3.h kind " + kind + " is not written yet");
-        }
-        if (error != null) {
-            app.compose.LoginFormKt.ErrorBanner(error, onClick, new h0.U_2(windowInsets, h0.c_2.j | 0x20),
-                    androidx.compose.foundation.layout.c_2.a, (I0.s_2) composer, 0);
-        }
-        return kotlin.Unit.INSTANCE;
->>>>>>> s3-form
     }
 }

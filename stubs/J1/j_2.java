@@ -1,10 +1,5 @@
-<<<<<<< HEAD
-// Stand-in for Compose UI's ImeAction (a value class over an int) under its obfuscated name: the
-// boxed action a keyboard-actions callback receives; a(value) = its name (ImeAction.toString).
-=======
 // Stand-in for Compose UI text input's ImeAction (a value class over an int) under its obfuscated
-// name: a(value) = its toString (Default 1, None 0, Go 2, Search 3, Send 4, Previous 5, Next 6, Done 7).
->>>>>>> s3-form
+// name: a(value) = its toString; equal by value (Default 1, None 0, Go 2, Search 3, Send 4, Previous 5, Next 6, Done 7).
 package J1;
 
 public final class j_2 {
@@ -30,7 +25,6 @@ public final class j_2 {
     }
 
     @Override
-<<<<<<< HEAD
     public boolean equals(Object other) {
         return other instanceof j_2 && ((j_2) other).value == value;
     }
@@ -41,8 +35,6 @@ public final class j_2 {
     }
 
     @Override
-=======
->>>>>>> s3-form
     public String toString() {
         return a(value);
     }

@@ -1,12 +1,7 @@
-<<<<<<< HEAD
-// Stand-in for material3 composables R8 merged into X2.e_2 under its obfuscated name. Written here:
-// b(content, composer, changed), a wrapper over one content slot (ComposeActionBlock kind 2 recomposes
-// it); it provides values the renderer does not use, so it composes its content as is.
-package X2;
-
-import androidx.compose.material3.internal.MaterialNodes;
-=======
-// Stand-in for the app's own button and bar components (an R8-merged class) under its obfuscated name:
+// Stand-in for the app's own button and bar components and material3 composables (an R8-merged
+// class) under its obfuscated name:
+//   b  a wrapper over one content slot (ComposeActionBlock kind 2 recomposes it); it provides values
+//      the renderer does not use, so it composes its content as is
 //   f  the primary button (isLoading, onClick, modifier, _, enabled, shape, _, _, _, content): while loading
 //      it shows a progress indicator instead of its content and can't be tapped
 //   c  the secondary (text) button (onClick, modifier, enabled, color, _, content)
@@ -15,15 +10,14 @@ package X2;
 
 import androidx.compose.material3.internal.MaterialNodes;
 import kotlin.jvm.functions.Function2;
->>>>>>> s3-form
 
 public final class e_2 {
     private e_2() {}
 
-<<<<<<< HEAD
     public static void b(Object content, I0.s_2 composer, int changed) {
         MaterialNodes.slot(content, composer);
-=======
+    }
+
     public static void f(boolean isLoading, F6.a_2 onClick, Object modifier, Object unused, boolean enabled, Object shape,
             Object colors, Object border, Object contentPadding, Object content, I0.s_2 composer, int changed, int defaults) {
         F0.v_2.button("Button", onClick, modifier, enabled && !isLoading, (Function2) (c, ch) -> {
@@ -59,6 +53,5 @@ public final class e_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
->>>>>>> s3-form
     }
 }

@@ -4,7 +4,7 @@ package app.button;
  * Equality and hash rest only on onClick, so two instances with equal callbacks are
  * interchangeable.
  */
-public final class BackNavigation {
+public class BackNavigation {
     public final F6.a_2 onClick;
 
     public BackNavigation(F6.a_2 onClick) {
