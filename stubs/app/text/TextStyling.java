@@ -1,13 +1,14 @@
 // Stand-in for Compose UI's TextStyle under another invented app name: the paragraph part
 // (`paragraph.lineBreak`) and copy. app.compose.text.TextStyle (the app's one TextStyle) extends it,
 // so its styles pass under this name; copy keeps a TextStyle's span values and sets the line break.
+// It extends E1.N_2 (TextStyle under its obfuscated name), so every style passes under that name too.
 package app.text;
 
 import app.compose.text.TextStyle;
 import app.compose.text.font.FontFamily;
 import app.textlayout.LineBreakSpec;
 
-public class TextStyling {
+public class TextStyling extends E1.N_2 {
     /** ParagraphStyle: the paragraph-level values of a style. */
     public static final class Paragraph {
         public final LineBreakSpec lineBreak;

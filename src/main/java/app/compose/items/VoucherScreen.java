@@ -68,7 +68,7 @@ public abstract class VoucherScreen {
             s_2 clickableModifier = androidx.compose.foundation.a_2.d(y_2.a(modifier, 2, ((M_2) composer.j(colorSchemeLocal)).o), false, null, onClick, 15);
             float padding = Dimens.cardPadding;
             s_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(clickableModifier, padding);
-            h0.b_2 startArrangement = h0.i_2.a;
+            h0.f_2 startArrangement = h0.i_2.a;
             h0.g_2 columnArrangement = h0.i_2.g(Dimens.itemSpacing);
             U0.h startAlignment = U0.c_2.f0;
             h0.s_2 columnPolicy = r_2.a(columnArrangement, startAlignment, composer, 0);
@@ -136,7 +136,7 @@ public abstract class VoucherScreen {
             // number shows its last 3 chars.
             String deviceNumber = voucher.deviceNumber.substring(7);
             G6.l_2.d(deviceNumber, "substring(...)");
-            E1.N_2 bodyStyle = Typography.body;
+            E1.N_2 bodyStyle = Typography.bodyLarge;
             b4_2.b(deviceNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -162,7 +162,7 @@ public abstract class VoucherScreen {
             String title = voucher.title;
             // A null title still renders a Text, with an empty string.
             String titleText = title == null ? "" : title;
-            E1.N_2 detailStyle = Typography.detail;
+            E1.N_2 detailStyle = Typography.labelSmall;
             b4_2.b(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131070);
             Number amount = voucher.offerAmount;
             // Both branches call V with their own key and close with p(false), so the calls stay
@@ -204,7 +204,7 @@ public abstract class VoucherScreen {
                 // colorSchemeLocal.
                 if (voucher.expiresSoon) {
                     composer.V(976015910);
-                    textColor = ((AppColorScheme) composer.j(AppColors.localAppColors)).expiring;
+                    textColor = ((app.theme.AppTheme) composer.j(app.theme.LocalAppTheme.current)).colors.errorColor;
                     composer.p(false);
                 } else {
                     composer.V(976092356);
@@ -348,7 +348,7 @@ public abstract class VoucherScreen {
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             s_2 listModifier = androidx.compose.foundation.a_2.a(modifier.g(androidx.compose.foundation.layout.c_2.c),
                     ((M_2) composer.j(N_2.a)).p, E_2.a);
-            h0.b_2 startArrangement = h0.i_2.a;
+            h0.f_2 startArrangement = h0.i_2.a;
             h0.g_2 itemArrangement = h0.i_2.g(Dimens.itemSpacing);
             // Content is rebuilt on a higher code for onBackClick, windowInsets or onQrCodeClick,
             // or when vouchers compares different. Called from VoucherListScreen, the
