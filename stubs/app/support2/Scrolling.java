@@ -1,9 +1,8 @@
 // Stand-in for Compose foundation's rememberScrollState and Modifier.verticalScroll under an
-// invented app name: the state is remembered in the composition; the modifier puts a
-// "verticalScroll" element holding the state on the chain.
+// invented app name: the state is remembered in the composition; the modifier is L4.E_2.b (a
+// "verticalScroll" element holding the state on the chain).
 package app.support2;
 
-import androidx.compose.ui.node.ModifierNodeElement;
 import app.scroll.ScrollPosition;
 
 public final class Scrolling {
@@ -20,6 +19,6 @@ public final class Scrolling {
     }
 
     public static androidx.compose.ui.Modifier scroll(U0.s_2 modifier, ScrollPosition state) {
-        return modifier.g(new ModifierNodeElement("verticalScroll", "state", state));
+        return L4.E_2.b(modifier, state);
     }
 }

@@ -19,7 +19,7 @@ import app.model.LineItem;
 import app.model.Transaction;
 import app.model.PurchaseType;
 
-import navigation.TransactionsRoute;
+import app.nav.TransactionsOverview;
 
 import restart.RestartLambda;
 
@@ -571,7 +571,7 @@ public abstract class TransactionsScreenKt
         {
             TransactionsUiState state = (TransactionsUiState) Z_2.g(viewModel.getUiState(), composer).getValue();
             B_2 navController = d5_2.a(new L_2[0], composer);
-            TransactionsRoute graph = TransactionsRoute.INSTANCE;
+            TransactionsOverview graph = TransactionsOverview.INSTANCE;
             Object enterTransition_ = composer.K();
             X_2 empty = I0.n_2.a;
             // The enter and exit transitions are created only when the slot is empty. After that
@@ -602,7 +602,7 @@ public abstract class TransactionsScreenKt
             // n2 & 0x380 passes the modifier slot (bits 7-9) through in place, since modifier is
             // also the third argument here.
             f5_2.b(navController, graph, modifier, null, null, enterTransition, exitTransition, null, null,
-                    (F6.k_2) graphBuilder, composer, TransactionsRoute.stable << 3 | 0xd80000 | n2 & 0x380);
+                    (F6.k_2) graphBuilder, composer, TransactionsOverview.stable << 3 | 0xd80000 | n2 & 0x380);
         }
         else
         {

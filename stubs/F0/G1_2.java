@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged class of restart blocks under its obfuscated name. Written here: kind 5,
+// TransactionsScreenKt.ObserveNavigation (the receipt lines) composed again with the same entries,
+// back action, modifier and the insets it used.
+package F0;
+
+import app.transactions.ui.TransactionsScreenKt;
+import java.util.List;
+
+public final class G1_2 implements F6.n_2 {
+    private final List entries;
+    private final F6.a_2 onNavigateBack;
+    private final U0.s_2 modifier;
+    private final h0.l0_2 insets;
+    private final int changed;
+    private final int kind;
+
+    public G1_2(List entries, F6.a_2 onNavigateBack, U0.s_2 modifier, h0.l0_2 insets, int changed, int kind) {
+        this.entries = entries;
+        this.onNavigateBack = onNavigateBack;
+        this.modifier = modifier;
+        this.insets = insets;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object composer, Object ignored) {
+        TransactionsScreenKt.ObserveNavigation(entries, onNavigateBack, modifier, insets, (I0.s_2) composer, I0.b_2.B(changed | 1));
+        return q6.B_2.a;
+    }
+}

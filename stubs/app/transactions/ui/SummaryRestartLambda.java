@@ -1,0 +1,20 @@
+// Restart block of TransactionsScreenKt.PaymentSummary: composes it again with the same receipt line.
+package app.transactions.ui;
+
+import app.model.LineItem;
+
+public final class SummaryRestartLambda implements F6.n_2 {
+    private final LineItem lineItem;
+    private final int changed;
+
+    public SummaryRestartLambda(LineItem lineItem, int changed) {
+        this.lineItem = lineItem;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object m(Object composer, Object ignored) {
+        TransactionsScreenKt.PaymentSummary(lineItem, (I0.s_2) composer, I0.b_2.B(changed | 1));
+        return q6.B_2.a;
+    }
+}

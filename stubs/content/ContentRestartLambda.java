@@ -1,0 +1,36 @@
+// Restart block of TransactionsScreenKt.TransactionsContent: composes it again with the same state,
+// actions, modifier and the insets it used.
+package content;
+
+import app.transactions.ui.TransactionsScreenKt;
+import app.transactions.ui.TransactionsUiState;
+
+public final class ContentRestartLambda implements F6.n_2 {
+    private final TransactionsUiState state;
+    private final F6.a_2 onLoadMore;
+    private final F6.a_2 onRetry;
+    private final F6.k_2 onClickTransaction;
+    private final F6.a_2 onNavigateBack;
+    private final U0.s_2 modifier;
+    private final h0.l0_2 insets;
+    private final int changed;
+
+    public ContentRestartLambda(TransactionsUiState state, F6.a_2 onLoadMore, F6.a_2 onRetry, F6.k_2 onClickTransaction, F6.a_2 onNavigateBack,
+            U0.s_2 modifier, h0.l0_2 insets, int changed) {
+        this.state = state;
+        this.onLoadMore = onLoadMore;
+        this.onRetry = onRetry;
+        this.onClickTransaction = onClickTransaction;
+        this.onNavigateBack = onNavigateBack;
+        this.modifier = modifier;
+        this.insets = insets;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object m(Object composer, Object ignored) {
+        TransactionsScreenKt.TransactionsContent(state, onLoadMore, onRetry, onClickTransaction, onNavigateBack, modifier, insets,
+                (I0.s_2) composer, I0.b_2.B(changed | 1));
+        return q6.B_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+// Lazy list contents (one merged lambda class, by kind): 26 the receipt of one transaction: a top
+// bar (the transactions title, a back button running onNavigateBack, inside the given insets), then
+// one PaymentSummary row per receipt line.
+package lists;
+
+import app.model.LineItem;
+import app.transactions.ui.TransactionsScreenKt;
+import java.util.List;
+
+public final class ListContentLambda implements F6.k_2 {
+    private final List entries;
+    private final F6.a_2 onNavigateBack;
+    private final h0.l0_2 insets;
+    private final int kind;
+
+    public ListContentLambda(List entries, F6.a_2 onNavigateBack, h0.l0_2 insets, int kind) {
+        this.entries = entries;
+        this.onNavigateBack = onNavigateBack;
+        this.insets = insets;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object scopeArg) {
+        j0.h scope = (j0.h) scopeArg;
+        kotlin.jvm.functions.Function3 header = (itemScope, composer, changed) -> {
+            common.CommonUi.TopBar(K4.H0_2.b(app.R.string.transactions_title, (I0.s_2) composer), insets,
+                    androidx.compose.foundation.layout.c_2.a, null, new common.BackIcon(onNavigateBack), (I0.s_2) composer, 384, 8);
+            return q6.B_2.a;
+        };
+        j0.h.o(scope, null, header, 1);
+        kotlin.jvm.functions.Function4 line = (itemScope, index, composer, changed) -> {
+            TransactionsScreenKt.PaymentSummary((LineItem) entries.get((Integer) index), (I0.s_2) composer, 0);
+            return q6.B_2.a;
+        };
+        scope.p(entries.size(), null, null, line);
+        return q6.B_2.a;
+    }
+}

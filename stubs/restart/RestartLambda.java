@@ -1,0 +1,42 @@
+// Restart blocks of the transactions screens (one merged lambda class, by kind): 19 composes
+// TransactionsScreenKt.TransactionsScreen again, 20 TransactionItem, with the same arguments.
+package restart;
+
+import app.model.Transaction;
+import app.transactions.ui.TransactionsScreenKt;
+import app.transactions.ui.UsageViewModel;
+
+public final class RestartLambda implements F6.n_2 {
+    private final Object first;
+    private final F6.a_2 action;
+    private final U0.s_2 modifier;
+    private final int changed;
+    private final int kind;
+
+    public RestartLambda(Transaction transaction, F6.a_2 onClick, U0.s_2 modifier, int changed, int kind) {
+        this((Object) transaction, onClick, modifier, changed, kind);
+    }
+
+    public RestartLambda(UsageViewModel viewModel, F6.a_2 onNavigateBack, U0.s_2 modifier, int changed, int kind) {
+        this((Object) viewModel, onNavigateBack, modifier, changed, kind);
+    }
+
+    private RestartLambda(Object first, F6.a_2 action, U0.s_2 modifier, int changed, int kind) {
+        this.first = first;
+        this.action = action;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object composer, Object ignored) {
+        int flags = I0.b_2.B(changed | 1);
+        if (kind == 19) {
+            TransactionsScreenKt.TransactionsScreen((UsageViewModel) first, action, modifier, (I0.s_2) composer, flags);
+        } else {
+            TransactionsScreenKt.TransactionItem((Transaction) first, action, modifier, (I0.s_2) composer, flags);
+        }
+        return q6.B_2.a;
+    }
+}

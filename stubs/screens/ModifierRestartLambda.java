@@ -1,0 +1,27 @@
+// Restart blocks of the transactions screen's modifier-only pieces (kinds as app.layout.ActionLambda
+// numbers them): 2 composes TransactionsScreenKt.EmptyContent again, 3 LoadingContent.
+package screens;
+
+import app.transactions.ui.TransactionsScreenKt;
+
+public final class ModifierRestartLambda implements F6.n_2 {
+    private final U0.s_2 modifier;
+    private final int changed;
+    private final int kind;
+
+    public ModifierRestartLambda(U0.s_2 modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object composer, Object ignored) {
+        if (kind == 2) {
+            TransactionsScreenKt.EmptyContent(modifier, (I0.s_2) composer, I0.b_2.B(changed | 1));
+        } else {
+            TransactionsScreenKt.LoadingContent(modifier, (I0.s_2) composer, I0.b_2.B(changed | 1));
+        }
+        return q6.B_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Remembered callbacks over one captured value (one merged lambda class, by kind): 9 calls the
+// captured one-argument action with the captured item (a transaction row's tap opens its receipt).
+package shared;
+
+public final class CallbackLambda implements F6.a_2 {
+    private final int kind;
+    private final kotlin.jvm.functions.Function1 action;
+    private final Object item;
+
+    public CallbackLambda(int kind, kotlin.jvm.functions.Function1 action, Object item) {
+        this.kind = kind;
+        this.action = action;
+        this.item = item;
+    }
+
+    @Override
+    public Object a() {
+        action.invoke(item);
+        return q6.B_2.a;
+    }
+}
