@@ -22,7 +22,7 @@ public final class g_2 extends AbstractList implements a_2, app.immutable.Immuta
 
     /** addAll: a copy with elements appended. */
     public a_2 h(java.util.Collection elements) {
-        return plusAll(elements);
+        return new g_2(list.addAll(elements));
     }
 
     @Override
@@ -38,10 +38,5 @@ public final class g_2 extends AbstractList implements a_2, app.immutable.Immuta
     @Override
     public a8.b_2 subList(int fromIndex, int toIndex) {
         return new g_2(list.subList(fromIndex, toIndex));
-    }
-
-    @Override
-    public g_2 plusAll(java.util.Collection elements) {
-        return new g_2(list.addAll(elements));
     }
 }

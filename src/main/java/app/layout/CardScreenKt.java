@@ -38,7 +38,7 @@ import app.core.AlphaModifiers;
 import app.core.IconResources;
 import app.core.RemoteImage;
 import app.core.StringResources;
-import app.direction.Direction;
+import R1.m_2;
 import app.errors.UnmatchedBranchError;
 import app.flow2.ContentLambda;
 import app.functions.Action0;
@@ -378,7 +378,7 @@ public abstract class CardScreenKt {
                     false, null, null, null, false, 0, 0, variant, ShapeDefaults.plain, null, composer, 1597488, 0, 48, 5242280);
             if (onClick != null) {
                 composer.startReplaceGroup(1527084451);
-                Direction direction = (Direction) composer.consume(UiLocals.layoutDirection);
+                m_2 direction = (m_2) composer.consume(UiLocals.layoutDirection);
                 boolean directionChanged = composer.changedInt(direction.ordinal());
                 Object description = composer.rememberedValue();
                 if (directionChanged || description == empty) {
@@ -1747,7 +1747,7 @@ public abstract class CardScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VoucherScreenContent(voucher, onClick, usedModifier, changed, 1);
+            scope.updateBlock = new VoucherScreenContent(voucher, (F6.a_2) onClick, usedModifier, changed, 1);
         }
     }
 
