@@ -31,7 +31,7 @@ public class TextStyling extends E1.N_2 {
         TextStyling copy;
         if (style instanceof TextStyle) {
             copy = TextStyle.copy((TextStyle) style, color, fontSize, (FontFamily) fontFamily, fontWeight, letterSpacing,
-                    lineHeight, (Object) null, (Object) null, defaults);
+                    lineHeight, null, (LineBreakSpec) null, defaults);
         } else {
             copy = new TextStyling();
         }

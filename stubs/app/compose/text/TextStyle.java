@@ -2,7 +2,8 @@
 // letter spacing, line height and line-height style (TextUnits packed as app.core.DpKt packs them;
 // 0 or null = inherit). copy keeps the style's values for every argument whose bit is set in the
 // defaults mask (the Kotlin copy$default mask, by argument position: color 0, fontSize 1,
-// fontFamily 2, fontWeight 3, letterSpacing 4, lineHeight 17; the two trailing objects 5 and 6).
+// fontFamily 2, fontWeight 3, letterSpacing 4, lineHeight 17; the two trailing objects 5 and 6, the
+// second the line break, which TextStyling.copy sets on the copy).
 // app.text.TextStyling (the invented name with the paragraph's line break) is its base.
 package app.compose.text;
 
@@ -38,7 +39,7 @@ public class TextStyle extends app.text.TextStyling {
     }
 
     public static TextStyle copy(TextStyle style, long color, long fontSize, FontFamily fontFamily, Object fontWeight,
-            long letterSpacing, long lineHeight, Object unused1, Object unused2, int defaults) {
+            long letterSpacing, long lineHeight, Object unused1, app.textlayout.LineBreakSpec lineBreak, int defaults) {
         return new TextStyle(
                 (defaults & 1) != 0 ? style.color : color,
                 (defaults & 2) != 0 ? style.fontSize : fontSize,
