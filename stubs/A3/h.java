@@ -1,9 +1,9 @@
 // Stand-in for an R8-merged class of composable lambdas (scope, composer, changed) under its
 // obfuscated name. Written here: the header of a list screen (the two-argument constructor; what
 // app.nav.routes.LambdaDispatch's default kind puts first): a bar inside the given window insets
-// with a back button that runs onBack; kind 1 = the content of the sign-in screen's
-// AnimatedVisibility (app/compose/LoginFormKt.LoginScreen): the error banner (LoginFormKt.ErrorBanner)
-// for the form's error, above the window's bottom inset; a tap runs onLoginErrorBannerClick.
+// with a back button that runs onBack. Kind 1 = the content of the sign-in screen's AnimatedVisibility
+// (app/compose/LoginFormKt.LoginScreen): the error banner (LoginFormKt.ErrorBanner) for the form's
+// error, above the window's bottom inset; a tap runs onLoginErrorBannerClick.
 package A3;
 
 public final class h implements F6.o_2 {
@@ -11,7 +11,7 @@ public final class h implements F6.o_2 {
 
     private final Object first;
     private final Object second;
-    private final app.login.LoginError error;
+    private final Object third;
     private final int kind;
 
     public h(F6.a_2 onBack, h0.l0_2 insets) {
@@ -19,27 +19,25 @@ public final class h implements F6.o_2 {
     }
 
     public h(Object first, Object second, int kind) {
-        this.first = first;
-        this.second = second;
-        this.error = null;
-        this.kind = kind;
+        this(first, second, null, kind);
     }
 
-    public h(h0.l0_2 windowInsets, F6.a_2 onClick, app.login.LoginError error, int kind) {
-        this.first = windowInsets;
-        this.second = onClick;
-        this.error = error;
+    public h(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
     public Object l(Object scope, Object composer, Object changed) {
         if (kind == 1) {
-            if (error != null) {
-                app.compose.LoginFormKt.ErrorBanner(error, (F6.a_2) second, new h0.U_2((h0.l0_2) first, h0.c_2.j | 0x20),
-                        androidx.compose.foundation.layout.c_2.a, (I0.s_2) composer, 0);
+            if (third != null) {
+                app.compose.LoginFormKt.ErrorBanner((app.login.LoginError) third, (F6.a_2) second,
+                        new h0.U_2((h0.l0_2) first, h0.c_2.j | 0x20), androidx.compose.foundation.layout.c_2.a,
+                        (I0.s_2) composer, 0);
             }
-            return kotlin.Unit.INSTANCE;
+            return q6.B_2.a;
         }
         if (kind != HEADER) {
             throw new IllegalStateException("A3.h kind " + kind + " is not written yet");

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI text input's ImeAction (a value class over an int) under its obfuscated
-// name: a(value) = its toString; equal by value (Default 1, None 0, Go 2, Search 3, Send 4, Previous 5, Next 6, Done 7).
+// Stand-in for Compose UI's ImeAction (a value class over an int) under its obfuscated name: the
+// boxed action a keyboard-actions callback receives; a(value) = its name (ImeAction.toString).
 package J1;
 
 public final class j_2 {

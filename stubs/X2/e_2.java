@@ -1,11 +1,10 @@
-// Stand-in for the app's own button and bar components and material3 composables (an R8-merged
-// class) under its obfuscated name:
-//   b  a wrapper over one content slot (ComposeActionBlock kind 2 recomposes it); it provides values
-//      the renderer does not use, so it composes its content as is
+// Stand-in for the app's own button and bar components (an R8-merged class) under its obfuscated name:
 //   f  the primary button (isLoading, onClick, modifier, _, enabled, shape, _, _, _, content): while loading
 //      it shows a progress indicator instead of its content and can't be tapped
 //   c  the secondary (text) button (onClick, modifier, enabled, color, _, content)
 //   k  the top app bar (title, windowInsets, modifier, actions (X2.p_2 items), navigation icon)
+//   b  b(content, composer, changed), a wrapper over one content slot (ComposeActionBlock kind 2 recomposes
+//      it); it provides values the renderer does not use, so it composes its content as is
 package X2;
 
 import androidx.compose.material3.internal.MaterialNodes;
