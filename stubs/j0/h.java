@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LazyListScope (its interval content) under its obfuscated
 // name: p(count, key, contentType, itemContent) = items, o(scope, key, content, mask) = item,
 // q(scope, content) = stickyHeader. Each call adds an interval; the lazy list composes them all.
+// new h(content) = LazyListIntervalContent: runs the content on itself.
 package j0;
 
 import java.util.ArrayList;
@@ -23,6 +24,14 @@ public class h {
     }
 
     public final List<Interval> intervals = new ArrayList<>();
+
+    public h() {
+    }
+
+    /** LazyListIntervalContent(content): the intervals the content adds when it runs on this scope. */
+    public h(kotlin.jvm.functions.Function1 content) {
+        content.invoke(this);
+    }
 
     public void p(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, key, itemContent, true));

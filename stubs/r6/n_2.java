@@ -2,7 +2,8 @@
 // p = addAll, H = joinToString (R8 form: the int is the mask of defaulted arguments), E = indexOf
 // (the stores tab: the selected tab's index), Q =
 // plus(element), P = plus(iterable), a0 = take, z = first, C = single, t = average, y =
-// filterNotNull, j0 = toList. The work is the real CollectionsKt's.
+// filterNotNull, j0 = toList, f0 = toSet (inferred from its one caller, VoucherStateAction case 3,
+// which reads a set-like snapshot of an Iterable). The work is the real CollectionsKt's.
 package r6;
 
 import java.util.ArrayList;
@@ -73,5 +74,9 @@ public final class n_2 {
 
     public static List j0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    public static java.util.Set f0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 }

@@ -1,0 +1,31 @@
+// Restart block of VoucherScreen.VoucherList (kind 0): composes it again with the same arguments.
+package app.compose.items;
+
+import java.util.List;
+
+public final class VoucherListRecompose implements F6.n_2 {
+    private final List vouchers;
+    private final F6.a_2 onBackClick;
+    private final h0.l0_2 windowInsets;
+    private final F6.n_2 onQrCodeClick;
+    private final U0.s_2 modifier;
+    private final int changed;
+    private final int kind;
+
+    public VoucherListRecompose(List vouchers, F6.a_2 onBackClick, h0.l0_2 windowInsets, F6.n_2 onQrCodeClick, U0.s_2 modifier, int changed,
+            int kind) {
+        this.vouchers = vouchers;
+        this.onBackClick = onBackClick;
+        this.windowInsets = windowInsets;
+        this.onQrCodeClick = onQrCodeClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object composer, Object ignored) {
+        VoucherScreen.VoucherList(vouchers, onBackClick, windowInsets, onQrCodeClick, modifier, (I0.s_2) composer, I0.b_2.B(changed | 1));
+        return q6.B_2.a;
+    }
+}
