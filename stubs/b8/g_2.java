@@ -6,7 +6,7 @@ package b8;
 import java.util.AbstractList;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2 extends AbstractList implements a_2, app.immutable.ImmutableItems {
+public final class g_2 extends AbstractList implements a_2 {
     public static final g_2 U = new g_2(java.util.Collections.emptyList());
 
     public final kotlinx.collections.immutable.PersistentList list;
@@ -22,12 +22,7 @@ public final class g_2 extends AbstractList implements a_2, app.immutable.Immuta
 
     /** addAll: a copy with elements appended. */
     public a_2 h(java.util.Collection elements) {
-        return new g_2(list.addAll(elements));
-    }
-
-    @Override
-    public g_2 plusAll(java.util.Collection elements) {
-        return (g_2) h(elements);
+        return plusAll(elements);
     }
 
     @Override
@@ -38,5 +33,10 @@ public final class g_2 extends AbstractList implements a_2, app.immutable.Immuta
     @Override
     public a8.b_2 subList(int fromIndex, int toIndex) {
         return new g_2(list.subList(fromIndex, toIndex));
+    }
+
+    @Override
+    public g_2 plusAll(java.util.Collection elements) {
+        return new g_2(list.addAll(elements));
     }
 }
