@@ -1,62 +1,22 @@
-// The transactions screen's inner navigation graph (its NavHost builder): the list
-// (app.nav.TransactionsOverview, the start) and a transaction's receipt (app.nav.TransactionDetail,
-// composed by app.impressum.NavRoutes' detail kind). The list loads the last month when it is first
-// shown (LoadLastMonthJob); the bottom button and retry load the month before the loaded ones
-// (ReloadRangeJob, in the view model's scope); a row's tap stores its receipt lines and opens the
-// detail (app.nav.RouteNavigationHandler's transaction kind).
+// The transactions screen's inner navigation graph (its NavHost builder) under the name
+// TransactionsScreenKt uses; joined to app.compose.items.ScreenLambda's graph (kind 11), which
+// registers the list (app.nav.TransactionsOverview, the start; app.compose.host.MainDestinationLambda)
+// and a transaction's receipt (app.nav.TransactionDetail, app.impressum.NavRoutes' detail kind).
 package graph;
 
-import app.transactions.ui.LoadLastMonthJob;
-import app.transactions.ui.LoadingState;
-import app.transactions.ui.ReloadRangeJob;
-import app.transactions.ui.SuccessState;
-import app.transactions.ui.TransactionsScreenKt;
+import app.compose.items.ScreenLambda;
 import app.transactions.ui.TransactionsUiState;
 import app.transactions.ui.UsageViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class TransactionsNavGraphBuilder implements F6.k_2 {
-    private final UsageViewModel viewModel;
-    private final TransactionsUiState state;
-    private final H2.B_2 navController;
-    private final F6.a_2 onNavigateBack;
+    private final ScreenLambda graph;
 
     public TransactionsNavGraphBuilder(UsageViewModel viewModel, TransactionsUiState state, H2.B_2 navController, F6.a_2 onNavigateBack) {
-        this.viewModel = viewModel;
-        this.state = state;
-        this.navController = navController;
-        this.onNavigateBack = onNavigateBack;
-    }
-
-    /** The next older month, after the transactions shown (none unless the state holds some). */
-    private Object loadOlder() {
-        java.util.List entries = state instanceof SuccessState ? ((SuccessState) state).transactions : java.util.Collections.emptyList();
-        kotlin.jvm.functions.Function2 block = (scope, continuation) -> new ReloadRangeJob(viewModel, entries).reload((Continuation) continuation);
-        BuildersKt.launch(androidx.lifecycle.T_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-        return q6.B_2.a;
+        this.graph = new ScreenLambda(viewModel, state, navController, onNavigateBack);
     }
 
     @Override
-    public Object o(Object builderArg) {
-        H2.y_2 builder = (H2.y_2) builderArg;
-        F6.a_2 onLoadMore = this::loadOlder;
-        F6.k_2 onClickTransaction = new app.nav.RouteNavigationHandler(navController, 4);
-        kotlin.jvm.functions.Function4 list = (scope, entry, composerArg, changed) -> {
-            I0.s_2 composer = (I0.s_2) composerArg;
-            F6.n_2 firstLoad = (effectScope, continuation) -> state == LoadingState.INSTANCE
-                    ? new LoadLastMonthJob(viewModel).load((Continuation) continuation)
-                    : q6.B_2.a;
-            I0.b_2.e(firstLoad, composer, q6.B_2.a);
-            TransactionsScreenKt.TransactionsContent(state, onLoadMore, onLoadMore, onClickTransaction, onNavigateBack,
-                    androidx.compose.foundation.layout.c_2.c, null, composer, 0);
-            return q6.B_2.a;
-        };
-        K4.c5_2.a(builder, G6.y_2.a.b(app.nav.TransactionsOverview.class), new Q0.c_2(-1546401254, list, true));
-        K4.c5_2.a(builder, G6.y_2.a.b(app.nav.TransactionDetail.class),
-                new Q0.c_2(1874046185, new app.impressum.NavRoutes(navController, 3), true));
-        return q6.B_2.a;
+    public Object o(Object builder) {
+        return graph.o(builder);
     }
 }

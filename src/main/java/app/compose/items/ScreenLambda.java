@@ -11,14 +11,13 @@ import app.nav.LocaleLambda;
 import app.compose.ScreenLambdaHelper;
 import app.compose.destinations.DestinationLambda;
 import app.compose.host.MainDestinationLambda;
-import app.compose.host.NavHostModel;
-import app.compose.host.NavHostState;
+import app.transactions.ui.UsageViewModel;
+import app.transactions.ui.TransactionsUiState;
 import app.compose.lists.ItemKeyLambda;
-import app.compose.routes.ExtraRoute;
-import app.compose.routes.MainRoute;
+import app.nav.TransactionDetail;
+import app.nav.TransactionsOverview;
 import app.compose.rows.ItemRowLambda;
 import app.compose.state.ScreenState;
-import app.compose.state.StateLambda;
 
 import app.data.ServiceSettings;
 
@@ -120,7 +119,7 @@ public final class ScreenLambda implements F6.k_2 {
      * Kind 11: controller goes into fourth and action into third, which is the order the default
      * branch of o reads them back.
      */
-    public ScreenLambda(NavHostModel model, NavHostState state, B_2 controller, F6.a_2 action) {
+    public ScreenLambda(UsageViewModel model, TransactionsUiState state, B_2 controller, F6.a_2 action) {
         kind = 11;
         first = model;
         second = state;
@@ -165,7 +164,7 @@ public final class ScreenLambda implements F6.k_2 {
             case 10:
                 return buildRows((a8.b_2) this.first, (h0.U_2) this.second, (Q0.c_2) this.third, (F6.k_2) this.fourth, (j0.h) o);
             default:
-                return buildNavGraph((NavHostModel) this.first, (NavHostState) this.second, (B_2) this.fourth, (F6.a_2) this.third, (H2.y_2) o);
+                return buildNavGraph((UsageViewModel) this.first, (TransactionsUiState) this.second, (B_2) this.fourth, (F6.a_2) this.third, (H2.y_2) o);
         }
     }
 
@@ -461,13 +460,13 @@ public final class ScreenLambda implements F6.k_2 {
     /**
      * Registers two destinations keyed by route class; both get the same controller.
      */
-    public static final q6.B_2 buildNavGraph(NavHostModel model, NavHostState state, B_2 controller, F6.a_2 action, H2.y_2 builder) {
+    public static final q6.B_2 buildNavGraph(UsageViewModel model, TransactionsUiState state, B_2 controller, F6.a_2 action, H2.y_2 builder) {
         G6.l_2.e(builder, "$this$NavHost");
         Q0.c_2 mainContent = new Q0.c_2(-398887336, new MainDestinationLambda(model, state, controller, action), true);
         z_2 reflection = y_2.a;
-        c5_2.a(builder, reflection.b(MainRoute.class), mainContent);
+        c5_2.a(builder, reflection.b(TransactionsOverview.class), mainContent);
         Q0.c_2 extraContent = new Q0.c_2(-1049503871, new DestinationLambda(controller, 3), true);
-        c5_2.a(builder, reflection.b(ExtraRoute.class), extraContent);
+        c5_2.a(builder, reflection.b(TransactionDetail.class), extraContent);
         return q6.B_2.a;
     }
 }

@@ -557,7 +557,7 @@ public final class ComposeLambdaSwitch implements F6.n_2 {
             }
 
             case 24: {
-                app.model.MembershipLevel source = (app.model.MembershipLevel) capturedA;
+                app.model.CardColor source = (app.model.CardColor) capturedA;
                 app.resource.Resource entry = (app.resource.Resource) capturedB;
                 I0.s_2 composer = (I0.s_2) first;
                 int flags = ((Integer) second).intValue();
