@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class under the name graphics.ColorKt; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for a Compose colour constant under the name graphics.ColorKt (the stores tab's divider
+// colour, a packed b1.q_2 value). The first commit doesn't show its value: Unspecified, so the divider
+// takes its own default colour.
 package graphics;
 
 public class ColorKt {
-    public static Object BASE_COLOR;
+    public static final long BASE_COLOR = b1.q_2.h;
 }

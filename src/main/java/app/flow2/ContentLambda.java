@@ -19,6 +19,7 @@ import animation.ExitTransition;
 import app.model.CardColor;
 
 import app.network.LoadResult;
+import app.resource.Resource;
 
 import app.stores.RemoteStore;
 import app.stores.StoreConfig;
@@ -46,6 +47,7 @@ import list.ListState;
 import composable.ContentRenderer;
 
 import functions.Function0;
+import app.functions.Action0;
 import functions.Function1;
 import functions.Function2;
 
@@ -87,7 +89,7 @@ public final class ContentLambda implements Function2 {
      * viewport goes into capturedState and state into capturedViewport. Case 2 reads them back
      * crossed the same way, so the two must change together.
      */
-    public ContentLambda(ContentColor offset, CardColor modifier, LoadResult pendingKey, String viewport, String state, Function0 visibleMap) {
+    public ContentLambda(ContentColor offset, CardColor modifier, LoadResult pendingKey, String viewport, String state, Action0 visibleMap) {
         this.classId = 2;
         this.capturedOffset = offset;
         this.capturedModifier = modifier;
@@ -110,7 +112,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Arguments are stored in a shuffled order that case 3 mirrors when it reads them.
      */
-    public ContentLambda(CardColor offset, LoadResult modifier, String pendingKey, String viewport, Function0 state, Modifier visibleMap, int disposable) {
+    public ContentLambda(CardColor offset, LoadResult modifier, String pendingKey, String viewport, Action0 state, app.ui.UiModifier visibleMap, int disposable) {
         this.classId = 3;
         this.capturedOffset = offset;
         this.capturedPendingKey = modifier;
@@ -197,15 +199,15 @@ public final class ContentLambda implements Function2 {
 
                 CardColor colorScheme = (CardColor) this.capturedModifier;
 
-                LoadResult result = (LoadResult) this.capturedPendingKey;
+                Resource result = (Resource) this.capturedPendingKey;
 
                 String symbol = (String) this.capturedState;
 
                 String currency = (String) this.capturedViewport;
 
-                Function0 onEquals = (Function0) this.capturedVisibleMap;
+                Action0 onEquals = (Action0) this.capturedVisibleMap;
 
-                Composer $composer2 = (Composer) value;
+                app.runtime.ComposerContext $composer2 = (app.runtime.ComposerContext) value;
 
                 int switchingId = ((Integer) scheduler).intValue();
 
@@ -240,17 +242,17 @@ public final class ContentLambda implements Function2 {
 
                 CardColor modifier = (CardColor) this.capturedOffset;
 
-                LoadResult disposable4 = (LoadResult) this.capturedPendingKey;
+                Resource disposable4 = (Resource) this.capturedPendingKey;
 
                 String provenanceKey = (String) this.capturedState;
 
                 String override2 = (String) this.capturedViewport;
 
-                Function0 content = (Function0) this.capturedVisibleMap;
+                Action0 content = (Action0) this.capturedVisibleMap;
 
                 Modifier state5 = (Modifier) this.capturedModifier;
 
-                Composer $composer3 = (Composer) value;
+                app.runtime.ComposerContext $composer3 = (app.runtime.ComposerContext) value;
 
                 // Same section as case 2, but it always runs, with changed flags derived from 1.
                 CardScreenKt.loyaltySection(Composables.updateChangedFlags(1), disposable4, content, $composer3, state5, modifier, provenanceKey, override2);
@@ -321,7 +323,7 @@ public final class ContentLambda implements Function2 {
 
                     Composables.set(NodeSetters.SET_MODIFIER, $composer4, f2);
 
-                    StoresScreenKt.StoreSearchBar(searchBarState, closeChange, (Modifier) null, $composer4, 0);
+                    StoresScreenKt.StoreSearchBar(searchBarState, closeChange, null, $composer4, 0, 4);
 
                     FillElement contentColor4 = androidx.compose.foundation.layout.c_2.a;
 
