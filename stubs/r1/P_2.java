@@ -1,6 +1,14 @@
-// Stand-in for a class of Compose UI's layout layer (MeasurePolicy, MeasureScope, Measurable, Placeable, LayoutCoordinates) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's MeasureResult under its obfuscated name: the measured size, the alignment
+// lines and the block that places the children (r1.Q_2.k makes one).
 package r1;
 
 public interface P_2 {
+    int width();
+
+    int height();
+
+    java.util.Map alignmentLines();
+
+    /** Places the children into the scope. */
+    void placeChildren(a0_2 scope);
 }
