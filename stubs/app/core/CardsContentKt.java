@@ -1,7 +1,7 @@
 // Stand-in for a composable of the first commit under the name app.core.CardsContentKt
 // (cardsContent(modifier, composer, changed)), whose body is not in the first commit. Only
-// app.layout.ActionLambda kind 1 (its restart) calls it and no code builds that kind: it composes an
-// empty box under the modifier and restarts with the same arguments.
+// app.layout.ActionLambda kind 1 (its restart) calls it and no code builds that kind: it composes a
+// Spacer (an empty node) under the modifier and restarts with the same arguments.
 package app.core;
 
 public final class CardsContentKt {
