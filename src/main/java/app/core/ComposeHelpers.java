@@ -3,7 +3,7 @@ package app.core;
 import app.compose.Composer;
 import app.compose.Effects;
 import app.compose.Empty;
-import app.compose.ScopeUpdate;
+import app.compose.runtime.ScopeUpdate;
 import app.compose.content.ActionContentLambda;
 import app.compose.content.ScopeLambda;
 import app.functions.Function2;

@@ -1,8 +1,8 @@
 package app.impressum;
 
-import app.lambdas.LocaleLambda;
+import app.nav.LocaleLambda;
 
-import app.composable.ComposableBlock;
+import app.lambdas.ComposableBlock;
 
 public abstract class ImpressumLambdas {
   public static final ComposableBlock SCREEN_TITLE;
