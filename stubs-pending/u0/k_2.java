@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's text context menu area under its obfuscated name: a(state, data)
 // shows, while the state is open, a "ContextMenu" popup with data's components (items, text
 // classification actions, separators) as entries, built by LambdaDispatch kind 25; a tap on an
-// entry runs it and closes the menu.
+// entry runs it and closes the menu. b(attribute, color) draws an item's icon, the drawable of the
+// theme attribute, as an "Icon" node tinted color.
 package u0;
 
 import android.content.Context;
@@ -25,5 +26,13 @@ public final class k_2 {
             scope.a(COLORS, (I0.s_2) c, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static void b(int iconAttribute, long color, I0.s_2 composer, int changed) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        android.content.res.TypedArray attributes = context.obtainStyledAttributes(new int[] {iconAttribute});
+        android.graphics.drawable.Drawable icon = attributes.getDrawable(0);
+        attributes.recycle();
+        androidx.compose.foundation.ImageKt.image("Icon", icon, null, null, composer).extras.put("tint", color);
     }
 }

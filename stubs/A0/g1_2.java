@@ -6,7 +6,7 @@
 // paste through the clipboard entry w (a u1.g0_2 over the platform ClipData).
 package A0;
 
-public class g1_2 {
+public class g1_2 implements app.nav.routes.FieldSelectionSource {
     public final I0.k0_2 l = new I0.k0_2(Boolean.TRUE);
     public final I0.k0_2 w = new I0.k0_2(null);
     public J1.q_2 b = offset -> offset;

@@ -5,10 +5,10 @@ package E1;
 public class F_2 {
     public P1.o_2 a;
     public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public I1.k_2 c;
+    public I1.i_2 d;
+    public I1.j_2 e;
+    public I1.p_2 f;
     public Object g;
     public Object h;
     public P1.a_2 i;

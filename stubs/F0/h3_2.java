@@ -1,8 +1,8 @@
 // Stand-in for material3's ripple (RippleNodeFactory) under its obfuscated name.
-// The press indication of clickable elements. The renderer draws no ripples; it keeps what was asked for.
+// The press indication of clickable elements. The renderer draws no ripples; it keeps what was asked for. Joined to b0.Q_2 (Indication).
 package F0;
 
-public class h3_2 {
+public class h3_2 implements b0.Q_2 {
     public final boolean bounded;
     public final float radius;
     public final long color;

@@ -14,6 +14,16 @@ import app.compose.render.Node;
 import kotlin.jvm.functions.Function0;
 
 public class v_2 {
+    /** MotionScheme.value(token): the spring the standard motion scheme gives for token. */
+    public static Z.i0_2 m(H0.t_2 token, I0.s_2 composer) {
+        switch (token) {
+            case FastSpatial:
+                return new Z.i0_2.Spring(0.9f, 1400.0f, null);
+            default:
+                return new Z.i0_2.Spring(1.0f, 3800.0f, null);
+        }
+    }
+
     protected v_2() {}
 
 

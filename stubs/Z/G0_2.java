@@ -1,6 +1,7 @@
-// Stand-in for a class of Compose foundation's text and scrolling internals under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose animation's TwoWayConverter under its obfuscated name; its one implementation
+// is Z.j_2.Converter (Z.d_2.j is the Float one).
 package Z;
 
-public class G0_2 {
+public abstract class G0_2 {
+    G0_2() {}
 }

@@ -1,11 +1,15 @@
 // Stand-in for Compose animation helpers R8 merged into Z.d_2: r(scope, state) copies a frame's value
 // into the animation state; m(context) is the duration scale a MotionDurationScale element of the
-// coroutine context sets (1 without one); q(duration, defaults, easing) = tween (a TweenSpec).
+// coroutine context sets (1 without one); q(duration, defaults, easing) = tween (a TweenSpec); j the
+// Float converter.
 package Z;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class d_2 {
+    /** Float.VectorConverter: the converter of Float values. */
+    public static final G0_2 j = j_2.Converter.FLOAT;
+
     private d_2() {}
 
     /** MotionDurationScale: a context element scaling animation durations (0: jump to the end). */
@@ -52,7 +56,7 @@ public final class d_2 {
         return scale != null ? scale.scale : 1f;
     }
     /** TweenSpec: an animation over durationMillis after delayMillis, eased by easing (null: the default). */
-    public static final class TweenSpec {
+    public static final class TweenSpec implements i0_2 {
         public final int durationMillis;
         public final int delayMillis;
         public final Object easing;

@@ -28,7 +28,7 @@ public class j_2 {
     }
 
     /** Compose animation's TwoWayConverter: a = to the vector form, b = back from it. */
-    public static final class Converter {
+    public static final class Converter extends G0_2 {
         public static final Converter FLOAT = new Converter(value -> value, vector -> vector);
 
         public final F6.k_2 a;

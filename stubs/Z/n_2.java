@@ -1,5 +1,5 @@
-// Stand-in for a class of Compose foundation's text and scrolling internals under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose animation's AnimationSpec under its obfuscated name (what an animation of a
+// value follows); Z.i0_2 (FiniteAnimationSpec) extends it.
 package Z;
 
 public interface n_2 {

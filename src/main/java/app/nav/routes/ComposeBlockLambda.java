@@ -44,7 +44,7 @@ public final class ComposeBlockLambda implements F6.o_2 {
                     rememberedSize = I0.b_2.t(new R1.l_2(0L));
                     composer.f0(rememberedSize);
                 }
-                I0.c0_2 sizeState = (I0.c0_2) rememberedSize;
+                state.MutableState sizeState = (state.MutableState) rememberedSize;
                 boolean sourceChanged = composer.h(desktopDensity);
                 Object rememberedCenter = composer.K();
                 // Rebuilt when h reports the source as changed or nothing is stored yet. Otherwise
@@ -79,7 +79,7 @@ public final class ComposeBlockLambda implements F6.o_2 {
                     rememberedSize2 = I0.b_2.t(new R1.l_2(0L));
                     composer2.f0(rememberedSize2);
                 }
-                I0.c0_2 sizeState2 = (I0.c0_2) rememberedSize2;
+                state.MutableState sizeState2 = (state.MutableState) rememberedSize2;
                 boolean sourceChanged2 = composer2.h(desktopHasText);
                 Object rememberedCenter2 = composer2.K();
                 if (sourceChanged2 || rememberedCenter2 == I0.n_2.a) {
