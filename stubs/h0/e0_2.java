@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's RowScopeInstance under its obfuscated name (`a` the instance):
-// weight and align for a Row's children. Joined: app.layoutkit.RowScopeImpl extends it.
+// weight and align for a Row's children. Joined: app.layoutkit.RowScopeImpl extends it. Implements widgets.ButtonScope.
 package h0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public class e0_2 {
+public class e0_2 implements widgets.ButtonScope {
     public static final e0_2 a = new e0_2();
 
     public Modifier weight(U0.s_2 modifier, float weight, boolean fill) {

@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation class under the name units.Constraints; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's Constraints (boxed) under the name units.Constraints; joined to R1.a_2
+// (subclass): a is the packed constraints value.
 package units;
 
-public class Constraints {
-    public Object a;
+public class Constraints extends R1.a_2 {
+    public Constraints(long value) {
+        super(value);
+    }
 }

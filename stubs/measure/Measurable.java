@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Measurable under the name measure.Measurable; joined to
+// androidx.compose.ui.layout.Measurable. f(constraints) measures it (the packed constraints).
+package measure;
+
+public interface Measurable extends androidx.compose.ui.layout.Measurable {
+    Placeable f(long constraints);
+}

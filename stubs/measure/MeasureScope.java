@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's MeasureScope under the name measure.MeasureScope; joined to
+// androidx.compose.ui.layout.MeasureScope. R = roundToPx(dp); k = layout(width, height,
+// alignmentLines, placementBlock); o = the same with a rulers block.
+package measure;
+
+import java.util.Map;
+
+public interface MeasureScope extends androidx.compose.ui.layout.MeasureScope {
+    int R(float dp);
+
+    Object k(int width, int height, Map alignmentLines, F6.k_2 placementBlock);
+
+    Object o(int width, int height, Map alignmentLines, Object rulers, F6.k_2 placementBlock);
+}
