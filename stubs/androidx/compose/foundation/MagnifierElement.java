@@ -1,8 +1,14 @@
-// Stand-in for a Compose UI/foundation class under the name androidx.compose.foundation.MagnifierElement; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose foundation's MagnifierElement (the magnifier modifier): a modifier element
+// holding where the magnifier's source centre comes from (sourceCenter), what its size is reported
+// to (onSizeChanged) and the platform magnifier it makes (platformMagnifierFactory). The stand-in
+// renderer shows no magnifier; it keeps them on the element.
 package androidx.compose.foundation;
 
-public class MagnifierElement {
-    public MagnifierElement(Object p0, Object p1, Object p2) {}
-    protected MagnifierElement() {}
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public class MagnifierElement extends ModifierNodeElement {
+    public MagnifierElement(Object sourceCenter, Object onSizeChanged, Object platformMagnifierFactory) {
+        super("magnifier", "sourceCenter", sourceCenter, "onSizeChanged", onSizeChanged,
+                "platformMagnifierFactory", platformMagnifierFactory);
+    }
 }
