@@ -1,0 +1,21 @@
+// Stand-in for a merged class of static lazy-list item lambdas under an invented app name. Kind 1
+// is CommonComponents.listItemContent, which no caller places in a list; it shows nothing.
+package app.items;
+
+public final class ItemContentLambdas implements F6.o_2 {
+    public final int kind;
+
+    public ItemContentLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object itemScope, Object composerArg, Object changedArg) {
+        I0.s_2 composer = (I0.s_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.N(changed & 1, (changed & 17) != 16)) {
+            composer.Q();
+        }
+        return q6.B_2.a;
+    }
+}
