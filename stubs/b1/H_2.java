@@ -1,6 +1,6 @@
-// Stand-in for a class of Compose UI's graphics (Color, Shape, Brush, Shadow, Canvas) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI graphics' Shape under its obfuscated name: what components take as their
+// shape argument. RectangleShape (b1.E_2) and the foundation's RoundedCornerShape implement it.
 package b1;
 
-public class H_2 {
+public interface H_2 {
 }

@@ -259,7 +259,7 @@ public abstract class CommonComponents {
         if (scope != null) {
             // The resolved modifier and padding are captured, together with the original flags, so
             // a rerun resolves the defaults again.
-            scope.d = new ButtonFrame(onClick, modifierArg, enabled, contentColor, paddingArg, content, defaultFlag, changed1);
+            scope.d = new ActionButtonRestart(onClick, modifierArg, enabled, contentColor, paddingArg, content, defaultFlag, changed1);
         }
     }
 

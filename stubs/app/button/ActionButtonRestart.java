@@ -1,0 +1,33 @@
+// CommonComponents.ActionButton's restart lambda (a kind of an R8-merged restart class, written
+// here under an invented name): composes ActionButton again with the captured arguments.
+package app.button;
+
+public final class ActionButtonRestart implements F6.n_2 {
+    public final F6.a_2 onClick;
+    public final U0.s_2 modifier;
+    public final boolean enabled;
+    public final long contentColor;
+    public final h0.W_2 contentPadding;
+    public final Q0.c_2 content;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ActionButtonRestart(F6.a_2 onClick, U0.s_2 modifier, boolean enabled, long contentColor, h0.W_2 contentPadding,
+            Q0.c_2 content, int changed, int defaultFlags) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.contentColor = contentColor;
+        this.contentPadding = contentPadding;
+        this.content = content;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object m(Object composer, Object force) {
+        CommonComponents.ActionButton(this.onClick, this.modifier, this.enabled, this.contentColor, this.contentPadding,
+                this.content, (I0.s_2) composer, I0.b_2.B(this.changed | 1), this.defaultFlags);
+        return q6.B_2.a;
+    }
+}
