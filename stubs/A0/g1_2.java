@@ -9,7 +9,7 @@ package A0;
 public class g1_2 {
     public final I0.k0_2 l = new I0.k0_2(Boolean.TRUE);
     public final I0.k0_2 w = new I0.k0_2(null);
-    public J1.q_2 b = offset -> offset;
+    public J1.q_2 b = J1.q_2.IDENTITY;
     public E1.M_2 v;
     public Object i;
     public F6.k_2 onValueChange;
