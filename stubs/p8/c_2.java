@@ -6,10 +6,22 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements h {
     @SuppressWarnings("rawtypes")
-    public static final AtomicReferenceFieldUpdater h_2 = kotlinx.coroutines.sync.MutexImpl.access$getOwner$volatile$FU();
+    public static final AtomicReferenceFieldUpdater h_2 = ownerUpdater();
 
     public c_2(boolean locked) {
         super(locked);
+    }
+
+    // MutexImpl hands out its owner field's updater through a synthetic accessor, which javac does
+    // not let source call; it is public, so it is taken by reflection.
+    @SuppressWarnings("rawtypes")
+    private static AtomicReferenceFieldUpdater ownerUpdater() {
+        try {
+            return (AtomicReferenceFieldUpdater) kotlinx.coroutines.sync.MutexImpl.class
+                    .getMethod("access$getOwner$volatile$FU").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public final void g(Object owner) {
