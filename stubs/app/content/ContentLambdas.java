@@ -17,14 +17,18 @@ public final class ContentLambdas implements F6.n_2, F6.o_2 {
 
     @Override
     public final Object l(Object scope, Object composer, Object changed) {
-        return m(composer, changed);
+        int flags = ((Integer) changed).intValue();
+        return show((I0.s_2) composer, flags, (flags & 17) != 16);
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
-        I0.s_2 composer = (I0.s_2) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        if (!composer.N(changed & 1, (changed & 17) != 16)) {
+    public final Object m(Object composer, Object changed) {
+        int flags = ((Integer) changed).intValue();
+        return show((I0.s_2) composer, flags, (flags & 3) != 2);
+    }
+
+    private Object show(I0.s_2 composer, int changed, boolean changedSlots) {
+        if (!composer.N(changed & 1, changedSlots)) {
             composer.Q();
             return q6.B_2.a;
         }
