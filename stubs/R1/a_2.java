@@ -2,7 +2,7 @@
 // packed constraints value. units.Constraints extends it. The stand-in's packing: four 16-bit fields,
 // minWidth, maxWidth, minHeight, maxHeight from the low bits up; 0xFFFF in a max field is Infinity
 // (Integer.MAX_VALUE). Static helpers on a packed value: k minWidth, i maxWidth, j minHeight, h
-// maxHeight, e hasBounded of the field i reads, c create, b copy (mask bits 1, 2, 4, 8: that field left as it was).
+// maxHeight, e hasBounded of the field i reads, a and c create, b copy (mask bits 1, 2, 4, 8: that field left as it was).
 package R1;
 
 public class a_2 {
@@ -13,6 +13,10 @@ public class a_2 {
 
     public a_2(long value) {
         this.a = value;
+    }
+
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return c(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static long c(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's Placeable under its obfuscated name: T = width, U = height (its measured
 // size). X and k0 are other callers' members, still a skeleton (k0 throws).
 // GEN-SKELETON
+// T and U are the measured width and height in pixels.
 package r1;
 
 public class b0_2 {
