@@ -1,6 +1,30 @@
-// Stand-in for a class of an R8-merged Compose foundation class (lambdas and helpers) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for an R8-merged restart-lambda class under its obfuscated name. Written here: kind 13 =
+// the restart of the scanner's permission content (scanner.ScannerScreens.permissionContent); its
+// other kinds belong with their areas and join it.
 package A0;
 
-public interface c_2 {
+public final class c_2 implements F6.n_2 {
+    private final Object a;
+    private final Object b;
+    private final U0.s_2 modifier;
+    private final int changed;
+    private final int kind;
+
+    public c_2(Object a, Object b, U0.s_2 modifier, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object composer, Object force) {
+        if (kind == 13) {
+            scanner.ScannerScreens.permissionContent((kotlin.jvm.functions.Function1) a, (kotlin.jvm.functions.Function0) b,
+                    modifier, (I0.s_2) composer, I0.b_2.B(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("A0.c_2 kind " + kind + " is not written yet");
+    }
 }

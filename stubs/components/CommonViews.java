@@ -1,6 +1,7 @@
 // Stand-in for the app's component library's top-bar action views under its components name:
 // AppBarTextActionView a text button ("TextButton" node, checked = selected), AppBarIconActionView
-// an icon button ("IconButton" node with an "Icon" described by the action's description).
+// an icon button ("IconButton" node with an "Icon" described by the action's description);
+// DetailContent is app.button.CommonComponents.AsyncImageFromContents (the code image of a text).
 package components;
 
 import androidx.compose.material3.internal.MaterialNodes;
@@ -30,5 +31,9 @@ public final class CommonViews {
             MaterialNodes.emit(c, "Icon", icon -> icon.text = action.contentDescription, (ic, ich) -> kotlin.Unit.INSTANCE);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static void DetailContent(String contents, U0.s_2 modifier, I0.s_2 composer, int changed) {
+        app.button.CommonComponents.AsyncImageFromContents(contents, modifier, composer, changed);
     }
 }
