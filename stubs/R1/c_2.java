@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's Density under its obfuscated name: l() = density (pixels per dp),
-// a(dp) = toPx, p0(px) = toDp. Implemented by androidx.compose.ui.unit.DensityImpl.
+// a(dp) = toPx, p0(px) = toDp, roundToPx(dp) = toPx rounded to whole pixels (an infinite length to
+// Integer.MAX_VALUE). Implemented by androidx.compose.ui.unit.DensityImpl; unit.ScreenDensity is the
+// same concept under an invented name (this extends it).
 package R1;
 
-public interface c_2 {
+public interface c_2 extends unit.ScreenDensity {
     float l();
 
     default float A(float dp) {
@@ -11,5 +13,11 @@ public interface c_2 {
 
     default float p0(int px) {
         return px / l();
+    }
+
+    @Override
+    default int roundToPx(float dp) {
+        float px = A(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for Compose UI geometry's Offset (boxed) under its obfuscated name: a = the packed value
 // (x float bits high, y low). Statics over packed offsets: a(offset, x, y, defaults) = copy (bit 1:
-// keep x, bit 2: keep y), b = equals, d = minus, e = plus, f(factor, offset) = times.
+// keep x, bit 2: keep y), b = equals, d = minus, e = plus, f(factor, offset) = times. It extends
+// geometry.PointMath, the same concept under an invented name.
 package a1;
 
-public final class b_2 {
+public final class b_2 extends geometry.PointMath {
     public final long a;
 
     public b_2(long packed) {

@@ -1,10 +1,11 @@
 // Stand-in for Compose foundation's KeyboardActions under an app name: the handlers a-f = onDone, onGo,
 // onNext, onPrevious, onSearch, onSend (each an F6.k_2 on the KeyboardActionScope app.search.J, or
-// null); g = Default (no handlers). The two-argument form is the defaults constructor: the handler goes
-// to the one slot whose bit in mask is clear.
+// null); g = Default (no handlers; also KeyboardOption.defaultOption, the interface it implements).
+// The two-argument form is the defaults constructor: the handler goes to the one slot whose bit in
+// mask is clear.
 package app.search;
 
-public final class K_2 {
+public final class K_2 implements KeyboardOption {
     public static final K_2 g = new K_2(null, null, null, null, null, null);
 
     public final F6.k_2 a;

@@ -1,15 +1,16 @@
 // Stand-in for Compose foundation's animated selection magnifier (a composed modifier) under the name
 // app.nav.routes.MagnifierModifierFactory: kind 0 asks magnifier (the platform magnifier's builder)
 // for the modifier that shows the magnifier at the centre center supplies, and chains it on. The
-// stand-in renderer does not animate, so the centre is read as it is.
+// stand-in renderer does not animate, so the centre is read as it is. magnifier is a kotlin Function1
+// (app.nav.routes.MagnifierCallback is one).
 package app.nav.routes;
 
 public final class MagnifierModifierFactory implements F6.o_2 {
     public final int kind;
     public final F6.a_2 center;
-    public final F6.k_2 magnifier;
+    public final kotlin.jvm.functions.Function1 magnifier;
 
-    public MagnifierModifierFactory(int kind, F6.a_2 center, F6.k_2 magnifier) {
+    public MagnifierModifierFactory(int kind, F6.a_2 center, kotlin.jvm.functions.Function1 magnifier) {
         this.kind = kind;
         this.center = center;
         this.magnifier = magnifier;
@@ -23,7 +24,7 @@ public final class MagnifierModifierFactory implements F6.o_2 {
         I0.s_2 c = (I0.s_2) composer;
         ((Number) changed).intValue();
         c.V(759876635);
-        U0.s_2 made = ((U0.s_2) modifier).g((U0.s_2) magnifier.o(center));
+        U0.s_2 made = ((U0.s_2) modifier).g((U0.s_2) magnifier.invoke(center));
         c.p(false);
         return made;
     }

@@ -61,7 +61,7 @@ public final class ComposeBlockLambda implements F6.o_2 {
                     composer.f0(rememberedCallback);
                 }
                 Z.n_2 animationSpec = MagnifierDefaults.animationSpec;
-                U0.s_2 magnified = U0.a_2.a(desktopSafeAreaPadding, new MagnifierModifierFactory(0, function0, (F6.k_2) rememberedCallback));
+                U0.s_2 magnified = U0.a_2.a(desktopSafeAreaPadding, new MagnifierModifierFactory(0, function0, (kotlin.jvm.functions.Function1) rememberedCallback));
                 composer.p(false);
                 return magnified;
             }
@@ -94,7 +94,7 @@ public final class ComposeBlockLambda implements F6.o_2 {
                     composer2.f0(rememberedCallback2);
                 }
                 Z.n_2 animationSpec2 = MagnifierDefaults.animationSpec;
-                U0.s_2 magnified2 = U0.a_2.a(desktopSafeAreaPadding2, new MagnifierModifierFactory(0, function02, (F6.k_2) rememberedCallback2));
+                U0.s_2 magnified2 = U0.a_2.a(desktopSafeAreaPadding2, new MagnifierModifierFactory(0, function02, (kotlin.jvm.functions.Function1) rememberedCallback2));
                 composer2.p(false);
                 return magnified2;
             }
