@@ -1,6 +1,7 @@
-// Stand-in for a class of Compose UI's graphics (Color, Shape, Brush, Shadow, Canvas) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI graphics' Shape under a second obfuscated name (StickyHeaderContent holds
+// RectangleShape, b1.E_2.a, in a variable of this type). Joined: it extends b1.H_2, and E_2
+// implements it.
 package b1;
 
-public class D_2 {
+public interface D_2 extends H_2 {
 }

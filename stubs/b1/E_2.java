@@ -3,7 +3,7 @@
 // packed (the two fractions' float bits in one long), a function R8 merged into this class.
 package b1;
 
-public final class E_2 implements H_2 {
+public final class E_2 implements H_2, D_2 {
     public static final E_2 a = new E_2();
 
     private E_2() {}

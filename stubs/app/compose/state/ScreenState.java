@@ -1,7 +1,7 @@
-// Stand-in for the state a section header shows beside its title under an app name (the sticky
-// headers of StickyHeaderContent, the list of ScreenLambda kind 0, ComposableLambda's sections).
-// Its callers only hand it on to the header; none reads a member of it.
+// Compose foundation's WindowInsets under an app name: what the section header of StickyHeaderContent
+// lays its bar inside (ScreenLambda kind 0's list, ComposableLambda's sections), and what its kind 1
+// limits to the horizontal sides for the sign-in error banner. Joined: it extends h0.l0_2.
 package app.compose.state;
 
-public class ScreenState {
+public interface ScreenState extends h0.l0_2 {
 }

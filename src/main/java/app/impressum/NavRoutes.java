@@ -131,7 +131,7 @@ public final class NavRoutes implements Function4 {
                         V0.a_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     I0.b_2.x(t1.j_2.d, composer, modifier);
-                    CommonComponents.Placeholder(null, composer, 0, 1);
+                    CommonComponents.LoadingIndicator(null, composer, 0, 1);
                     composer.p(true);
                     composer.p(false);
                 } else {

@@ -51,7 +51,7 @@ public abstract class SampleData {
             throw new IllegalArgumentException("Swiss Franc floating point number must not be NaN");
         }
         // Double.compare orders -0.0 below 0.0, so -0.0 counts as negative and is rejected.
-        Amount loyaltyBalance = Double.compare(balanceMoney.value, 0.0) >= 0 ? new Amount(balanceMoney.value) : null;
+        Amount loyaltyBalance = Double.compare(balanceMoney.amount, 0.0) >= 0 ? new Amount(balanceMoney.amount) : null;
         if (loyaltyBalance == null) {
             throw new IllegalArgumentException("Loyalty balance must be must not be negative");
         }
@@ -60,7 +60,7 @@ public abstract class SampleData {
         if (revenueMoney == null) {
             throw new IllegalArgumentException("Swiss Franc floating point number must not be NaN");
         }
-        TransactionsOverviewInfo transactionsOverviewInfo = new TransactionsOverviewInfo(loyaltyBalance.value, revenueMoney.value);
+        TransactionsOverviewInfo transactionsOverviewInfo = new TransactionsOverviewInfo(loyaltyBalance.amount, revenueMoney.amount);
         FlowUtils.flowOf(new Voucher[]{
                 new Voucher(
                         "description",
@@ -133,7 +133,7 @@ public abstract class SampleData {
         boolean rememberedValue = changed | composer.f(currentLocale);
         Object objRememberedValue = composer.K();
         if (rememberedValue || objRememberedValue == n_2.a) {
-            objRememberedValue = Money.formatCurrency(amount, currentLocale, 2);
+            objRememberedValue = Money.format(amount, currentLocale, 2);
             composer.f0(objRememberedValue);
         }
         return (String) objRememberedValue;
