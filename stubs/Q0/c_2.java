@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl under its obfuscated name (m = invoke with composer and flags, l = invoke with one argument before them).
-// Joined to androidx.compose.runtime.internal.ComposableLambda and to the obfuscated function names
+// Joined to androidx.compose.runtime.internal.ComposableLambda (and its names composables.ComposableLambda,
+// app.compose.lambda.ComposableLambda) and to the obfuscated function names
 // F6.n_2/o_2/p_2 (Function2/3/4). Each call runs the block inside a restart group keyed by the
 // lambda's key.
 package Q0;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class c_2 implements ComposableLambda, composables.ComposableLambda, F6.n_2, F6.o_2, F6.p_2 {
+public class c_2 implements ComposableLambda, composables.ComposableLambda, app.compose.lambda.ComposableLambda, F6.n_2, F6.o_2, F6.p_2 {
     private final int key;
     private final boolean tracked;
     private Object block;

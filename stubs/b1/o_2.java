@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics' Canvas under its obfuscated name. The stand-in renderer records
 // what is drawn (operations(), in order): a = save, l = restore, i = clipRect(left, top, right,
-// bottom, op), d = drawPath(path, paint), g = clipRect(rect), drawText = a paragraph drawn (told by
-// its description). Recording is the one implementation.
+// bottom, op), d = drawPath(path, paint), g = clipRect(rect), roundRect = drawRoundRect, drawText = a
+// paragraph drawn (told by its description). Recording is the one implementation.
 package b1;
 
 import java.util.ArrayList;
@@ -22,6 +22,12 @@ public interface o_2 {
 
     static void g(o_2 canvas, a1.c_2 rect) {
         canvas.i(rect.a, rect.b, rect.c, rect.d, 1);
+    }
+
+    /** drawRoundRect(left, top, right, bottom, corner radii) in a packed colour; recorded like the rest. */
+    default void roundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, long color) {
+        operations().add("drawRoundRect(" + left + ", " + top + ", " + right + ", " + bottom + ", " + radiusX + ", "
+                + radiusY + ", " + Long.toHexString(color) + ")");
     }
 
     /** The recording canvas. */

@@ -3,7 +3,7 @@
 // Joined: app.layoutkit.LimitedInsets extends it.
 package h0;
 
-public class U_2 implements l0_2, app.layoutkit.Insets {
+public class U_2 implements l0_2, app.layoutkit.Insets, app.compose.layout.InsetValues {
     public final l0_2 insets;
     public final int sides;
 

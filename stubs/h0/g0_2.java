@@ -2,7 +2,7 @@
 // of window insets (system bars, ime...) with its current sizes in pixels.
 package h0;
 
-public class g0_2 implements l0_2, app.layoutkit.Insets {
+public class g0_2 implements l0_2, app.layoutkit.Insets, app.compose.layout.InsetValues {
     public final String name;
     int left;
     int top;

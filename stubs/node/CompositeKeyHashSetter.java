@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's ComposeUiNode.SetCompositeKeyHash under the name
-// node.CompositeKeyHashSetter; joined to t1.h (the node property setters).
+// node.CompositeKeyHashSetter; the same setter as node.KeyHashSetter (a subclass), joined to t1.h.
 package node;
 
-public class CompositeKeyHashSetter extends t1.h {
+public class CompositeKeyHashSetter extends KeyHashSetter {
     public CompositeKeyHashSetter() {
-        super(t1.h.KEY_HASH);
+        super();
     }
 }

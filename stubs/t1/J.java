@@ -3,7 +3,7 @@
 // a() = drawContent (the node's own content, drawn onto the same canvas).
 package t1;
 
-public class J implements d1.d_2 {
+public class J implements d1.d_2, drawing.DrawScope {
     public final d1.b_2 T;
     private final float density;
     private final R1.m_2 layoutDirection;

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI/foundation class under the name app.compose.layout.InsetValues; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose foundation's WindowInsets under the name app.compose.layout.InsetValues;
+// the same type as h0.l0_2 (the four insets in pixels); its implementations h0.g0_2 and h0.U_2
+// implement it, so every insets object is one.
 package app.compose.layout;
 
-public class InsetValues {
+public interface InsetValues extends h0.l0_2 {
 }

@@ -29,7 +29,7 @@ public abstract class ButtonLayoutKt {
      * 128 and 256. A pair is filled from a check only when the caller left it zero.
      */
     public static final void ActionButton(functions.Function0 onClick, Modifier modifier, runtime.Composer composer, int changed) {
-        composables.ComposableLambda content = LoginFormKt.buttonContent;
+        composables.ComposableLambda content = LoginFormKt.ScanButtonContent;
         internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-353182013);
         int dirty = changed;
@@ -46,7 +46,7 @@ public abstract class ButtonLayoutKt {
         // value (2, 16, 128). The else branch then skips the body.
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             AppColorScheme colors = (AppColorScheme) composer.consume(AppColorsPreview.LocalAppColors);
-            long cardColor = colors.card.color;
+            long cardColor = colors.card.onBlack;
             // The card color is used both for the ripple here and as the content color further
             // down.
             Modifier clickableModifier = androidx.compose.foundation.a_2.c(modifier, null, ContentAlpha.ripple(3, cardColor, false), false, null, onClick, 28);
@@ -90,7 +90,7 @@ public abstract class ButtonLayoutKt {
             runtime.RuntimeHelpers.update(node.UiNodeOps.setModifier, composer, materializedModifier);
             CompositionLocal localContentColor = ContentColors.LocalContentColor;
             ButtonContent buttonContent = new ButtonContent(14);
-            runtime.RuntimeHelpers.provideLocal(providers.ColorLocals.provides(colors.card.color, localContentColor), composables.ComposableLambdas.remember(205713644, buttonContent, composer), composer, 56);
+            runtime.RuntimeHelpers.provideLocal(providers.ColorLocals.provides(colors.card.onBlack, localContentColor), composables.ComposableLambdas.remember(205713644, buttonContent, composer), composer, 56);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();

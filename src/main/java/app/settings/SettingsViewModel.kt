@@ -21,7 +21,7 @@ class SettingsViewModel(
     val storeId: Int,
     val language: Language,
     val repository: StoreRepository,
-) : ViewModel() {
+) : ViewModel(), app.screens.ScreenState {
 
     private val mutableState = MutableStateFlow<StoreDetailState>(StoreDetailState.Loading)
     val uiState: StateFlow<StoreDetailState> = mutableState

@@ -65,7 +65,7 @@ public final class ActionContentLambda implements Function2 {
                 int flags = ComposablesKt.updateChangedFlags(1);
                 // The first three slots are passed on uncast, so their types are checked only by
                 // the callee.
-                ComposeHelpers.render(this.first, this.second, this.third, content, composer, flags);
+                ComposeHelpers.runRememberedWithKeys(this.first, this.second, this.third, content, composer, flags);
                 break;
             }
             case 2: {
@@ -105,7 +105,7 @@ public final class ActionContentLambda implements Function2 {
                 InsetValues insets = (InsetValues) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TransactionsScreenKt.transactionList(list, onClick, modifier, insets, composer, ComposablesKt.updateChangedFlags(385));
+                TransactionsScreenKt.ObserveNavigation(list, onClick, modifier, insets, composer, ComposablesKt.updateChangedFlags(385));
                 break;
             }
         }
