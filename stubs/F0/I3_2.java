@@ -1,5 +1,6 @@
 // Stand-in for material3's SwitchColors under its obfuscated name.
-// Thumb, track, border and icon colours for checked/unchecked and enabled/disabled (16 colours, kept as given). toggle() is the
+// Thumb, track, border and icon colours for checked/unchecked and enabled/disabled (16 colours, kept as given;
+// a, b, c / e, f, g the enabled checked / unchecked thumb, track and border). toggle() is the
 // one element behind Switch and Checkbox: a node with checked and onCheckedChange (null: the
 // toggle only shows its state), enabled, and its label as text.
 package F0;
@@ -10,6 +11,10 @@ import kotlin.jvm.functions.Function1;
 
 public class I3_2 {
     public final long[] colors;
+    /** checked thumb, track and border colours (enabled) */
+    public final long a, b, c;
+    /** unchecked thumb, track and border colours (enabled) */
+    public final long e, f, g;
 
     public I3_2(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long checkedIconColor,
             long uncheckedThumbColor, long uncheckedTrackColor, long uncheckedBorderColor, long uncheckedIconColor,
@@ -21,6 +26,12 @@ public class I3_2 {
                 disabledCheckedThumbColor, disabledCheckedTrackColor, disabledCheckedBorderColor, disabledCheckedIconColor,
                 disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor,
                 disabledUncheckedIconColor};
+        this.a = checkedThumbColor;
+        this.b = checkedTrackColor;
+        this.c = checkedBorderColor;
+        this.e = uncheckedThumbColor;
+        this.f = uncheckedTrackColor;
+        this.g = uncheckedBorderColor;
     }
 
     public static Node toggle(String kind, String label, boolean checked, Function1 onCheckedChange, boolean enabled,

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's MutableInteractionSource under its obfuscated name (where a
-// component's presses and focus changes are emitted); Y2.h implements it. Its callers only pass it on.
+// component's presses and focus changes are emitted); joined to app.scope.MutableInteractionSource
+// (the real member names). Y2.h implements it.
 package f0;
 
-public interface k_2 {
+public interface k_2 extends app.scope.MutableInteractionSource {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of Compose UI's layout layer (MeasurePolicy, MeasureScope, Measurable, Placeable, LayoutCoordinates) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's AlignmentLine under its obfuscated name; app.compose.measure.AlignmentLine
+// implements it. Callers only read one (F0.F1_2.a) and hold it.
 package r1;
 
 public interface o_2 {

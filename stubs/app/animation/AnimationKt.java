@@ -1,13 +1,13 @@
 // Stand-in for Compose animation's animate*AsState under an invented name.
 // animateFloat(target, spec, label, composer, changed, defaults) returns a remembered state that holds the target at
 // once (the animation jumps to its end). The state is read during composition, so it is always
-// the latest target.
+// the latest target. Z.g_2 (animateFloatAsState under its obfuscated name) extends it.
 package app.animation;
 
 import app.compose.runtime.AnimatedState;
 
-public final class AnimationKt {
-    private AnimationKt() {}
+public class AnimationKt {
+    protected AnimationKt() {}
 
     public static AnimatedState animateFloat(float target, Object animationSpec, String label, I0.s_2 composer, int changed,
             int defaults) {

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class under the name app.compose.measure.AlignmentLine; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose UI's AlignmentLine under the name app.compose.measure.AlignmentLine; joined to
+// its obfuscated name r1.o_2. Callers only read one (F0.F1_2.a) and hold it.
 package app.compose.measure;
 
-public class AlignmentLine {
+public class AlignmentLine implements r1.o_2 {
 }

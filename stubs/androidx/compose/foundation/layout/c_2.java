@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's SizeKt under its obfuscated name: `a` fillMaxWidth, `b`
 // fillMaxHeight, `c` fillMaxSize; `d` height, `o` width, `k` size, `p` size(width, height),
-// `f` defaultMinSize (mask: left-out arguments), `h` wrapContentSize(alignment).
+// `f` defaultMinSize (mask: left-out arguments), `h` requiredSize(width, height), `r`
+// wrapContentSize(Alignment.Center) (mask: left-out arguments; the alignment, Center at every call,
+// is not passed).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -32,7 +34,11 @@ public class c_2 {
                 "minHeight", (mask & 2) != 0 ? Float.NaN : minHeight));
     }
 
-    public static Modifier h(U0.s_2 modifier, Object alignment, Object unbounded) {
-        return modifier.g(new ModifierNodeElement("wrapContentSize", "alignment", alignment));
+    public static Modifier h(U0.s_2 modifier, float width, float height) {
+        return modifier.g(new ModifierNodeElement("requiredSize", "width", width, "height", height));
+    }
+
+    public static Modifier r(U0.s_2 modifier, int mask) {
+        return modifier.g(new ModifierNodeElement("wrapContentSize", "alignment", app.compose.ui.Alignments.center));
     }
 }

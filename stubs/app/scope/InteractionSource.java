@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's InteractionSource under an app name: getInteractions() = the
+// flow of the interactions emitted to it.
+package app.scope;
+
+public interface InteractionSource {
+    j8.Flow getInteractions();
+}
