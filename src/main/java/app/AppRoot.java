@@ -1,7 +1,29 @@
 package app;
 
-/** The app's root composable: the navigation host under the bottom bar. */
+import androidx.compose.material3.internal.MaterialLayouts;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+
+import app.button.CommonComponents;
+import app.impressum.ImpressumNavigation;
+import app.nav.RouteNavigationHandler;
+import app.nav.TopLevelRoute;
+import app.navigation.NavigationController;
+import app.theme.AppTheme;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The app's root composable, in the app theme: a Scaffold whose bottom bar holds the tabs over the root navigation
+ * host (ImpressumNavigation.Impressum, start destination Teasers). A tab tap navigates to its route
+ * (RouteNavigationHandler kind 3: to the top level, saving the left tab's stack); the system back
+ * pops through the host's back handler.
+ */
 public final class AppRoot {
+  private static final List TABS = Arrays.asList( TopLevelRoute.values() );
+
   private AppRoot()
   {
   }
@@ -10,7 +32,10 @@ public final class AppRoot {
   {
     composer.W( 1262370931 );
     if( composer.N( changed & 1, changed != 0 ) ) {
-      // The bottom bar and the navigation host come here.
+      AppTheme.Theme( Q0.i_2.d( 1374211170, (F6.n_2) ( themed, themedChanged ) -> {
+        Scaffold( (I0.s_2) themed );
+        return q6.B_2.a;
+      }, composer ), composer, 0 );
     } else {
       composer.Q();
     }
@@ -21,5 +46,52 @@ public final class AppRoot {
         return kotlin.Unit.INSTANCE;
       };
     }
+  }
+
+  /** The bottom bar over the navigation host. */
+  private static void Scaffold( I0.s_2 composer )
+  {
+    NavHostController navController = NavHostControllerKt.rememberNavController( composer );
+    // Read in composition, so the bar follows every navigation.
+    NavBackStackEntry current = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState( navController, composer ).getValue();
+    TopLevelRoute selected = selectedTab( navController, current );
+    boolean invalid = composer.f( navController );
+    Object onTabClick = composer.K();
+    if( invalid || onTabClick == I0.n_2.a ) {
+      onTabClick = new RouteNavigationHandler( navController, 3 );
+      composer.f0( onTabClick );
+    }
+    F6.k_2 onItemClick = (F6.k_2) onTabClick;
+    MaterialLayouts.scaffold( null,
+                              null,
+                              Q0.i_2.d( -1553130164, (F6.n_2) ( c, ch ) -> {
+                                CommonComponents.SelectableItemList( onItemClick, TABS, selected, null, (I0.s_2) c, 0 );
+                                return q6.B_2.a;
+                              }, composer ),
+                              Q0.i_2.d( 1911587405, (F6.o_2) ( padding, c, ch ) -> {
+                                ImpressumNavigation.Impressum( (NavigationController) navController, null, (app.runtime.UiComposer) c, 0 );
+                                return q6.B_2.a;
+                              }, composer ),
+                              null,
+                              composer );
+  }
+
+  /**
+   * The tab of the topmost back-stack entry that shows a tab's route (a store detail keeps Stores
+   * selected, the card scanner and vouchers the member area); Teasers before anything is shown.
+   */
+  static TopLevelRoute selectedTab( NavHostController navController, NavBackStackEntry current )
+  {
+    if( current == null ) {
+      return TopLevelRoute.TEASERS;
+    }
+    List<NavBackStackEntry> backStack = navController.b.getBackStack();
+    for( int index = backStack.size() - 1; index >= 0; index-- ) {
+      TopLevelRoute tab = TopLevelRoute.ofSerialName( backStack.get( index ).getDestination().getSerialName() );
+      if( tab != null ) {
+        return tab;
+      }
+    }
+    return TopLevelRoute.TEASERS;
   }
 }

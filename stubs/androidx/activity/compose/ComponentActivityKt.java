@@ -1,10 +1,15 @@
 // Stand-in for activity-compose's setContent.
 // Composes content into a ComposeHost (the stand-in renderer's Node tree) for the activity and
-// gives the activity a plain view to show.
+// gives the activity a plain view to show. Like the platform's compose view, it provides the
+// activity as context, configuration source, view, lifecycle, view-model store and back-dispatcher owner.
 package androidx.activity.compose;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.compose.LocalLifecycleOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.CompositionContext;
 import app.compose.render.ComposeHost;
 import kotlin.jvm.functions.Function2;
@@ -19,6 +24,15 @@ public final class ComponentActivityKt {
             FrameLayout view = new FrameLayout(activity);
             view.setTag(host);
             activity.setContentView(view);
+            host.provide(AndroidCompositionLocals_androidKt.b.providesValue(activity),
+                    AndroidCompositionLocals_androidKt.a.providesValue(activity.getResources().getConfiguration()),
+                    AndroidCompositionLocals_androidKt.f.providesValue(view));
+            if (activity instanceof ComponentActivity) {
+                ComponentActivity owner = (ComponentActivity) activity;
+                host.provide(LocalLifecycleOwner.provides(owner),
+                        LocalViewModelStoreOwner.INSTANCE.provides(owner),
+                        LocalOnBackPressedDispatcherOwner.provides(owner));
+            }
         }
         host.setContent(content);
         return host;

@@ -21,6 +21,7 @@ public class ComposeHost {
     private final Activity activity;
     private final Node root = new Node();
     private final CompositionImpl composition;
+    private I0.q0_2 rootLocals;
 
     public ComposeHost(Activity activity, CompositionContext parent) {
         this.activity = activity;
@@ -32,7 +33,14 @@ public class ComposeHost {
             List<ProvidedValue> provided = (List<ProvidedValue>) defaultLocals.invoke(activity);
             locals = locals.plus(provided.toArray(new ProvidedValue[0]));
         }
+        rootLocals = locals;
         composition.setRootLocals(locals);
+    }
+
+    /** Adds values this host provides at the root of its content (e.g. an activity's owners). */
+    public void provide(ProvidedValue... provided) {
+        rootLocals = rootLocals.plus(provided);
+        composition.setRootLocals(rootLocals);
     }
 
     /** Registers what every host provides at its root: activity (may be null) -> list of ProvidedValue. */

@@ -18,9 +18,6 @@ import org.robolectric.RobolectricTestRunner;
  * The root from the program's own start (MainActivity): the bottom bar shows the five tabs with
  * Teasers selected; tapping a tab navigates there (the bar follows the back stack) and the system
  * back returns to Teasers.
- *
- * Pending until app.AppRoot compiles: it needs ImpressumNavigation and so LambdaDispatch,
- * ComposeLambdaSwitch and the screens of every tab (see stubs/_borrowed.txt, shell section).
  */
 @RunWith( RobolectricTestRunner.class )
 public class RootTabsTest {
