@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's setContent.
 // Composes content into a ComposeHost (the stand-in renderer's Node tree) for the activity and
 // gives the activity a plain view to show. Like the platform's compose view, it provides the
-// activity as context, configuration source, view, lifecycle, view-model store and back-dispatcher owner.
+// activity as context, configuration source, view, layout direction, lifecycle, view-model store and back-dispatcher owner.
 package androidx.activity.compose;
 
 import android.app.Activity;
@@ -26,7 +26,9 @@ public final class ComponentActivityKt {
             activity.setContentView(view);
             host.provide(AndroidCompositionLocals_androidKt.b.providesValue(activity),
                     AndroidCompositionLocals_androidKt.a.providesValue(activity.getResources().getConfiguration()),
-                    AndroidCompositionLocals_androidKt.f.providesValue(view));
+                    AndroidCompositionLocals_androidKt.f.providesValue(view),
+                    u1.m0_2.n.providesValue(activity.getResources().getConfiguration().getLayoutDirection()
+                            == android.view.View.LAYOUT_DIRECTION_RTL ? R1.m_2.Rtl : R1.m_2.Ltr));
             if (activity instanceof ComponentActivity) {
                 ComponentActivity owner = (ComponentActivity) activity;
                 host.provide(LocalLifecycleOwner.provides(owner),
