@@ -9,8 +9,8 @@ import androidx.compose.material3.internal.MaterialNodes;
 public class b4_2 {
     protected b4_2() {}
 
-    /** LocalTextStyle (the foundation's TextStyle; none provided by default). */
-    public static final I0.C_2 a = new I0.C_2(() -> null);
+    /** LocalTextStyle (the foundation's TextStyle; by default TextStyle.Default, every value unspecified). */
+    public static final I0.C_2 a = new I0.C_2(() -> new app.compose.text.TextStyle(0L, 0L, null, null, 0L, 0, 0L, null));
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,

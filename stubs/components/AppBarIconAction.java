@@ -1,15 +1,11 @@
 // Stand-in for the app's top-bar icon action under its components name: an icon (painter and its
-// description) tapped through onClick.
+// description) tapped through onClick. app.button.TopBarAction (an IconButton) implements it.
 package components;
 
-public final class AppBarIconAction implements AppBarAction {
-    public final g1.b_2 icon;
-    public final String contentDescription;
-    public final F6.a_2 onClick;
+public interface AppBarIconAction extends AppBarAction {
+    g1.b_2 icon();
 
-    public AppBarIconAction(g1.b_2 icon, String contentDescription, F6.a_2 onClick) {
-        this.icon = icon;
-        this.contentDescription = contentDescription;
-        this.onClick = onClick;
-    }
+    String contentDescription();
+
+    F6.a_2 onClick();
 }

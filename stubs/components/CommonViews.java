@@ -24,11 +24,11 @@ public final class CommonViews {
 
     public static void AppBarIconActionView(AppBarIconAction action, U0.s_2 modifier, I0.s_2 composer, int changed) {
         MaterialNodes.emit(composer, "IconButton", node -> {
-            node.onClick = action.onClick;
+            node.onClick = action.onClick();
             node.enabled = true;
             node.modifier = modifier;
         }, (c, ch) -> {
-            MaterialNodes.emit(c, "Icon", icon -> icon.text = action.contentDescription, (ic, ich) -> kotlin.Unit.INSTANCE);
+            androidx.compose.foundation.ImageKt.image("Icon", action.icon(), action.contentDescription(), null, (I0.s_2) c);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -40,6 +40,7 @@ public class AppRunner {
   {
     ActivityController<MainActivity> controller = Robolectric.buildActivity( MainActivity.class ).setup();
     ComposeDriver driver = new ComposeDriver( ComposeHost.of( controller.get() ) );
+    driver.awaitStable( 3000 );
     System.out.println( "=== start\n" + driver.dump() );
     String script = System.getProperty( "app.script", "" );
     for( String step : script.split( ";" ) ) {
@@ -57,6 +58,7 @@ public class AppRunner {
       } else {
         throw new IllegalArgumentException( "Unknown step: " + step );
       }
+      driver.awaitStable( 3000 );
       System.out.println( "=== " + step + "\n" + driver.dump() );
     }
   }

@@ -32,6 +32,28 @@ public class ComposeDriver {
         }
     }
 
+    /**
+     * Settles until the screen has stayed the same for a while (calls on other threads, such as
+     * OkHttp's, have answered), or at most timeoutMillis.
+     */
+    public void awaitStable(long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        String last = null;
+        int same = 0;
+        while (same < 5 && System.currentTimeMillis() < end) {
+            settle();
+            String now = host.dump();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
     private static void idleMainLooper() {
         try {
             Class<?> shadowLooper = Class.forName("org.robolectric.shadows.ShadowLooper");
@@ -76,11 +98,19 @@ public class ComposeDriver {
         return false;
     }
 
-    /** Taps the node showing text (or the nearest clickable node around it). */
+    /** Taps the clickable node showing text (or else the nearest clickable node around the node showing it). */
     public void tap(String text) {
         settle();
-        Node n = find(text);
-        Node target = n;
+        Node target = null;
+        for (Node n : host.getRoot().flatten()) {
+            if ((n.onClick != null || n.onCheckedChange != null) && (text.equals(n.text) || text.equals(n.contentDescription))) {
+                target = n;
+                break;
+            }
+        }
+        if (target == null) {
+            target = find(text);
+        }
         while (target != null && target.onClick == null && target.onCheckedChange == null) {
             target = target.parent;
         }

@@ -1,11 +1,10 @@
 package app.resource;
 
-import app.network.LoadInProgress;
-
-/** A load in progress (see {@link Resource}); its one instance is app.data.UiState.Loading. */
-public abstract class Loading extends LoadInProgress implements Resource {
-    public static final Loading INSTANCE = app.data.UiState.Loading.INSTANCE;
-
-    protected Loading() {
-    }
+/**
+ * A load in progress (see {@link Resource}); its one instance is app.data.UiState.Loading. An
+ * interface, so that initializing UiState.Loading does not initialize it first (INSTANCE reads
+ * UiState.Loading's instance).
+ */
+public interface Loading extends Resource {
+    Loading INSTANCE = app.data.UiState.Loading.INSTANCE;
 }
