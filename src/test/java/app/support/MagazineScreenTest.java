@@ -59,6 +59,7 @@ public class MagazineScreenTest {
                 (Function2) (scope, parameters) -> new LocaleViewModel(
                         (Locale) ((c9.a_2) parameters).a(0, G6.y_2.a.b(Locale.class)), repository),
                 W8.b_2.Factory)));
+        DiContext.stop(); // the container the application started
         DiContext.start(new AppContainer().modules(module));
 
         ViewModelStore store = new ViewModelStore();

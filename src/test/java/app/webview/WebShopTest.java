@@ -61,6 +61,7 @@ public class WebShopTest {
         a9.a_2 module = new a9.a_2();
         module.a(new Y8.a_2(new W8.a_2(e9.b_2.e, G6.y_2.a.b(WebViewModel.class), null,
                 (Function2) (scope, parameters) -> new WebViewModel(), W8.b_2.Factory)));
+        DiContext.stop(); // the container the application started
         DiContext.start(new AppContainer().modules(module));
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         z8.o_2 url = z8.o_2.parse(SHOP);
