@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The root from the program's own start (MainActivity): the bottom bar shows the five tabs with
- * Teasers selected; tapping a tab navigates there (the bar follows the back stack) and the system
- * back returns to Teasers.
+ * Teasers selected; tapping a tab navigates there (the bar follows the back stack, the destination's
+ * title shows) and the system back returns to Teasers.
  */
 @RunWith( RobolectricTestRunner.class )
 public class RootTabsTest {
@@ -28,15 +28,31 @@ public class RootTabsTest {
     driver.settle();
     assertEquals( List.of( "Teasers", "Shop", "Magazine", "Stores", "Member area" ), labels( driver ) );
     assertEquals( "Teasers", selected( driver ) );
+    assertEquals( "Teasers", title( driver ) );
 
-    tapTab( driver, "Stores" );
-    assertEquals( "Stores", selected( driver ) );
+    for( String tab : List.of( "Magazine", "Stores", "Member area" ) ) {
+      tapTab( driver, tab );
+      assertEquals( tab, selected( driver ) );
+      assertEquals( tab, title( driver ) );
+    }
 
     tapTab( driver, "Shop" );
     assertEquals( "Shop", selected( driver ) );
+    assertEquals( "https://www.shop.example/de", title( driver ) );
 
     driver.back();
     assertEquals( "Teasers", selected( driver ) );
+  }
+
+  /** The first text on the screen: the destination's title above its content. */
+  private static String title( ComposeDriver driver )
+  {
+    for( Node node : driver.getHost().getRoot().flatten() ) {
+      if( node.text != null ) {
+        return node.text;
+      }
+    }
+    return null;
   }
 
   private static List<Node> items( ComposeDriver driver )

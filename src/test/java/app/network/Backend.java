@@ -1,7 +1,6 @@
 package app.network;
 
 import java.io.IOException;
-import java.util.ArrayList;
 
 import app.data.DataResult;
 import app.member.ApiService;
@@ -10,12 +9,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
 
 /**
- * Test set-up: the backend replacement on 127.0.0.1 with an ephemeral port, and the app's Retrofit
- * pointed at it through the base-URL setting, assembled as the app's Retrofit definition does
- * (JSON converter for "application/json; charset=UTF-8", lazy OkHttp call factory).
+ * Test set-up: the backend replacement on 127.0.0.1 with an ephemeral port, the base-URL setting
+ * pointed at it before the application starts; the API interfaces come from the app's Retrofit in
+ * the container the application started (or, for another backend, one started again as the
+ * application starts it).
  */
 final class Backend {
     /** A suspending API call, as Java sees one. */
@@ -29,13 +28,16 @@ final class Backend {
         return BackendServer.startWithResource(BackendServer.DEFAULT_DATA).pointAppHere();
     }
 
-    @SuppressWarnings("unchecked")
+    /** The API from a container started again, so that it reads the base-URL setting as it is now. */
+    static <T> T restartedApi(Class<T> service) {
+        app.di.DiStart.start(org.robolectric.RuntimeEnvironment.getApplication(), null);
+        return api(service);
+    }
+
     static <T> T api(Class<T> service) {
-        D.j_2 builder = new D.j_2(16);
-        builder.V = BackendSettings.baseUrl();
-        builder.U = new V2.d_2(kotlin.LazyKt.lazy(() -> new z8.u_2()));
-        ((ArrayList<Object>) builder.W).add(new o9.a_2(K4.O4_2.a("application/json; charset=UTF-8"), new n5.c_2(4, Json.Default)));
-        return builder.j().b(service);
+        g9.a_2 scope = T8.b_2.a(null);
+        n9.T_2 retrofit = (n9.T_2) scope.a(G6.y_2.a.b(n9.T_2.class), app.member.MemberQualifiers.SERVICE, null);
+        return retrofit.b(service);
     }
 
     /** Runs {@code call} through safeApiCall with the default parser, waiting for its result. */

@@ -18,8 +18,11 @@ import backend.BackendServer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import retrofit2.Response;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -30,6 +33,7 @@ import retrofit2.http.POST;
  * The content calls against the backend replacement, decoded by the app's DTO serializers, and
  * each way a call can fail mapped to its error kind.
  */
+@RunWith(RobolectricTestRunner.class)
 public class ContentCallsTest {
     private static BackendServer server;
     private static TeasersApi api;
@@ -48,6 +52,10 @@ public class ContentCallsTest {
     @BeforeClass
     public static void start() throws IOException {
         server = Backend.start();
+    }
+
+    @Before
+    public void resolveApis() {
         api = Backend.api(TeasersApi.class);
     }
 
@@ -106,14 +114,14 @@ public class ContentCallsTest {
         // a backend that is gone: its port refuses the connection
         TeasersApi goneApi;
         try (BackendServer gone = BackendServer.start("{}").pointAppHere()) {
-            goneApi = Backend.api(TeasersApi.class);
+            goneApi = Backend.restartedApi(TeasersApi.class);
         }
         TeasersApi unreachable = goneApi;
         assertEquals(UnknownHost.INSTANCE, failureKind(call(c -> unreachable.magazine("men", c))));
 
         // an answer that doesn't decode: a teaser without its title
         try (BackendServer broken = BackendServer.start("{'teasers': [{'id': 9, 'language': 'de', 'gender': 'men', 'hidden': false}]}".replace('\'', '"')).pointAppHere()) {
-            TeasersApi brokenApi = Backend.api(TeasersApi.class);
+            TeasersApi brokenApi = Backend.restartedApi(TeasersApi.class);
             ErrorKind kind = failureKind(call(c -> brokenApi.teasers("de", "men", c)));
             assertTrue(kind instanceof UnknownError && ((UnknownError) kind).cause instanceof SerializationException);
         } finally {

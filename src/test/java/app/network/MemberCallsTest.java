@@ -35,14 +35,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * The member calls (sign-in, transactions, vouchers) and the stores against the backend
  * replacement, decoded by the app's DTO serializers. Pending: compiles once the DTOs Success,
  * TransactionsResponseData, VoucherResponseData and StoreDto do (see stubs/_borrowed.txt).
  */
+@RunWith(RobolectricTestRunner.class)
 public class MemberCallsTest {
     private static BackendServer server;
     private static MemberServiceApi member;
@@ -56,6 +60,10 @@ public class MemberCallsTest {
     @BeforeClass
     public static void start() throws IOException {
         server = Backend.start();
+    }
+
+    @Before
+    public void resolveApis() {
         member = Backend.api(MemberServiceApi.class);
         data = Backend.api(MemberDataApi.class);
     }
