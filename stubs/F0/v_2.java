@@ -2,7 +2,8 @@
 // R8 merged their functions into one class under the obfuscated name F0.v_2. Each visible element becomes a renderer node:
 //   b  Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)
 //   g  TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content)
-//   h  IconButton(onClick, modifier, enabled, shape, colors, interactionSource, content)
+//   h  IconButton(onClick, modifier, enabled, shape, colors, interactionSource, content); an icon button's
+//      content has no RowScope (l likewise)
 //   l  FilledIconButton-like (onClick, modifier, enabled, shape, colors, border, content)
 //   c  HorizontalDivider(modifier, thickness, color)
 //   a  AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text, icon, colours...)
@@ -61,12 +62,12 @@ public class v_2 {
 
     public static void h(Function0 onClick, Object modifier, boolean enabled, Object shape, x1_2 colors,
             Object interactionSource, Object content, I0.s_2 composer, int changed) {
-        button("IconButton", onClick, modifier, enabled, content, composer);
+        clickable("IconButton", onClick, modifier, enabled, content, false, composer);
     }
 
     public static void l(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, I0.s_2 composer, int changed, int defaults) {
-        button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        clickable("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, false, composer);
     }
 
     public static void c(Object modifier, float thickness, long color, I0.s_2 composer, int changed, int defaults) {

@@ -34,7 +34,8 @@ public class ComposeDriver {
 
     /**
      * Settles until the screen has stayed the same for a while (calls on other threads, such as
-     * OkHttp's, have answered), or at most timeoutMillis.
+     * OkHttp's, have answered), or at most timeoutMillis. The main looper's clock goes on with the
+     * waiting, so what is due later (a camera's next frame, a delay) comes due as on a device.
      */
     public void awaitStable(long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
@@ -51,6 +52,19 @@ public class ComposeDriver {
                 Thread.currentThread().interrupt();
                 return;
             }
+            advanceMainLooper(40);
+        }
+    }
+
+    private static void advanceMainLooper(long millis) {
+        try {
+            Class<?> shadowLooper = Class.forName("org.robolectric.shadows.ShadowLooper");
+            shadowLooper.getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class)
+                    .invoke(null, millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        } catch (ClassNotFoundException e) {
+            // Not under Robolectric: the real clock runs.
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot run the main looper", e);
         }
     }
 

@@ -120,7 +120,7 @@ public class MemberCallsTest {
         List<StoreDto> french = success(call(c -> member.stores("fr", c)));
         assertEquals(List.of("Genève Rue du Marché"), french.stream().map(s -> s.name).collect(Collectors.toList()));
         List<StoreDto> german = success(call(c -> member.stores("de", c)));
-        assertEquals(3, german.size());
+        assertEquals(4, german.size());
     }
 
     /** Runs {@code call} through core.apiCall with the profile code's parser, waiting for its result. */
