@@ -18,8 +18,8 @@ import com.google.maps.android.compose.rememberCameraPositionState
 
 /**
  * The stores on a map, centred on [StoresViewModel.FRANCE_BOUNDS]: the loaded stores clustered by
- * [StoreClusterer] at the camera's zoom (a cluster shows its size, a store its name); tapping a
- * store opens its detail.
+ * [StoreClusterer] at the camera's zoom (stores that lie together show as one marker with their
+ * count, a store alone as its name at its place); tapping a store opens its detail.
  */
 @Composable
 fun StoresMapScreen(state: StoresState, onDetailNavigation: (StoreDetailRoute) -> Unit) {
@@ -37,9 +37,9 @@ fun StoresMapScreen(state: StoresState, onDetailNavigation: (StoreDetailRoute) -
                 algorithm = StoreClusterer() as Algorithm<StoreClusterItem>
                 renderer = object : DefaultClusterRenderer<StoreClusterItem>(context, map, this) {
                     override fun onBeforeClusterItemRendered(item: StoreClusterItem, options: MarkerOptions) {
-                        options.title(item.store.name)
+                        options.title(item.store.name).position(item.toLatLng())
                     }
-                }
+                }.apply { minClusterSize = 2 }
                 setOnClusterItemClickListener { onDetail.value(it.store.storeNumber); true }
             }
         }

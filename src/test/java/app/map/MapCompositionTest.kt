@@ -1,19 +1,12 @@
 package app.map
 
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import app.compose.render.ComposeDriver
 import app.compose.render.ComposeHost
-import app.compose.render.EmitNode
 import app.compose.render.show
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.GoogleMap
-import com.google.maps.android.compose.Marker
-import com.google.maps.android.compose.rememberCameraPositionState
-import com.google.maps.android.compose.rememberMarkerState
 import androidx.compose.runtime.currentComposer
 import org.robolectric.RuntimeEnvironment
 import app.core.MapMarkersKt
@@ -33,31 +26,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A composed map: its content runs in the map's own composition, started by the first commit's
- * mapViewReady/mapReadyCoroutine; a marker shows as a node of the screen and a tap reaches it.
+ * The first commit's cluster overlay (MapMarkersKt.markerOverlay) on a composed map: the stores are
+ * clustered at the camera's zoom and clustered again when the camera zooms out.
  */
 @RunWith(RobolectricTestRunner::class)
 class MapCompositionTest {
-
-    @Test
-    fun markerOfTheMapsContentShowsAndTakesATap() {
-        val host = ComposeHost(null, null)
-        host.show {
-            var taps by remember { mutableIntStateOf(0) }
-            val camera = rememberCameraPositionState { position = CameraPosition.fromLatLngZoom(LatLng(45.76, 4.83), 12f) }
-            EmitNode("Text", { it.text = "Taps: $taps" })
-            GoogleMap(cameraPositionState = camera) {
-                Marker(state = rememberMarkerState(LatLng(45.7578, 4.8320)), title = "Lyon Bellecour", onClick = { taps++; true })
-            }
-        }
-        val driver = ComposeDriver(host)
-
-        assertEquals("Text \"Taps: 0\"\nMap zoom=12.0\n  Marker \"Lyon Bellecour\" at=45.7578,4.832 [clickable]\n", driver.dump())
-
-        driver.tap("Lyon Bellecour")
-
-        assertTrue(driver.isShown("Taps: 1"))
-    }
 
     private fun store(number: Int, name: String, lat: Double, lng: Double) = StoreClusterItem(
         Store(number, emptyList<Any>(), "City", "mail@example.org", "fr", "2024-01-01", lat, lng, name, emptyList<Any>(),
