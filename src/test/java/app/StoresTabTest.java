@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+
 import app.compose.render.ComposeDriver;
 import app.compose.render.ComposeHost;
 import app.compose.render.Node;
@@ -48,9 +50,12 @@ public class StoresTabTest {
     backend.setMaintenance( false );
   }
 
-  private static ComposeDriver startOnStores()
+  private MainActivity activity;
+
+  private ComposeDriver startOnStores()
   {
-    ComposeDriver driver = new ComposeDriver( ComposeHost.of( Robolectric.buildActivity( MainActivity.class ).setup().get() ) );
+    activity = Robolectric.buildActivity( MainActivity.class ).setup().get();
+    ComposeDriver driver = new ComposeDriver( ComposeHost.of( activity ) );
     driver.awaitStable( 3000 );
     driver.tap( "Stores" );
     driver.awaitStable( 3000 );
@@ -139,6 +144,8 @@ public class StoresTabTest {
     backend.setMaintenance( true );
     ComposeDriver driver = startOnStores();
     assertTrue( driver.dump(), driver.isShown( "Retry" ) );
+    assertEquals( "the app asked for the location", Manifest.permission.ACCESS_COARSE_LOCATION,
+        org.robolectric.Shadows.shadowOf( activity ).getLastRequestedPermission().requestedPermissions[ 1 ] );
 
     backend.setMaintenance( false );
     driver.tap( "Retry" );

@@ -24,15 +24,20 @@ typealias StoreDetailRoute = Int
 
 /**
  * Asks whether the app may use the device location: [onGranted] runs when the fine or coarse
- * location permission is held, [onDenied] otherwise.
+ * location permission is held or the person allows one of them when asked, [onDenied] otherwise.
  */
 @Composable
 fun RequestLocationPermission(onGranted: () -> Unit, onDenied: () -> Unit) {
-    val context = (currentComposer as I0.s_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-    LaunchedEffect(Unit) {
-        val granted = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-            .any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
-        if (granted) onGranted() else onDenied()
+    val composer = currentComposer as I0.s_2
+    val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val permissions = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    if (permissions.any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }) {
+        LaunchedEffect(Unit) { onGranted() }
+    } else {
+        // The system asks the person; either permission is enough for the distances.
+        K4.L4_2.a(permissions, { answers: Map<String, Boolean> ->
+            if (answers.values.any { it }) onGranted() else onDenied()
+        }, composer, 0)
     }
 }
 
