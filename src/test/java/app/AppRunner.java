@@ -113,4 +113,13 @@ public class AppRunner {
     }
     return android.graphics.Bitmap.createBitmap( pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888 );
   }
+
+  /** Lets the app run (the backend answers on its own threads) until text is shown, at most 10 s. */
+  public static void awaitShown( ComposeDriver driver, String text )
+  {
+    long end = System.currentTimeMillis() + 10000;
+    while( !driver.isShown( text ) && System.currentTimeMillis() < end ) {
+      driver.awaitStable( 200 );
+    }
+  }
 }

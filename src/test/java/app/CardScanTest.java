@@ -49,13 +49,13 @@ public class CardScanTest {
     StandInCamera.setFrames();
   }
 
-  private static ComposeDriver openScanner()
+  private static ComposeDriver openScanner( String shown )
   {
     ComposeDriver driver = new ComposeDriver( ComposeHost.of( Robolectric.buildActivity( MainActivity.class ).setup().get() ) );
     driver.awaitStable( 3000 );
     driver.tap( "Member area" );
     driver.tap( "Scan your card" );
-    driver.awaitStable( 3000 );
+    AppRunner.awaitShown( driver, shown );
     return driver;
   }
 
@@ -67,7 +67,7 @@ public class CardScanTest {
     blank.eraseColor( Color.LTGRAY );
     StandInCamera.setFrames( blank, AppRunner.cardFrame( "9756001100000000001" ) );
 
-    ComposeDriver driver = openScanner();
+    ComposeDriver driver = openScanner( "100000000001" );
 
     assertFalse( driver.dump(), driver.dump().contains( "AndroidView" ) );
     assertEquals( "100000000001", driver.find( "E-mail or card number *" ).getParent().getParent().value );
@@ -76,7 +76,7 @@ public class CardScanTest {
   @Test
   public void withoutTheCameraTheScannerExplainsAndCancelGoesBack()
   {
-    ComposeDriver driver = openScanner();
+    ComposeDriver driver = openScanner( "Camera access needed" );
     assertTrue( driver.dump(), driver.isShown( "Camera access needed" ) );
 
     driver.tap( "Cancel" );

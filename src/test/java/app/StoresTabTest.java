@@ -52,13 +52,13 @@ public class StoresTabTest {
 
   private MainActivity activity;
 
-  private ComposeDriver startOnStores()
+  private ComposeDriver startOnStores( String shown )
   {
     activity = Robolectric.buildActivity( MainActivity.class ).setup().get();
     ComposeDriver driver = new ComposeDriver( ComposeHost.of( activity ) );
     driver.awaitStable( 3000 );
     driver.tap( "Stores" );
-    driver.awaitStable( 3000 );
+    AppRunner.awaitShown( driver, shown );
     return driver;
   }
 
@@ -91,7 +91,7 @@ public class StoresTabTest {
   public void listShowsDistancesTheSheetSortsAndFiltersAndAStoreOpensItsDetail()
   {
     AppRunner.deviceAt( 47.3769, 8.5417 ); // Zürich main station
-    ComposeDriver driver = startOnStores();
+    ComposeDriver driver = startOnStores( "615 m" );
     assertEquals( List.of(
         "Basel Freie Strasse Men | Freie Strasse 5, 4001 Basel | 74.5 km",
         "Bern Marktgasse | Marktgasse 1, 3011 Bern | 95.7 km",
@@ -114,18 +114,19 @@ public class StoresTabTest {
     assertFalse( driver.dump(), driver.isShown( "DEPARTMENTS" ) );
 
     driver.tap( "Bern Marktgasse" );
-    driver.awaitStable( 3000 );
+    AppRunner.awaitShown( driver, "+41 31 000 00 01" );
     for( String shown : List.of( "Marktgasse 1", "3011 Bern", "+41 31 000 00 01", "bern@example.org" ) ) {
       assertTrue( driver.dump(), driver.isShown( shown ) );
     }
     driver.tap( "Back" );
+    AppRunner.awaitShown( driver, "Bern Marktgasse" );
     assertEquals( 4, names( driver ).size() );
   }
 
   @Test
   public void theMapClustersTheZurichStoresAndAStoreMarkerOpensItsDetail()
   {
-    ComposeDriver driver = startOnStores();
+    ComposeDriver driver = startOnStores( "Bern Marktgasse" );
     driver.tap( "Map" );
     String map = driver.dump();
     assertTrue( map, map.contains( "Marker \"2\" at=47.37345,8.5377" ) );
@@ -134,7 +135,7 @@ public class StoresTabTest {
     assertFalse( map, driver.isShown( "Zürich" ) );
 
     driver.tap( "Bern Marktgasse" );
-    driver.awaitStable( 3000 );
+    AppRunner.awaitShown( driver, "+41 31 000 00 01" );
     assertTrue( driver.dump(), driver.isShown( "+41 31 000 00 01" ) );
   }
 
@@ -142,14 +143,14 @@ public class StoresTabTest {
   public void withoutLocationNoDistancesAndAFailedLoadIsRetried()
   {
     backend.setMaintenance( true );
-    ComposeDriver driver = startOnStores();
+    ComposeDriver driver = startOnStores( "Retry" );
     assertTrue( driver.dump(), driver.isShown( "Retry" ) );
     assertEquals( "the app asked for the location", Manifest.permission.ACCESS_COARSE_LOCATION,
         org.robolectric.Shadows.shadowOf( activity ).getLastRequestedPermission().requestedPermissions[ 1 ] );
 
     backend.setMaintenance( false );
     driver.tap( "Retry" );
-    driver.awaitStable( 3000 );
+    AppRunner.awaitShown( driver, "Bern Marktgasse" );
     assertEquals( "Bern Marktgasse | Marktgasse 1, 3011 Bern", cards( driver ).get( 1 ) );
   }
 }
