@@ -1,5 +1,5 @@
-// Stand-in for a class of an R8-merged Compose foundation class (lambdas and helpers) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for Compose foundation's CrossStatus under its obfuscated name, as the selection layout
+// (app.nav.routes.ViewportState.getStyle) hands it out; app.nav.routes.CrossStatus is the enum.
 package A0;
 
 public interface m_2 {

@@ -2,7 +2,9 @@
 // b = the paragraphs, c = the size (packed width/height). The stand-in lays the text out as one
 // visual line per text line ('\n' ends a line) of a fixed character width and line height;
 // lineOf / lineStart / lineEnd / lineCount read those lines, i(start, end) is the outline of a range
-// (a list of a1.c_2 rectangles, one per line) and d() whether the text overflows the size.
+// (a list of a1.c_2 rectangles, one per line) and d() whether the text overflows the size;
+// g(line) = getLineStart, j(offset) = getWordBoundary (a packed TextRange); input is a under the name
+// the selection code reads.
 package E1;
 
 import java.util.ArrayList;
@@ -13,11 +15,13 @@ public class K_2 {
     public static final float LINE_HEIGHT = 20.0F;
 
     public final J a;
+    public final J input;
     public final o_2 b;
     public final long c;
 
     public K_2(J input, o_2 paragraphs, long size) {
         this.a = input;
+        this.input = input;
         this.b = paragraphs;
         this.c = size;
     }
@@ -83,5 +87,30 @@ public class K_2 {
             longest = Math.max(longest, lineEnd(line) - lineStart(line));
         }
         return longest * CHAR_WIDTH > width || lineCount() * LINE_HEIGHT > height;
+    }
+
+    /** getLineStart. */
+    public int g(int line) {
+        return lineStart(line);
+    }
+
+    /** getWordBoundary: the word around offset as a packed TextRange (start high, end low). */
+    public long j(int offset) {
+        String text = text();
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int at = Math.max(0, Math.min(offset, text.length()));
+        int start = words.isBoundary(at) ? at : words.preceding(at);
+        int end = words.following(Math.max(0, Math.min(at, text.length() - 1)));
+        if (text.isEmpty() || end == java.text.BreakIterator.DONE) {
+            end = text.length();
+        }
+        if (start == java.text.BreakIterator.DONE) {
+            start = 0;
+        }
+        if (end < start) {
+            end = start;
+        }
+        return E_2.b(start, end);
     }
 }

@@ -18,14 +18,13 @@ public final class OffsetSelector implements F6.a_2 {
     @Override
     public final Object a() {
         int clamped = ((Number) ((q6.i_2) cursorState).getValue()).intValue();
-        boolean isRtl = textLayout.isRtl();
-        boolean isCrossed = textLayout.crossStatus() == CrossState.CROSSED;
+        boolean isRtl = textLayout.isVisible();
+        boolean isCrossed = textLayout.getStyle() == CrossStatus.CROSSED;
         E1.K_2 layoutResult = layout.layoutResult;
         // The packed long holds the start line in the high 32 bits and the end line in the low 32
         // bits. Example: (5L << 32) | 9 gives 5 and 9.
         long cursorLine = layoutResult.j(startOffset);
         E1.o_2 paragraphs = layoutResult.b;
-        int vertical = E1.M_2.c;
         int startLine = (int) (cursorLine >> 32);
         // When the line does not match clamped, it is recomputed from clamped. A value at or past
         // f is capped to the last line, f - 1.

@@ -67,7 +67,7 @@ public final class SelectionFactory implements A0.J {
                             if (state.getEnd().layoutResult.input.text.value.length() == other.offset) {
                                 Ref.BooleanRef allEmpty = new Ref.BooleanRef();
                                 allEmpty.element = true;
-                                state.forEachInfo(new SelectionVisitor(allEmpty, 0));
+                                state.setCallback(new SelectionVisitor(allEmpty, 0));
                                 isCollapsed = allEmpty.element;
                             } else {
                                 isCollapsed = false;

@@ -17,7 +17,7 @@ public final class TextOffsetProvider implements ClockSource {
     }
 
     @Override
-    public long sampleTime(TextLayoutInfo offsetFn, int offset) {
+    public long sampleTime(A0.F_2 offsetFn, int offset) {
         switch (kind) {
             case 0:
                 // Kind 0 combines the two app.search.I_2 lookups on the layout text at offset.

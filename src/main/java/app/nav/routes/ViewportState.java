@@ -13,7 +13,7 @@ public interface ViewportState {
 
     void setCallback(F6.k_2 callback);
 
-    I_2 getSource();
+    Selection getSource();
 
     F_2 getEnd();
 
