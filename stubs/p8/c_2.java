@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' Mutex implementation under its obfuscated name; joined to the
-// real kotlinx.coroutines.sync.MutexImpl (h_2 is its owner field's updater, g(owner) is unlock).
+// real kotlinx.coroutines.sync.MutexImpl (h_2 is its owner field's updater, g(owner) is unlock,
+// tryLock() the Kotlin default-argument form of tryLock(null)).
 package p8;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -22,6 +23,10 @@ public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements h {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public final boolean tryLock() {
+        return tryLock(null);
     }
 
     public final void g(Object owner) {

@@ -5,7 +5,7 @@ package s0;
 
 import android.view.textclassifier.TextClassification;
 
-public final class h extends b_2 {
+public class h extends b_2 {
     public final TextClassification b;
     public final int c;
 
