@@ -13,10 +13,6 @@ public class TextLayoutInfo {
     public final int startOffset;
     public final int endOffset;
 
-    public TextLayoutInfo(E1.K_2 layoutResult) {
-        this(0L, layoutResult, 0, 0);
-    }
-
     public TextLayoutInfo(long selectableId, E1.K_2 layoutResult, int startOffset, int endOffset) {
         this.selectableId = selectableId;
         this.layoutResult = layoutResult;

@@ -52,7 +52,7 @@ public final class OffsetSelector implements F6.a_2 {
             return layout.anchorAt(startLine);
         } else {
             boolean shouldCompare;
-            // RTL and crossed cancel each other. Only one of them being true switches to the
+            // The start handle and crossed cancel each other. Only one of them being true switches to the
             // strict comparison against endLine.
             if (isRtl ^ isCrossed) {
                 shouldCompare = startOffset > endLine;
