@@ -2,7 +2,8 @@
 // Color.toString does and then the next label; combineHash folds one colour into a running hash
 // (hash * multiplier + the colour's hash) (the theme's colour classes); setCompositeKeyHash is a
 // layout node's set-composite-key-hash step, joined to V0.a_2.s (NavBar); failure = the exception an
-// encoder R8 left without a body throws for its value (V0.a_2.i builds it).
+// encoder R8 left without a body throws for its value (V0.a_2.i builds it); createError the same
+// under the name the app.support2 encoders use.
 package app.hash;
 
 public final class HashUtils {
@@ -11,6 +12,10 @@ public final class HashUtils {
 
     public static RuntimeException failure(Object value) {
         return V0.a_2.i(value);
+    }
+
+    public static RuntimeException createError(Object value) {
+        return failure(value);
     }
 
     public static void appendColor(long color, StringBuilder builder, String next) {

@@ -1,6 +1,6 @@
 package app.support2;
 
-import app.camera.features.CameraUtils;
+import app.support2.CameraUtils;
 import app.function.BiConsumerThrowing;
 import app.hash.HashUtils;
 
