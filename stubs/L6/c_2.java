@@ -1,10 +1,11 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator under its obfuscated name (V = hasNext).
-// Joined to the real IntIterator. It walks first..last by step as the real one does.
+// Joined to the real IntIterator through r6.w_2 (IntIterator under its obfuscated name). It walks
+// first..last by step as the real one does.
 package L6;
 
 import java.util.NoSuchElementException;
 
-public final class c_2 extends kotlin.collections.IntIterator {
+public final class c_2 extends r6.w_2 {
     private final int step;
     private final int finalElement;
     public boolean V;
