@@ -1,6 +1,7 @@
-// Stand-in for a class of an R8-merged class (its Compose UI members) under its obfuscated name; skeleton: the members its callers use, not yet doing their work (they throw).
-// GEN-SKELETON
+// Stand-in for one of the safe parcelables a barcode's parcel (app.core.RouteResult) holds, under its
+// obfuscated name (K4 is an R8 merge): an AbstractSafeParcelable (w4.a_2) that writes its own fields.
+// No caller makes one or reads its fields, so its fields are its subclasses'.
 package K4;
 
-public class N4_2 {
+public abstract class N4_2 extends w4.a_2 {
 }
