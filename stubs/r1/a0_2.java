@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's Placeable.PlacementScope under its obfuscated name: g = place (a
 // placeable at a position), i = placeRelative (mirrored in a right-to-left layout of the given
-// width); T = the motion-frame-of-reference flag of the placements made while it is set. The
-// stand-in keeps the placements made (placements(), in order).
+// width); T = the motion-frame-of-reference flag of the placements made while it is set; e() = the
+// parent's layout direction, f() = the parent's width; a(scope, placeable) = the motion-frame handling
+// before the placeable's own placeAt (r1.b0_2.k0), which then places it in this scope. The stand-in
+// keeps the placements made (placements(), in order).
 package r1;
 
 import java.util.ArrayList;
@@ -35,6 +37,23 @@ public class a0_2 {
 
     public List<Placement> placements() {
         return placements;
+    }
+
+    public R1.m_2 e() {
+        return rightToLeft ? R1.m_2.Rtl : R1.m_2.Ltr;
+    }
+
+    public int f() {
+        return parentWidth;
+    }
+
+    public static void a(a0_2 scope, b0_2 placeable) {
+        placeable.placingScope = scope;
+        placeable.motionFrame = scope.T;
+    }
+
+    void placed(Object placeable, int x, int y, boolean motionFrame) {
+        placements.add(new Placement(placeable, x, y, motionFrame));
     }
 
     public static void g(a0_2 scope, b0_2 placeable, int x, int y) {

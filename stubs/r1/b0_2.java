@@ -1,13 +1,15 @@
 // Stand-in for Compose UI's Placeable under its obfuscated name: T = width, U = height (its measured
-// size). X and k0 are other callers' members, still a skeleton (k0 throws).
-// GEN-SKELETON
-// T and U are the measured width and height in pixels.
+// size) in pixels, X = apparentToRealOffset (a packed IntOffset, x high 32 bits, y low), k0 = placeAt
+// (position, zIndex, layer block): the placement is kept by the PlacementScope that r1.a0_2.a (the
+// motion-frame-of-reference handling before a direct placeAt) handed it to.
 package r1;
 
 public class b0_2 {
     public int T;
     public int U;
-    public Object X;
+    public long X;
+    a0_2 placingScope;
+    boolean motionFrame;
 
     public b0_2() {
     }
@@ -17,5 +19,10 @@ public class b0_2 {
         this.U = height;
     }
 
-    public Object k0(java.lang.Object p0, float p1, Object p2) { throw new UnsupportedOperationException("r1.b0_2.k0"); }
+    public Object k0(long position, float zIndex, Object layerBlock) {
+        if (placingScope != null) {
+            placingScope.placed(this, (int) (position >> 32), (int) position, motionFrame);
+        }
+        return null;
+    }
 }
