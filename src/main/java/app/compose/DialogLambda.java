@@ -21,10 +21,10 @@ public final class DialogLambda implements functions.Function2 {
     public final int $id;
     public final SpacingLambda colors;
     public final Modifier modifier;
-    public final login.LoginError style;
+    public final app.login.LoginError style;
     public final functions.Function0 onDismiss;
 
-    public DialogLambda(functions.Function0 onDismiss, Modifier modifier, SpacingLambda colors, login.LoginError style, int id) {
+    public DialogLambda(functions.Function0 onDismiss, Modifier modifier, SpacingLambda colors, app.login.LoginError style, int id) {
         this.$id = id;
         this.onDismiss = onDismiss;
         this.modifier = modifier;
@@ -38,7 +38,7 @@ public final class DialogLambda implements functions.Function2 {
         Modifier modifier = this.modifier;
         functions.Function0 onDismiss = this.onDismiss;
         SpacingLambda colors = this.colors;
-        login.LoginError style = this.style;
+        app.login.LoginError style = this.style;
         switch (id) {
             case 0:
                 runtime.Composer composer = (runtime.Composer) p1;
