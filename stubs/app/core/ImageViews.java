@@ -1,7 +1,7 @@
 // Stand-in for the app's two image composables that cluster.StoreClusterTask restarts, under an
 // invented name: ImageContent(url, modifier) shows the image at the URL, ImagePreview(url, modifier)
 // its preview. Nothing is fetched: both are an "Image" placeholder node showing the URL, as Coil's
-// stand-in (app.core.AsyncImageContent) does.
+// stand-in (app.core.AsyncImageContent) does (what set the preview apart is not in the first commit).
 package app.core;
 
 public final class ImageViews {
@@ -13,6 +13,6 @@ public final class ImageViews {
     }
 
     public static void ImagePreview(app.image.ImageUrl url, U0.s_2 modifier, I0.s_2 composer, int changed) {
-        androidx.compose.foundation.ImageKt.image("Image", url.toString(), "Preview", modifier, composer);
+        androidx.compose.foundation.ImageKt.image("Image", url.toString(), null, modifier, composer);
     }
 }
