@@ -6,7 +6,8 @@
 //   l  FilledIconButton-like (onClick, modifier, enabled, shape, colors, border, content)
 //   c  HorizontalDivider(modifier, thickness, color)
 //   a  AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text, icon, colours...)
-// A button node is clickable while enabled; its content (texts, icons) are its children.
+// A button node is clickable while enabled; its content (texts, icons) are its children; an alpha
+// of 0 in its modifier makes it invisible.
 package F0;
 
 import androidx.compose.material3.internal.MaterialNodes;
@@ -39,6 +40,7 @@ public class v_2 {
             node.onClick = onClick;
             node.enabled = enabled;
             node.modifier = modifier;
+            node.invisible = androidx.compose.ui.node.ModifierNodeElement.transparent(modifier);
         }, (c, changed) -> {
             if (scoped) {
                 MaterialNodes.slot(content, MaterialNodes.rowScope(), c);

@@ -29,6 +29,7 @@ public class h implements F6.n_2<Object, Object, Object> {
                 node.onClick = null;
                 node.enabled = true;
                 node.onCheckedChange = null;
+                node.invisible = false;
                 node.extras.remove("selected");
                 for (Modifier element : Modifier.elements((U0.s_2) value)) {
                     if (element instanceof ModifierNodeElement) {

@@ -35,6 +35,8 @@ public class Node {
     public int compositeKeyHash;
     /** Further labelled values shown in the dump (e.g. "error" -> "Invalid e-mail"). */
     public final Map<String, Object> extras = new LinkedHashMap<>();
+    /** Drawn fully transparent (alpha 0): it keeps its place, but nobody sees or taps it or its children. */
+    public boolean invisible;
 
     Node parent;
     final ArrayList<Node> children = new ArrayList<>();
@@ -93,7 +95,7 @@ public class Node {
         }
     }
 
-    /** Every node of this subtree in tree order. */
+    /** Every node of this subtree that can be seen, in tree order. */
     public List<Node> flatten() {
         ArrayList<Node> out = new ArrayList<>();
         flattenInto(out);
@@ -101,6 +103,9 @@ public class Node {
     }
 
     private void flattenInto(List<Node> out) {
+        if (invisible) {
+            return;
+        }
         out.add(this);
         for (Node child : children) {
             child.flattenInto(out);
@@ -147,6 +152,9 @@ public class Node {
     }
 
     private void dumpInto(StringBuilder sb, int depth) {
+        if (invisible) {
+            return;
+        }
         int childDepth = depth;
         if (shown()) {
             for (int i = 0; i < depth; i++) {

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's ModifierNodeElement: one modifier element, named (e.g. "padding",
 // "clickable") with the values it was made with. apply() puts what a person sees and can do
-// (onClick, enabled, checked, description...) on the renderer's node it modifies.
+// (onClick, enabled, checked, description, an alpha of 0 as invisible...) on the renderer's node it
+// modifies.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
@@ -30,6 +31,23 @@ public class ModifierNodeElement implements Modifier {
         out.add(this);
     }
 
+    /** Whether this is an alpha of 0: what it modifies is drawn fully transparent. */
+    public boolean transparent() {
+        return "alpha".equals(name) && Float.valueOf(0f).equals(values.get("alpha"));
+    }
+
+    /** Whether modifier (a chain) holds an alpha of 0. */
+    public static boolean transparent(Object modifier) {
+        if (modifier instanceof U0.s_2) {
+            for (Modifier element : Modifier.elements((U0.s_2) modifier)) {
+                if (element instanceof ModifierNodeElement && ((ModifierNodeElement) element).transparent()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Puts this element's interactions and semantics on the node. */
     public void apply(Node node) {
         Object onClick = values.get("onClick");
@@ -51,6 +69,9 @@ public class ModifierNodeElement implements Modifier {
         Object selected = values.get("selected");
         if (selected instanceof Boolean) {
             node.extras.put("selected", selected);
+        }
+        if (transparent()) {
+            node.invisible = true;
         }
         Object description = values.get("contentDescription");
         if (description instanceof String) {
