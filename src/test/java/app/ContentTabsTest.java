@@ -132,6 +132,7 @@ public class ContentTabsTest {
     driver.tap( "Men" );
     awaitShown( "https://magazine.example.org/men/winter" );
     assertFalse( driver.isShown( "women/winter" ) );
+    assertEquals( "https://magazine.example.org/men/winter", shadowOf( webView() ).getLastLoadedUrl() );
   }
 
   private WebView webView()

@@ -133,6 +133,9 @@ public class Node {
             sb.append(" description=\"").append(contentDescription).append('"');
         }
         for (Map.Entry<String, Object> e : extras.entrySet()) {
+            if (e.getValue() instanceof android.view.View) {
+                continue; // a handle for the tests (a WebView, say): its page shows as the value
+            }
             sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
         }
         if (onClick != null) {

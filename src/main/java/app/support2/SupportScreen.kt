@@ -1,9 +1,14 @@
 package app.support2
 
+import android.content.Context
+import android.webkit.WebView
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.R
 import app.compose.render.EmitNode
 import app.impressum.CardViewModelFactory
@@ -15,7 +20,7 @@ import app.support.LocaleViewModel
 
 /**
  * The magazine tab: its title, the gender choice, and the magazine of the selected gender shown in
- * a web view ("WebView" node whose value is the magazine's URL); a progress indicator while it
+ * a WebView (made once; the "WebView" node's value is the magazine's URL); a progress indicator while it
  * loads, the error with a retry button when it can't be loaded.
  */
 @Composable
@@ -38,7 +43,7 @@ fun SupportScreen(viewModelFactory: CardViewModelFactory, onBack: () -> Unit, mo
             })
         }
         when (val current = state) {
-            is LoadSucceeded -> EmitNode("WebView", { it.value = (current.data as Magazine).magazineUrl })
+            is LoadSucceeded -> MagazinePage((current.data as Magazine).magazineUrl)
             is LoadFailed -> {
                 EmitNode("Text", { it.text = errorText })
                 EmitNode("Button", {
@@ -49,4 +54,16 @@ fun SupportScreen(viewModelFactory: CardViewModelFactory, onBack: () -> Unit, mo
             else -> EmitNode("CircularProgressIndicator", { })
         }
     }
+}
+
+/** The magazine's page: a WebView, made once, that loads [url] whenever it changes. */
+@Composable
+private fun MagazinePage(url: String) {
+    val context = (currentComposer as I0.s_2).j(AndroidCompositionLocals_androidKt.b) as Context
+    val webView = remember { WebView(context) }
+    LaunchedEffect(url) { webView.loadUrl(url) }
+    EmitNode("WebView", {
+        it.value = url
+        it.extras["view"] = webView
+    })
 }

@@ -84,7 +84,8 @@ public final class WebViewPageUi {
             final U0.s_2 pageModifier = modifier.g(androidx.compose.foundation.layout.c_2.c);
             Node.emit(composer, "WebView", node -> {
                 t1.j_2.d.m(node, U0.a_2.c(composer, pageModifier));
-                node.value = webView.getUrl();
+                // Until the WebView reports its page, the page being loaded.
+                node.value = webView.getUrl() != null ? webView.getUrl() : url;
                 node.extras.put("view", webView);
             }, null);
             Function0 share = () -> new FunctionRef((Context) context).invoke(webView.getUrl());
