@@ -99,6 +99,15 @@ public class ContentTabsTest {
     assertEquals( Intent.ACTION_VIEW, view.getAction() );
     assertEquals( "https://shop.example.org/de/herren/hemden", view.getDataString() );
 
+    // Choosing the chosen gender again clears the choice.
+    driver.tap( "Men" );
+    for( int i = 0; i < 300 && driver.isShown( "Hemden" ); i++ ) {
+      Thread.sleep( 10 );
+      driver.settle();
+    }
+    awaitShown( "Geschenkkarten" );
+    assertFalse( driver.isShown( "Hemden" ) );
+
     // One top arrow is seen (the list's placeholder for it is transparent); it opens the shop.
     assertEquals( 1, driver.getHost().getRoot().flatten().stream().filter( n -> "Back".equals( n.text ) ).count() );
     driver.tap( "Back" );
