@@ -2,7 +2,9 @@
 // and 10, the contents scanner.ScannerScreens keeps in composableContent / secondaryComposableContent;
 // nothing reads those two fields, so what they compose is not known and they say so if composed.
 // Kinds 12-15 are app/compose/LoginFormKt's: 12 the scan icon, 13 the scan button's label, 14 the
-// sign-in button's label, 15 the register button's label.
+// sign-in button's label, 15 the register button's label. Kind 11 is the overview's year-card
+// formatter (ComposeLambdaSwitch 23 hands it to CardScreenKt.labeledValue): the card's Money in the
+// locale's amount format (SampleData.formatAmount).
 package A3;
 
 public final class a_2 implements F6.n_2, F6.o_2 {
@@ -12,9 +14,12 @@ public final class a_2 implements F6.n_2, F6.o_2 {
         this.kind = kind;
     }
 
-    /** The buttons' contents are RowScope contents; the scope is not used. */
+    /** The buttons' contents are RowScope contents; the scope is not used (kind 11: the value it formats). */
     @Override
     public Object l(Object scope, Object composer, Object changed) {
+        if (kind == 11) {
+            return app.layout.SampleData.formatAmount(((app.model.Money) scope).amount, (I0.s_2) composer, ((Integer) changed).intValue());
+        }
         return m(composer, changed);
     }
 

@@ -49,7 +49,10 @@ public class c_2 implements ComposableLambda, composables.ComposableLambda, app.
     public Object l(Object p1, Object c, Object changed) {
         I0.s_2 composer = composer(c);
         composer.W(key);
-        Object result = ((Function3) block).invoke(p1, composer, changed);
+        // A block without the receiver (a content written as () -> Unit handed to a scoped slot)
+        // is composed without it.
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(p1, composer, changed)
+                : ((Function2) block).invoke(composer, changed);
         composer.r();
         return result;
     }

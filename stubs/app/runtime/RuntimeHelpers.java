@@ -19,9 +19,13 @@ public final class RuntimeHelpers {
         return I0.b_2.t(value);
     }
 
-    /** rememberCoroutineScope. */
+    /**
+     * createCompositionCoroutineScope, inside a caller's own remember: the composition's effect
+     * context with a child job (so it ends with the composition). Uses no slot: the caller keeps it.
+     */
     public static CoroutineScope rememberTaskScope(I0.s_2 composer) {
-        return I0.b_2.rememberCoroutineScope(composer);
+        return new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
+                composer.getComposition().getEffectCoroutineContext()).getCoroutineScope();
     }
 
     /** CompositionLocalProvider(value, content). */

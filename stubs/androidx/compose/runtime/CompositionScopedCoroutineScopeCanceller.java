@@ -14,7 +14,8 @@ public final class CompositionScopedCoroutineScopeCanceller implements RememberO
 
     public CompositionScopedCoroutineScopeCanceller(CoroutineContext effectContext) {
         Job parent = (Job) effectContext.get(Job.Key);
-        this.coroutineScope = CoroutineScopeKt.CoroutineScope(effectContext.plus(JobKt.Job(parent)));
+        // Seen under the obfuscated scope names too (g8.v_2, app.tasks.TaskScope).
+        this.coroutineScope = g8.v_2.of(CoroutineScopeKt.CoroutineScope(effectContext.plus(JobKt.Job(parent))));
     }
 
     public CoroutineScope getCoroutineScope() {

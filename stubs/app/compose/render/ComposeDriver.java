@@ -109,10 +109,18 @@ public class ComposeDriver {
             }
         }
         if (target == null) {
-            target = find(text);
+            // The first node showing text that sits in something clickable (else the first showing it).
+            for (Node n : host.getRoot().flatten()) {
+                if (text.equals(n.text) || text.equals(n.contentDescription)) {
+                    target = clickableAround(n);
+                    if (target != null) {
+                        break;
+                    }
+                }
+            }
         }
-        while (target != null && target.onClick == null && target.onCheckedChange == null) {
-            target = target.parent;
+        if (target == null) {
+            target = clickableAround(find(text));
         }
         if (target == null) {
             throw new AssertionError("\"" + text + "\" is not clickable:\n" + host.dump());
@@ -126,6 +134,13 @@ public class ComposeDriver {
             target.onCheckedChange.invoke(!Boolean.TRUE.equals(target.checked));
         }
         settle();
+    }
+
+    private static Node clickableAround(Node n) {
+        while (n != null && n.onClick == null && n.onCheckedChange == null) {
+            n = n.parent;
+        }
+        return n;
     }
 
     /** Types input into the text field labelled (or showing) fieldText, replacing its value. */

@@ -2,7 +2,7 @@
 // A node of the screen tree. The UI element stand-ins (Text, Button, TextField, Switch, Image,
 // layouts) emit nodes with emit() and record what a person sees and can do on them: text, enabled,
 // onClick, value/onValueChange, checked/onCheckedChange. dump() prints the tree as indented lines:
-// that is the screen.
+// that is the screen (what an alpha(0) modifier hides is left out).
 package app.compose.render;
 
 import java.util.ArrayList;
@@ -146,7 +146,25 @@ public class Node {
         return sb.toString();
     }
 
+    /** Drawn fully transparent (an alpha(0) modifier), e.g. text that only reserves room: not seen. */
+    public boolean invisible() {
+        if (!(modifier instanceof U0.s_2)) {
+            return false;
+        }
+        for (androidx.compose.ui.Modifier element : androidx.compose.ui.Modifier.elements((U0.s_2) modifier)) {
+            if (element instanceof androidx.compose.ui.node.ModifierNodeElement
+                    && "alpha".equals(((androidx.compose.ui.node.ModifierNodeElement) element).name)
+                    && Float.valueOf(0f).equals(((androidx.compose.ui.node.ModifierNodeElement) element).get("alpha"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void dumpInto(StringBuilder sb, int depth) {
+        if (invisible()) {
+            return;
+        }
         int childDepth = depth;
         if (shown()) {
             for (int i = 0; i < depth; i++) {
