@@ -13,6 +13,7 @@ public class ImageKt {
             if (contentDescription != null) {
                 node.contentDescription = contentDescription;
             }
+            node.picture = picture;
             if (picture != null) {
                 node.extras.put("shows", picture.toString());
             } else {

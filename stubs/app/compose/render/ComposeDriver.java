@@ -72,11 +72,11 @@ public class ComposeDriver {
         return host.dump();
     }
 
-    /** The first node whose own text equals text, else the first whose text contains it. */
+    /** The first node whose own text (description, shown image) equals text, else the first whose text contains it. */
     public Node find(String text) {
         List<Node> all = host.getRoot().flatten();
         for (Node n : all) {
-            if (text.equals(n.text) || text.equals(n.contentDescription)) {
+            if (showsExactly(n, text)) {
                 return n;
             }
         }
@@ -103,7 +103,7 @@ public class ComposeDriver {
         settle();
         Node target = null;
         for (Node n : host.getRoot().flatten()) {
-            if ((n.onClick != null || n.onCheckedChange != null) && (text.equals(n.text) || text.equals(n.contentDescription))) {
+            if ((n.onClick != null || n.onCheckedChange != null) && (showsExactly(n, text))) {
                 target = n;
                 break;
             }
@@ -111,7 +111,7 @@ public class ComposeDriver {
         if (target == null) {
             // The first node showing text that sits in something clickable (else the first showing it).
             for (Node n : host.getRoot().flatten()) {
-                if (text.equals(n.text) || text.equals(n.contentDescription)) {
+                if (showsExactly(n, text)) {
                     target = clickableAround(n);
                     if (target != null) {
                         break;
@@ -134,6 +134,11 @@ public class ComposeDriver {
             target.onCheckedChange.invoke(!Boolean.TRUE.equals(target.checked));
         }
         settle();
+    }
+
+    /** The node's own text, its description, or the image it shows (an icon without a description). */
+    private static boolean showsExactly(Node n, String text) {
+        return text.equals(n.text) || text.equals(n.contentDescription) || text.equals(n.extras.get("shows"));
     }
 
     private static Node clickableAround(Node n) {
@@ -168,9 +173,16 @@ public class ComposeDriver {
         settle();
     }
 
-    /** Presses the system back button of the host's activity. */
+    /**
+     * Presses the system back button: a shown dialog or sheet (its own window) takes it as a
+     * dismiss request; otherwise the host's activity gets it.
+     */
     public void back() {
         settle();
+        if (F0.v_2.Dismiss.dismissTopmost(host.getRoot())) {
+            settle();
+            return;
+        }
         if (host.getActivity() == null) {
             throw new IllegalStateException("The host has no activity to press back on");
         }

@@ -28,6 +28,8 @@ public class Node {
     public Boolean checked;
     public Function1 onCheckedChange;
     public String contentDescription;
+    /** What an image or icon draws (its painter, vector...), as handed to it; the dump shows its description. */
+    public Object picture;
     /** What the layout stand-ins hand to the node setters (kept, not interpreted). */
     public Object modifier;
     public Object measurePolicy;
