@@ -25,6 +25,13 @@ public class h implements F6.n_2<Object, Object, Object> {
         Node node = (Node) target;
         switch (property) {
             case MODIFIER:
+                if (node.modifier instanceof U0.s_2) {
+                    for (Modifier element : Modifier.elements((U0.s_2) node.modifier)) {
+                        if (element instanceof androidx.compose.ui.semantics.SemanticsElement) {
+                            ((androidx.compose.ui.semantics.SemanticsElement) element).clear(node);
+                        }
+                    }
+                }
                 node.modifier = value;
                 node.onClick = null;
                 node.enabled = true;

@@ -21,6 +21,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
+import java.time.LocalDate;
 import java.time.Year;
 import java.util.concurrent.TimeUnit;
 
@@ -85,14 +86,14 @@ public class MemberAreaTest {
     }
   }
 
-  private static Node signInButton( ComposeDriver driver )
+  private static Node button( ComposeDriver driver, String label )
   {
     for( Node node : driver.getHost().getRoot().flatten() ) {
-      if( "Button".equals( node.kind ) && node.allText().equals( "Sign in" ) ) {
+      if( node.kind != null && node.kind.endsWith( "Button" ) && node.allText().equals( label ) ) {
         return node;
       }
     }
-    throw new AssertionError( "No sign-in button:\n" + driver.dump() );
+    throw new AssertionError( "No button " + label + ":\n" + driver.dump() );
   }
 
   private static void signIn( ComposeDriver driver, String emailOrCardNumber, String birthdate )
@@ -102,7 +103,7 @@ public class MemberAreaTest {
     driver.tap( "Birthdate *" );
     driver.type( "Date", birthdate );
     driver.tap( "OK" );
-    assertFalse( "sign in waits for the terms", signInButton( driver ).enabled );
+    assertFalse( "sign in waits for the terms", button( driver, "Sign in" ).enabled );
     driver.tap( "I accept the terms of use" );
     driver.tap( "Sign in" );
   }
@@ -130,7 +131,7 @@ public class MemberAreaTest {
     driver.tap( "ic_logout" );
     awaitShown( driver, "Sign in" );
     assertTrue( driver.isShown( "anna.muster@example.org" ) );
-    assertFalse( signInButton( driver ).enabled );
+    assertFalse( button( driver, "Sign in" ).enabled );
   }
 
   @Test
@@ -197,13 +198,24 @@ public class MemberAreaTest {
   }
 
   @Test
-  public void aWrongBirthdateShowsItsBannerUntilTappedAndAMistypedNumberIsPointedOut()
+  public void refusalBannerUntilTappedPickerLimitAndMistypedNumber()
   {
     ComposeDriver driver = memberArea();
     signIn( driver, "100000000001", "1988-03-15" );
     awaitShown( driver, "The birthdate does not match." );
     driver.tap( "The birthdate does not match." );
     assertFalse( driver.isShown( "The birthdate does not match." ) );
+
+    // The picker takes no date after today; back closes it without taking its date.
+    driver.tap( "Birthdate: Mar 15, 1988" );
+    String tomorrow = LocalDate.now().plusDays( 1 ).toString();
+    driver.type( "Date", tomorrow );
+    assertFalse( driver.isShown( tomorrow ) );
+    driver.type( "Date", "1990-05-01" );
+    assertTrue( driver.isShown( "1990-05-01" ) );
+    driver.back();
+    assertFalse( driver.isShown( "1990-05-01" ) );
+    assertTrue( driver.isShown( "Mar 15, 1988" ) );
 
     driver.type( "E-mail or card number *", "12345" );
     assertFalse( driver.isShown( "12-digit card number" ) );

@@ -29,8 +29,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The member sign-in through the view model and UserRepository against the backend replacement:
- * card number and e-mail, the refusals' banners, the saved session at a restart, sign-out.
+ * The sign-in's refusals through the view model and UserRepository against the backend
+ * replacement: each refusal's banner, and what a refused saved sign-in leaves saved (the jobs
+ * themselves run from the start in app.MemberAreaTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class MemberSignInTest {
@@ -78,8 +79,6 @@ class MemberSignInTest {
         throw AssertionError()
     }
 
-    private fun LoginViewModel.signedIn() = await("the overview") { uiState.value as? LoggedInState }
-
     private fun LoginViewModel.form() = await("the form") { (uiState.value as? LoginFormState)?.takeIf { !it.isLoading } }
 
     private fun LoginViewModel.logIn(emailOrCardNumber: BirthdateState, birthdate: String) {
@@ -87,23 +86,6 @@ class MemberSignInTest {
         selectBirthdate(LocalDate.parse(birthdate))
         setTermsAccepted(true)
         logInAsync(LoginRequest(emailOrCardNumber, LocalDate.parse(birthdate)))
-    }
-
-    @Test
-    fun signInWithCardNumberOrEmailAndSignOut() {
-        val (_, viewModel) = startProcess()
-        assertEquals("", viewModel.form().emailOrCardNumber)
-
-        viewModel.logIn(CardNumber("100000000002"), "1975-11-02")
-        val byCard = viewModel.signedIn().user
-        assertEquals("M-1002", byCard.userId)
-        assertEquals("9756001100000000002", byCard.cardNumber)
-
-        viewModel.logOutAsync()
-        assertEquals("100000000002", viewModel.form().emailOrCardNumber)
-
-        viewModel.logIn(EmailAddress("anna.muster@example.org"), "1988-03-14")
-        assertEquals("M-1001", viewModel.signedIn().user.userId)
     }
 
     @Test
@@ -125,22 +107,6 @@ class MemberSignInTest {
             viewModel.clearLoginError()
             assertNull(viewModel.form().error)
         }
-    }
-
-    @Test
-    fun restartWithSavedCredentialsLandsSignedIn() {
-        val (_, first) = startProcess()
-        first.form()
-        first.logIn(EmailAddress("anna.muster@example.org"), "1988-03-14")
-        first.signedIn()
-
-        val (_, second) = startProcess()
-        assertEquals("M-1001", second.signedIn().user.userId)
-
-        second.logOutAsync()
-        second.form()
-        val (_, third) = startProcess()
-        assertEquals("anna.muster@example.org", third.form().emailOrCardNumber)
     }
 
     @Test

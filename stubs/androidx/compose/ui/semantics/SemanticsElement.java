@@ -12,11 +12,27 @@ public class SemanticsElement extends ModifierNodeElement {
         super(name, "mergeDescendants", mergeDescendants, "properties", properties);
     }
 
+    private SemanticsConfiguration properties() {
+        SemanticsConfiguration config = new SemanticsConfiguration();
+        ((kotlin.jvm.functions.Function1) get("properties")).invoke(config);
+        return config;
+    }
+
+    /** Takes off the node what this element put on it (before the node gets its next modifier). */
+    public void clear(Node node) {
+        for (Object key : properties().values.keySet()) {
+            if ("ContentDescription".equals(String.valueOf(key))) {
+                node.contentDescription = null;
+            } else {
+                node.extras.remove(String.valueOf(key));
+            }
+        }
+    }
+
     @Override
     public void apply(Node node) {
         super.apply(node);
-        SemanticsConfiguration config = new SemanticsConfiguration();
-        ((kotlin.jvm.functions.Function1) get("properties")).invoke(config);
+        SemanticsConfiguration config = properties();
         for (Map.Entry<Object, Object> e : config.values.entrySet()) {
             String key = String.valueOf(e.getKey());
             if ("ContentDescription".equals(key)) {
