@@ -2,7 +2,8 @@
 //   f  the primary button (isLoading, onClick, modifier, _, enabled, shape, _, _, _, content): while loading
 //      it shows a progress indicator instead of its content and can't be tapped
 //   c  the secondary (text) button (onClick, modifier, enabled, color, _, content)
-//   k  the top app bar (title, windowInsets, modifier, actions (X2.p_2 items), navigation icon)
+//   k  the top app bar (title, windowInsets, modifier, actions (X2.p_2 items), navigation icon):
+//      app.button.CommonComponents.ScreenTopBar
 //   b  b(content, composer, changed), a wrapper over one content slot (ComposeActionBlock kind 2 recomposes
 //      it); it provides values the renderer does not use, so it composes its content as is
 package X2;
@@ -37,20 +38,10 @@ public final class e_2 {
         F0.v_2.button("TextButton", onClick, modifier, enabled, content, composer);
     }
 
+    /** The app's top bar: app.button.CommonComponents.ScreenTopBar under this name. */
     public static void k(String title, Object windowInsets, Object modifier, java.util.List actions, Object navigationIcon,
             I0.s_2 composer, int changed, int defaults) {
-        MaterialNodes.emit(composer, "TopAppBar", node -> node.modifier = modifier, (c, ch) -> {
-            MaterialNodes.slot(navigationIcon, c);
-            MaterialNodes.emit(c, "Text", node -> node.text = title, null);
-            for (Object item : actions) {
-                p_2 action = (p_2) item;
-                MaterialNodes.emit(c, "IconButton", node -> {
-                    node.onClick = action.onClick;
-                    node.contentDescription = action.contentDescription != null ? action.contentDescription
-                            : action.icon instanceof g1.b_2 ? ((g1.b_2) action.icon).description() : null;
-                }, null);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        app.button.CommonComponents.ScreenTopBar(title, (h0.l0_2) windowInsets, (U0.s_2) modifier, (a8.b_2) actions,
+                (app.button.BackNavigation) navigationIcon, composer, changed, defaults);
     }
 }

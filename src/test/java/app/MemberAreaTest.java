@@ -127,6 +127,12 @@ public class MemberAreaTest {
     assertTrue( driver.isShown( "Discount " + year ) );
     assertTrue( driver.isShown( "CHF3.02" ) );
     assertTrue( driver.isShown( "CHF1,250.00 until the next level" ) );
+    // The level bar: Silver and Gold reached, Black (above) faded.
+    Object bar = null;
+    for( Node node : driver.getHost().getRoot().flatten() ) {
+      bar = "Canvas".equals( node.kind ) ? node.extras.get( "segments" ) : bar;
+    }
+    assertTrue( String.valueOf( bar ), String.valueOf( bar ).matches( "#FFC0C0C0:[^,]*,#FF\\w{6}:[^,]*,#4D000000:.*" ) );
 
     driver.tap( "ic_logout" );
     awaitShown( driver, "Sign in" );

@@ -1,6 +1,9 @@
 package app.theme;
 
-/** The colours of the three card levels (primary: the card, secondary: what is written on it). */
+/**
+ * The colours of the three card levels in CardColor's order, Silver, Gold, Black (primary: the card,
+ * secondary: what is written on it).
+ */
 public final class LevelColors {
     public final long firstLevelPrimary;
     public final long firstLevelSecondary;
@@ -10,11 +13,11 @@ public final class LevelColors {
     public final long thirdLevelSecondary;
 
     public LevelColors(CardColors card) {
-        this.firstLevelPrimary = card.black;
-        this.firstLevelSecondary = card.onBlack;
-        this.secondLevelPrimary = card.silver;
-        this.secondLevelSecondary = card.onSilver;
-        this.thirdLevelPrimary = card.gold;
-        this.thirdLevelSecondary = card.onGold;
+        this.firstLevelPrimary = card.silver;
+        this.firstLevelSecondary = card.onSilver;
+        this.secondLevelPrimary = card.gold;
+        this.secondLevelSecondary = card.onGold;
+        this.thirdLevelPrimary = card.black;
+        this.thirdLevelSecondary = card.onBlack;
     }
 }
