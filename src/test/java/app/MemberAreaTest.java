@@ -164,6 +164,7 @@ public class MemberAreaTest {
   public void aVoucherShowsItsNumberAsQrCode() throws Exception
   {
     ComposeDriver driver = signedIn();
+    awaitShown( driver, "Gutschein" );
     driver.tap( "Vouchers" );
     awaitShown( driver, "Valid until 31.12.2099" );
     driver.tap( "Gutschein" );
@@ -181,7 +182,7 @@ public class MemberAreaTest {
 
     driver.back();
     assertTrue( driver.isShown( "Valid until 31.12.2099" ) );
-    driver.back();
+    driver.tap( "Back" );
     assertTrue( driver.isShown( "CHF151.00" ) );
   }
 

@@ -4,7 +4,7 @@ import app.model.Voucher;
 import java.util.List;
 
 /**
- * The content of the voucher list (kind 0): the list's header with the back button, then one
+ * The content of the voucher list (kind 0): the list's header (top bar with the back button), then one
  * VoucherCard per voucher, whose tap hands the voucher's number and description to onQrCodeClick
  * (the QR code sheet).
  */
@@ -26,7 +26,7 @@ public final class VoucherListContent implements F6.k_2 {
     @Override
     public final Object o(Object scope) {
         j0.h list = (j0.h) scope;
-        j0.h.o(list, "header", new VoucherListHeader(onBackClick), 0);
+        j0.h.o(list, "header", new VoucherListHeader(onBackClick, windowInsets), 0);
         list.p(vouchers.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
             Voucher voucher = vouchers.get((Integer) index);
             F6.a_2 onClick = () -> onQrCodeClick.m(voucher.deviceNumber, voucher.description);
@@ -36,17 +36,21 @@ public final class VoucherListContent implements F6.k_2 {
         return q6.B_2.a;
     }
 
-    /** The list's header: the back button and the vouchers title. */
+    /** The list's header: the screen's top bar with the vouchers title and the back button, under the insets. */
     private static final class VoucherListHeader implements kotlin.jvm.functions.Function3 {
         private final F6.a_2 onBackClick;
+        private final h0.l0_2 windowInsets;
 
-        VoucherListHeader(F6.a_2 onBackClick) {
+        VoucherListHeader(F6.a_2 onBackClick, h0.l0_2 windowInsets) {
             this.onBackClick = onBackClick;
+            this.windowInsets = windowInsets;
         }
 
         @Override
         public Object invoke(Object itemScope, Object composer, Object changed) {
-            VoucherScreen.cachedLambda.m(composer, 0);
+            I0.s_2 c = (I0.s_2) composer;
+            app.button.CommonComponents.ScreenTopBar(K4.H0_2.b(app.R.string.vouchers_title, c), windowInsets,
+                    androidx.compose.foundation.layout.c_2.a, null, new app.button.BackNavigation(onBackClick), c, 384, 8);
             return q6.B_2.a;
         }
     }
