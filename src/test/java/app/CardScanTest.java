@@ -60,7 +60,7 @@ public class CardScanTest {
   }
 
   @Test
-  public void theScannedCardFillsTheCardNumberIntoTheSignInForm()
+  public void theScannedCardFillsTheCardNumberIntoTheSignInFormAndSignsIn()
   {
     AppRunner.allow( "CAMERA" );
     Bitmap blank = Bitmap.createBitmap( 640, 480, Bitmap.Config.ARGB_8888 );
@@ -71,6 +71,14 @@ public class CardScanTest {
 
     assertFalse( driver.dump(), driver.dump().contains( "AndroidView" ) );
     assertEquals( "100000000001", driver.find( "E-mail or card number *" ).getParent().getParent().value );
+
+    // The scanned card signs in with its holder's birthdate.
+    driver.tap( "Birthdate *" );
+    driver.type( "Date", "1988-03-14" );
+    driver.tap( "OK" );
+    driver.tap( "I accept the terms of use" );
+    driver.tap( "Sign in" );
+    AppRunner.awaitShown( driver, "CHF151.00" );
   }
 
   @Test
