@@ -1,38 +1,25 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name: values keyed
-// by Key that a view model factory can read while it builds a view model.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name: the extras a
+// view model is built with (ViewModelExtensions fills them for an owner). Joined to the first
+// commit's app.viewmodel.CreationExtras, whose map holds the values by Key.
 package E2;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import app.viewmodel.CreationExtras;
+import app.viewmodel.Key;
 
-public class c_2 {
+public class c_2 extends CreationExtras {
     public static final Key VIEW_MODEL_STORE_OWNER_KEY = new Key("ViewModelStoreOwner");
 
-    protected final Map<Key, Object> map = new LinkedHashMap<>();
-
-    /** get(key): the value, or null. */
-    public final Object a(Key key) {
-        return map.get(key);
+    @Override
+    public Object get(Key key) {
+        return extras.get(key);
     }
 
     public final void set(Key key, Object value) {
-        map.put(key, value);
+        extras.put(key, value);
     }
 
+    @SuppressWarnings("unchecked")
     public final Iterable<Object> values() {
-        return map.values();
-    }
-
-    public static final class Key {
-        public final String name;
-
-        public Key(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
+        return extras.values();
     }
 }

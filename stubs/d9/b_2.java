@@ -1,7 +1,7 @@
 // Stand-in for Koin's StringQualifier under its obfuscated name.
 package d9;
 
-public final class b_2 implements c_2 {
+public class b_2 implements c_2 {
     public final String a;
 
     public b_2(String value) {

@@ -11,7 +11,7 @@ import app.di.core.ResolutionException;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class a_2 {
+public class a_2 {
     public final d9.c_2 scopeQualifier;
     public final String id;
     public final boolean isRoot;

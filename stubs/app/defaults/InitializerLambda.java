@@ -2,7 +2,7 @@
 // invented app name; kind 1 creates the saved-state handles view model.
 package app.defaults;
 
-public final class InitializerLambda implements kotlin.jvm.functions.Function1 {
+public final class InitializerLambda implements F6.k_2 {
     public final int kind;
 
     public InitializerLambda(int kind) {
@@ -10,7 +10,7 @@ public final class InitializerLambda implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object extras) {
+    public Object o(Object extras) {
         switch (kind) {
             case 1:
                 return new app.viewmodel.SharedViewModel();

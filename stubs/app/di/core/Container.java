@@ -1,5 +1,6 @@
 // Stand-in for Koin's Koin object (the container) under an invented name: holds every loaded
-// definition by type, qualifier and scope, and the root scope that resolves them.
+// definition by type, qualifier and scope, and its scope registry (the first commit's
+// app.nodes.NodeTree), whose root scope resolves them. Joined to the half-renamed app.host.Host.
 package app.di.core;
 
 import java.util.ArrayList;
@@ -8,13 +9,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.host.Host;
+import app.nodes.NodeTree;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class Container {
+public final class Container extends Host {
     private final Map<String, Y8.b_2> registry = new HashMap<>();
     private final List<a9.a_2> loaded = new ArrayList<>();
-    public final g9.a_2 rootScope = new g9.a_2(e9.b_2.e, "_root_", true, this);
+    public final NodeTree scopeRegistry = new NodeTree(this);
+    public final g9.a_2 rootScope = scopeRegistry.root;
 
     /** Loads the modules and all they include; a later definition of the same key wins. */
     public synchronized void loadModules(Collection<a9.a_2> modules) {

@@ -631,7 +631,7 @@ public abstract class LoginFormKt {
         }
         w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EmailOrCardFieldRestart(value, onValueChange, onParse, enabled, onNext, bottomSpacing,
+            scope.d = new TitledItem(value, onValueChange, onParse, enabled, onNext, bottomSpacing,
                     supportingTextSpacing, modifier, changed);
         }
     }

@@ -1,7 +1,7 @@
 package app.compose;
 
 /**
- * Re-invokes LoginFormKt.titledItem with the captured arguments and composer.
+ * Re-invokes LoginFormKt.EmailOrCardField with the captured arguments and composer.
  */
 public final class TitledItem implements F6.n_2 {
     public final String title;
@@ -33,7 +33,7 @@ public final class TitledItem implements F6.n_2 {
         // The low bit is set on changedFlags before I0.b_2.B converts them.
         int i = I0.b_2.B(this.changedFlags | 1);
         String str = this.title;
-        LoginFormKt.titledItem(str, this.icon, this.subtitle, this.selected, this.onClick, this.elevation, this.radius, this.modifier, composer, i);
+        LoginFormKt.EmailOrCardField(str, this.icon, this.subtitle, this.selected, this.onClick, this.elevation, this.radius, this.modifier, composer, i);
         return q6.B_2.a;
     }
 }

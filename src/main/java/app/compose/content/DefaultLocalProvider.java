@@ -27,7 +27,7 @@ import app.io.FileSystem;
 import app.io.FileSystems;
 import app.io.Path;
 import app.lang.internal.Reflection;
-import app.lifecycle.viewmodel.FactoryBuilder;
+import app.viewmodel.InitializerBuilder;
 import app.provider.DefaultFactory;
 import app.ui.defaults.Defaults;
 import app.viewmodel.SharedViewModel;
@@ -89,7 +89,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 13: return EmptyEntry.INSTANCE;
             case 14: return new androidx.lifecycle.W_2();
             case 15: {
-                FactoryBuilder builder = new FactoryBuilder(0);
+                InitializerBuilder builder = new InitializerBuilder(0);
                 InitializerLambda initializer = new InitializerLambda(1);
                 builder.addInitializer(Reflection.factory.getOrCreateKotlinClass(SharedViewModel.class), initializer);
                 return builder.build();
