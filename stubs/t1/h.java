@@ -25,10 +25,18 @@ public class h implements F6.n_2<Object, Object, Object> {
         Node node = (Node) target;
         switch (property) {
             case MODIFIER:
+                if (node.modifier instanceof U0.s_2) {
+                    for (Modifier element : Modifier.elements((U0.s_2) node.modifier)) {
+                        if (element instanceof androidx.compose.ui.semantics.SemanticsElement) {
+                            ((androidx.compose.ui.semantics.SemanticsElement) element).clear(node);
+                        }
+                    }
+                }
                 node.modifier = value;
                 node.onClick = null;
                 node.enabled = true;
                 node.onCheckedChange = null;
+                node.invisible = false;
                 node.extras.remove("selected");
                 for (Modifier element : Modifier.elements((U0.s_2) value)) {
                     if (element instanceof ModifierNodeElement) {

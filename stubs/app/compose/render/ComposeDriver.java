@@ -86,11 +86,11 @@ public class ComposeDriver {
         return host.dump();
     }
 
-    /** The first node whose own text equals text, else the first whose text contains it. */
+    /** The first node whose own text (description, shown image) equals text, else the first whose text contains it. */
     public Node find(String text) {
         List<Node> all = host.getRoot().flatten();
         for (Node n : all) {
-            if (text.equals(n.text) || text.equals(n.contentDescription)) {
+            if (showsExactly(n, text)) {
                 return n;
             }
         }
@@ -117,16 +117,24 @@ public class ComposeDriver {
         settle();
         Node target = null;
         for (Node n : host.getRoot().flatten()) {
-            if ((n.onClick != null || n.onCheckedChange != null) && (text.equals(n.text) || text.equals(n.contentDescription))) {
+            if ((n.onClick != null || n.onCheckedChange != null) && (showsExactly(n, text))) {
                 target = n;
                 break;
             }
         }
         if (target == null) {
-            target = find(text);
+            // The first node showing text that sits in something clickable (else the first showing it).
+            for (Node n : host.getRoot().flatten()) {
+                if (showsExactly(n, text)) {
+                    target = clickableAround(n);
+                    if (target != null) {
+                        break;
+                    }
+                }
+            }
         }
-        while (target != null && target.onClick == null && target.onCheckedChange == null) {
-            target = target.parent;
+        if (target == null) {
+            target = clickableAround(find(text));
         }
         if (target == null) {
             throw new AssertionError("\"" + text + "\" is not clickable:\n" + host.dump());
@@ -140,6 +148,18 @@ public class ComposeDriver {
             target.onCheckedChange.invoke(!Boolean.TRUE.equals(target.checked));
         }
         settle();
+    }
+
+    /** The node's own text, its description, or the image it shows (an icon without a description). */
+    private static boolean showsExactly(Node n, String text) {
+        return text.equals(n.text) || text.equals(n.contentDescription) || text.equals(n.extras.get("shows"));
+    }
+
+    private static Node clickableAround(Node n) {
+        while (n != null && n.onClick == null && n.onCheckedChange == null) {
+            n = n.parent;
+        }
+        return n;
     }
 
     /** Types input into the text field labelled (or showing) fieldText, replacing its value. */
@@ -167,9 +187,16 @@ public class ComposeDriver {
         settle();
     }
 
-    /** Presses the system back button of the host's activity. */
+    /**
+     * Presses the system back button: a shown dialog or sheet (its own window) takes it as a
+     * dismiss request; otherwise the host's activity gets it.
+     */
     public void back() {
         settle();
+        if (F0.v_2.Dismiss.dismissTopmost(host.getRoot())) {
+            settle();
+            return;
+        }
         if (host.getActivity() == null) {
             throw new IllegalStateException("The host has no activity to press back on");
         }

@@ -2,7 +2,7 @@
 // A node of the screen tree. The UI element stand-ins (Text, Button, TextField, Switch, Image,
 // layouts) emit nodes with emit() and record what a person sees and can do on them: text, enabled,
 // onClick, value/onValueChange, checked/onCheckedChange. dump() prints the tree as indented lines:
-// that is the screen.
+// that is the screen (what an alpha(0) modifier hides is left out).
 package app.compose.render;
 
 import java.util.ArrayList;
@@ -28,6 +28,8 @@ public class Node {
     public Boolean checked;
     public Function1 onCheckedChange;
     public String contentDescription;
+    /** What an image or icon draws (its painter, vector...), as handed to it; the dump shows its description. */
+    public Object picture;
     /** What the layout stand-ins hand to the node setters (kept, not interpreted). */
     public Object modifier;
     public Object measurePolicy;
@@ -35,6 +37,8 @@ public class Node {
     public int compositeKeyHash;
     /** Further labelled values shown in the dump (e.g. "error" -> "Invalid e-mail"). */
     public final Map<String, Object> extras = new LinkedHashMap<>();
+    /** Drawn fully transparent (alpha 0): it keeps its place, but nobody sees or taps it or its children. */
+    public boolean invisible;
 
     Node parent;
     final ArrayList<Node> children = new ArrayList<>();
@@ -93,7 +97,7 @@ public class Node {
         }
     }
 
-    /** Every node of this subtree in tree order. */
+    /** Every node of this subtree that can be seen, in tree order. */
     public List<Node> flatten() {
         ArrayList<Node> out = new ArrayList<>();
         flattenInto(out);
@@ -101,6 +105,9 @@ public class Node {
     }
 
     private void flattenInto(List<Node> out) {
+        if (invisible) {
+            return;
+        }
         out.add(this);
         for (Node child : children) {
             child.flattenInto(out);
@@ -128,6 +135,9 @@ public class Node {
             sb.append(" description=\"").append(contentDescription).append('"');
         }
         for (Map.Entry<String, Object> e : extras.entrySet()) {
+            if (e.getValue() instanceof android.view.View) {
+                continue; // a handle for the tests (a WebView, say): its page shows as the value
+            }
             sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
         }
         if (onClick != null) {
@@ -146,7 +156,25 @@ public class Node {
         return sb.toString();
     }
 
+    /** Drawn fully transparent (an alpha(0) element in its own modifier), e.g. text that only reserves room: not seen. */
+    public boolean invisible() {
+        if (!(modifier instanceof U0.s_2)) {
+            return false;
+        }
+        for (androidx.compose.ui.Modifier element : androidx.compose.ui.Modifier.elements((U0.s_2) modifier)) {
+            if (element instanceof androidx.compose.ui.node.ModifierNodeElement
+                    && "alpha".equals(((androidx.compose.ui.node.ModifierNodeElement) element).name)
+                    && Float.valueOf(0f).equals(((androidx.compose.ui.node.ModifierNodeElement) element).get("alpha"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void dumpInto(StringBuilder sb, int depth) {
+        if (invisible || invisible()) {
+            return;
+        }
         int childDepth = depth;
         if (shown()) {
             for (int i = 0; i < depth; i++) {
