@@ -7,8 +7,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** LocalViewModelStoreOwner.current: the provided owner, or null where none is provided. */
+    /** LocalViewModelStoreOwner.current: the provided owner, else the current view's (null where neither is). */
     public static androidx.lifecycle.e0_2 a(I0.s_2 composer) {
-        return (androidx.lifecycle.e0_2) composer.j(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local);
+        return app.viewmodel2.LocalViewModelStoreOwner.currentViewModelStoreOwner((app.compose.runtime.Composer) composer);
     }
 }
