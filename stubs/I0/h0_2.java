@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState (SnapshotMutableIntState) under its obfuscated name (f = set the int).
+// Stand-in for Compose's MutableIntState (SnapshotMutableIntState) under its obfuscated name (f = set the int, e = read it).
 // The dialect names runtime.MutableIntHolder (interface) and app.runtime/app.compose.runtime
 // MutableIntHolder (subclasses) are joined to it.
 package I0;
@@ -29,6 +29,11 @@ public class h0_2 implements androidx.compose.runtime.MutableIntState, runtime.M
     }
 
     public int get() {
+        return getIntValue();
+    }
+
+    /** intValue under its obfuscated name. */
+    public int e() {
         return getIntValue();
     }
 

@@ -8,7 +8,7 @@ package ui.toggle;
 
 import kotlin.coroutines.Continuation;
 
-public final class SwitchCollector implements j8.FlowCollector {
+public class SwitchCollector implements j8.FlowCollector {
     public final kotlinx.coroutines.flow.FlowCollector downstream;
     public final int kind;
 
