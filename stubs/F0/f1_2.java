@@ -1,6 +1,6 @@
 // Stand-in for material3's DatePickerState under its obfuscated name.
 // The selected date (UTC millis at midnight, or null), the year range, the locale, and the selectable dates (field d, a
-// snapshot state the caller may replace). The real-named androidx.compose.material3
+// snapshot state the caller may replace), the display mode (0 = calendar, 1 = text input). The real-named androidx.compose.material3
 // DatePickerState and the invented app.compose.content.DatePickerState are this class.
 package F0;
 
@@ -10,12 +10,13 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Locale;
 
-public class f1_2 {
+public class f1_2 implements app.compose.content.DatePickerState {
     private final I0.c0_2 selected;
     /** The selectable dates (a MutableState of SelectableDates). */
     public final I0.c0_2 d;
     public final Object yearRange;
     public final Locale locale;
+    private final I0.c0_2 displayMode = I0.b_2.t(0);
 
     public f1_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, Object yearRange,
             SelectableDates selectableDates, Locale locale) {
@@ -27,6 +28,16 @@ public class f1_2 {
 
     public Long getSelectedDateMillis() {
         return (Long) selected.getValue();
+    }
+
+    @Override
+    public int getDisplayMode() {
+        return (Integer) displayMode.getValue();
+    }
+
+    @Override
+    public void setDisplayMode(int mode) {
+        displayMode.setValue(mode);
     }
 
     /** Selects a date (null clears); a date the selectable dates refuse is ignored. */

@@ -1,6 +1,9 @@
-// Stand-in for material3's DatePickerColors under its obfuscated name.
-// The picker's colours; the renderer shows none, so it holds nothing the callers read.
+// Stand-in for material3's DatePickerColors under its obfuscated name; the same class as
+// app.compose.content.PickerColors (the title's colour).
 package F0;
 
-public class g0_2 {
+public class g0_2 extends app.compose.content.PickerColors {
+    public g0_2(long titleContentColor) {
+        super(titleContentColor);
+    }
 }

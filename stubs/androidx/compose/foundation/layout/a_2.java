@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's PaddingKt (with aspectRatio and the insets padding merged in)
-// under its obfuscated name: `i` padding(all), `j` padding(horizontal, vertical), `k`/`l` the
-// defaulted padding forms (mask: which arguments were left out, taking 0), `d` aspectRatio, `m`
+// under its obfuscated name: `i` padding(all), `j` padding(horizontal, vertical), `h` padding(PaddingValues),
+// `k`/`l` the defaulted padding forms (mask: which arguments were left out, taking 0), `d` aspectRatio, `m`
 // safe-drawing insets padding.
 package androidx.compose.foundation.layout;
 
@@ -14,6 +14,11 @@ public class a_2 {
 
     public static Modifier i(U0.s_2 modifier, float all) {
         return padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier h(U0.s_2 modifier, h0.W_2 values) {
+        h0.X_2 v = (h0.X_2) values;
+        return padding(modifier, v.start, v.top, v.end, v.bottom);
     }
 
     public static Modifier j(U0.s_2 modifier, float horizontal, float vertical) {
