@@ -1,8 +1,9 @@
 // Stand-in for material3's ripple (RippleNodeFactory) under its obfuscated name.
-// The press indication of clickable elements. The renderer draws no ripples; it keeps what was asked for. Joined to b0.Q_2 (Indication).
+// The press indication of clickable elements. The renderer draws no ripples; it keeps what was asked for. Joined to b0.Q_2 (Indication) through
+// app.compose.content.RippleIndication.
 package F0;
 
-public class h3_2 implements b0.Q_2 {
+public class h3_2 implements app.compose.content.RippleIndication {
     public final boolean bounded;
     public final float radius;
     public final long color;

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's Density under its obfuscated name: l() = density (pixels per dp),
 // a(dp) = toPx, p0(px) = toDp, roundToPx(dp) = toPx rounded to whole pixels (an infinite length to
 // Integer.MAX_VALUE). Implemented by androidx.compose.ui.unit.DensityImpl; unit.ScreenDensity is the
-// same concept under an invented name (this extends it).
+// same concept under an invented name (this extends it), and so is app.compose.unit.Density.
 package R1;
 
-public interface c_2 extends unit.ScreenDensity {
+public interface c_2 extends unit.ScreenDensity, app.compose.unit.Density {
     float l();
 
     default float A(float dp) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's InteractionSource under its obfuscated name; joined to
-// app.scope.InteractionSource (the real member names). f0.k_2 (MutableInteractionSource) extends it.
+// app.compose.interaction.InteractionSource and so to app.scope.InteractionSource (the real member names). f0.k_2 (MutableInteractionSource) extends it.
 package f0;
 
-public interface j_2 extends app.scope.InteractionSource {
+public interface j_2 extends app.compose.interaction.InteractionSource {
 }
