@@ -1,7 +1,8 @@
 // Stand-in for material3's DatePickerState under its obfuscated name.
 // The selected date (UTC millis at midnight, or null), the year range, the locale, and the selectable dates (field d, a
-// snapshot state the caller may replace), the display mode (0 = calendar, 1 = text input). The real-named androidx.compose.material3
-// DatePickerState and the invented app.compose.content.DatePickerState are this class.
+// snapshot state the caller may replace; the same state as selectableDates); the displayed month and display mode
+// come from app.compose.content.DatePickerState (the invented name, which this extends). The real-named
+// androidx.compose.material3 DatePickerState is this class too.
 package F0;
 
 import androidx.compose.material3.SelectableDates;
@@ -10,34 +11,25 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Locale;
 
-public class f1_2 implements app.compose.content.DatePickerState {
+public class f1_2 extends app.compose.content.DatePickerState {
     private final I0.c0_2 selected;
     /** The selectable dates (a MutableState of SelectableDates). */
     public final I0.c0_2 d;
-    public final Object yearRange;
     public final Locale locale;
-    private final I0.c0_2 displayMode = I0.b_2.t(0);
 
     public f1_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, Object yearRange,
             SelectableDates selectableDates, Locale locale) {
+        super(yearRange, selectableDates != null ? selectableDates : new app.compose.content.SelectableDates() {},
+                initialDisplayedMonthMillis != null ? initialDisplayedMonthMillis
+                        : initialSelectedDateMillis != null ? initialSelectedDateMillis : System.currentTimeMillis());
         this.selected = I0.b_2.t(initialSelectedDateMillis);
-        this.d = I0.b_2.t(selectableDates != null ? selectableDates : new SelectableDates() {});
-        this.yearRange = yearRange;
+        this.d = this.selectableDates;
         this.locale = locale;
     }
 
+    @Override
     public Long getSelectedDateMillis() {
         return (Long) selected.getValue();
-    }
-
-    @Override
-    public int getDisplayMode() {
-        return (Integer) displayMode.getValue();
-    }
-
-    @Override
-    public void setDisplayMode(int mode) {
-        displayMode.setValue(mode);
     }
 
     /** Selects a date (null clears); a date the selectable dates refuse is ignored. */
@@ -46,6 +38,7 @@ public class f1_2 implements app.compose.content.DatePickerState {
         return getSelectedDateMillis();
     }
 
+    @Override
     public void setSelectedDateMillis(Long millis) {
         if (millis == null || isSelectable(millis)) {
             selected.setValue(millis);

@@ -1,6 +1,10 @@
 // Stand-in for a lambda class of material3's date picker under an invented app name, by kind:
-// 0 = the mode toggle's onDisplayModeChange, setting the state's display mode (0 = calendar, 1 = input).
+// 0 = the mode toggle's onDisplayModeChange (sets the display mode: 0 = calendar, 1 = input);
+// 1 = onDateSelectionChange (sets the selected date, UTC millis or null);
+// 2 = onDisplayedMonthChange (shows the month holding the given UTC millis).
 package app.compose.content;
+
+import app.compose.material.CalendarMonth;
 
 public final class DatePickerStateLambda implements app.functions.Function1 {
     private final DatePickerState state;
@@ -12,11 +16,20 @@ public final class DatePickerStateLambda implements app.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object displayMode) {
-        if (kind != 0) {
-            throw new IllegalStateException("DatePickerStateLambda kind " + kind + " is not written yet");
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                state.setDisplayMode(((Number) value).intValue());
+                break;
+            case 1:
+                state.setSelectedDateMillis(value == null ? null : ((Number) value).longValue());
+                break;
+            case 2:
+                state.displayedMonth.setValue(CalendarMonth.of(((Number) value).longValue()));
+                break;
+            default:
+                throw new IllegalStateException("DatePickerStateLambda kind " + kind + " is not written yet");
         }
-        state.setDisplayMode(((Number) displayMode).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }
