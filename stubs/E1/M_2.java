@@ -1,6 +1,7 @@
 // Stand-in for Compose UI text's TextRange (a value class over a packed long: start in the high,
 // end in the low 32 bits) boxed under its obfuscated name; the static members read a packed value:
-// c collapsed, d length, e end, f start.
+// c collapsed, d length, e end, f start. The static field c is the companion slot that decompiled
+// callers read only to initialize the class (its value is never used).
 package E1;
 
 public final class M_2 {
@@ -9,6 +10,8 @@ public final class M_2 {
     public M_2(long packed) {
         this.a = packed;
     }
+
+    public static int c;
 
     public static int f(long packed) {
         return (int) (packed >> 32);

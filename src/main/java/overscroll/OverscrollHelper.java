@@ -48,6 +48,7 @@ public final class OverscrollHelper {
                 }
                 stretchOverscrollNodeCompat.f = true;
             }
+            int sourceConstant = b0.r_2.a;
             float multiplier;
             // Source 2 is scaled by 4 before reaching the edges, and the edge's share is divided
             // back. For y = -10, the edges get -40; if they take -20, -5 is reported.

@@ -25,6 +25,7 @@ public final class OffsetSelector implements F6.a_2 {
         // bits. Example: (5L << 32) | 9 gives 5 and 9.
         long cursorLine = layoutResult.j(startOffset);
         E1.o_2 paragraphs = layoutResult.b;
+        int vertical = E1.M_2.c;
         int startLine = (int) (cursorLine >> 32);
         // When the line does not match clamped, it is recomputed from clamped. A value at or past
         // f is capped to the last line, f - 1.
