@@ -43,8 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The member calls (sign-in, transactions, vouchers) and the stores against the backend
- * replacement, decoded by the app's DTO serializers. Pending: compiles once the DTOs Success,
- * TransactionsResponseData, VoucherResponseData and StoreDto do (see stubs/_borrowed.txt).
+ * replacement, through the app's Retrofit and decoded by its DTO serializers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MemberCallsTest {
