@@ -57,21 +57,31 @@ public final class L4_2 {
     private static void request(List<String> permissions, Consumer<Map<String, Boolean>> onAnswer, I0.s_2 composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         I0.b_2.c(permissions, scope -> {
-            Activity activity = activityOf(context);
-            if (activity != null) {
-                activity.requestPermissions(permissions.toArray(new String[0]), REQUEST_CODE);
-            }
-            Handler main = new Handler(Looper.getMainLooper());
-            Runnable answer = () -> {
-                Map<String, Boolean> answers = new LinkedHashMap<>();
-                for (String permission : permissions) {
-                    answers.put(permission, context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
-                }
-                onAnswer.accept(answers);
-            };
-            main.post(answer);
-            return (I0.I_2) () -> main.removeCallbacks(answer);
+            Runnable cancel = ask(context, permissions, onAnswer);
+            return (I0.I_2) cancel::run;
         }, composer);
+    }
+
+    /**
+     * Asks the activity of context for permissions; the answer (each permission's grant state) comes
+     * on the main looper unless the returned cancel runs first. Also activity-compose's permission
+     * contracts' request (androidx.activity.result.contract.ActivityResultContracts).
+     */
+    public static Runnable ask(Context context, List<String> permissions, Consumer<Map<String, Boolean>> onAnswer) {
+        Activity activity = activityOf(context);
+        if (activity != null) {
+            activity.requestPermissions(permissions.toArray(new String[0]), REQUEST_CODE);
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        Runnable answer = () -> {
+            Map<String, Boolean> answers = new LinkedHashMap<>();
+            for (String permission : permissions) {
+                answers.put(permission, context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
+            }
+            onAnswer.accept(answers);
+        };
+        main.post(answer);
+        return () -> main.removeCallbacks(answer);
     }
 
     private static Activity activityOf(Context context) {

@@ -1,6 +1,5 @@
 package app;
 
-import androidx.compose.material3.internal.MaterialLayouts;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
@@ -62,18 +61,19 @@ public final class AppRoot {
       composer.f0( onTabClick );
     }
     F6.k_2 onItemClick = (F6.k_2) onTabClick;
-    MaterialLayouts.scaffold( null,
-                              null,
-                              Q0.i_2.d( -1553130164, (F6.n_2) ( c, ch ) -> {
-                                CommonComponents.SelectableItemList( onItemClick, TABS, selected, null, (I0.s_2) c, 0 );
-                                return q6.B_2.a;
-                              }, composer ),
-                              Q0.i_2.d( 1911587405, (F6.o_2) ( padding, c, ch ) -> {
-                                ImpressumNavigation.Impressum( (NavigationController) navController, null, (app.runtime.UiComposer) c, 0 );
-                                return q6.B_2.a;
-                              }, composer ),
-                              null,
-                              composer );
+    androidx.compose.material3.ScaffoldKt.Scaffold( null,
+                                                    null,
+                                                    Q0.i_2.d( -1553130164, (F6.n_2) ( c, ch ) -> {
+                                                      CommonComponents.SelectableItemList( onItemClick, TABS, selected, null, (I0.s_2) c, 0 );
+                                                      return q6.B_2.a;
+                                                    }, composer ),
+                                                    Q0.i_2.d( 1911587405, (F6.o_2) ( padding, c, ch ) -> {
+                                                      ImpressumNavigation.Impressum( (NavigationController) navController, null, (app.runtime.UiComposer) c, 0 );
+                                                      return q6.B_2.a;
+                                                    }, composer ),
+                                                    composer,
+                                                    0,
+                                                    3 );
   }
 
   /**

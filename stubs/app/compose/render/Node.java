@@ -108,9 +108,18 @@ public class Node {
         if (invisible) {
             return;
         }
+        showView();
         out.add(this);
         for (Node child : children) {
             child.flattenInto(out);
+        }
+    }
+
+    /** A platform view held by the node (AndroidView's "view"): a WebView shows as one, with the page it has loaded. */
+    private void showView() {
+        if (extras.get("view") instanceof android.webkit.WebView) {
+            kind = "WebView";
+            value = ((android.webkit.WebView) extras.get("view")).getUrl();
         }
     }
 
@@ -175,6 +184,7 @@ public class Node {
         if (invisible || invisible()) {
             return;
         }
+        showView();
         int childDepth = depth;
         if (shown()) {
             for (int i = 0; i < depth; i++) {

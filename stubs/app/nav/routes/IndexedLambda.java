@@ -47,7 +47,7 @@ public final class IndexedLambda implements F6.n_2 {
     }
 
     // The back arrow, built on first use and kept in its holder (the same path as the web view's bar).
-    private static ImageVector backArrow() {
+    public static ImageVector backArrow() {
         ImageVector icon = ArrowBackIconHolder.icon;
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);

@@ -1,6 +1,6 @@
 package app.button;
 
-import androidx.compose.material3.internal.MaterialLayouts;
+import androidx.compose.material3.NavigationBarKt;
 
 import app.nav.TopLevelRoute;
 
@@ -12,6 +12,9 @@ import java.util.List;
  * four-argument form is the bar's content; the five-argument form is SelectableItemList's restart.
  */
 public final class SelectableItemListContent implements F6.n_2 {
+    /** The items show their label only. */
+    private static final F6.n_2 NO_ICON = (c, changed) -> q6.B_2.a;
+
     public final U0.s_2 modifier;
     public final List items;
     public final TopLevelRoute selectedItem;
@@ -47,23 +50,23 @@ public final class SelectableItemListContent implements F6.n_2 {
             return q6.B_2.a;
         }
         if (composer.N(changedValue & 1, (changedValue & 3) != 2)) {
-            MaterialLayouts.bar("NavigationBar", this.modifier, (F6.o_2) (scope, c, ch) -> {
+            NavigationBarKt.NavigationBar((androidx.compose.ui.Modifier) this.modifier, (F6.o_2) (scope, c, ch) -> {
                 I0.s_2 barComposer = (I0.s_2) c;
                 for (Object item : this.items) {
                     TopLevelRoute tab = (TopLevelRoute) item;
                     barComposer.V(tab.ordinal());
                     String label = K4.H0_2.b(tab.label, barComposer);
                     F6.a_2 onClick = () -> this.onItemClick.o(tab);
-                    MaterialLayouts.item("NavigationItem", tab == this.selectedItem, onClick, null, true, null,
+                    NavigationBarKt.NavigationBarItem((h0.e0_2) scope, tab == this.selectedItem, onClick, NO_ICON, null, true,
                             (F6.n_2) (lc, lch) -> {
                                 app.compose.content.Text.show(label, null, 16L, 0x7FC00000L, null, 0x7FC00000L, null,
                                         0x7FC00000L, 1, true, Integer.MAX_VALUE, 1, null, (I0.s_2) lc, 0, 0, 0);
                                 return q6.B_2.a;
-                            }, barComposer);
+                            }, barComposer, 0, 0);
                     barComposer.p(false);
                 }
                 return q6.B_2.a;
-            }, true, composer);
+            }, composer, 0, 0);
         } else {
             composer.Q();
         }

@@ -1,7 +1,5 @@
 package app.compose;
 
-import androidx.compose.material3.internal.MaterialNodes;
-
 import app.R;
 import app.teasers.TeasersScreen;
 
@@ -31,10 +29,10 @@ public final class ContentLambda implements F6.o_2 {
                 String retry = K4.H0_2.b(R.string.button_retry, composer);
                 F6.a_2 onRetry = (F6.a_2) this.second;
                 app.compose.content.Text.show(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                MaterialNodes.emit(composer, "Button", node -> {
-                    node.text = retry;
-                    node.onClick = onRetry;
-                }, (c, changed) -> kotlin.Unit.INSTANCE);
+                F0.v_2.b(onRetry, null, true, null, null, null, null, null, Q0.i_2.d(-1, (F6.o_2) (scope, c, changed) -> {
+                    app.compose.content.Text.show(retry, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (I0.s_2) c, 0, 0, 131070);
+                    return q6.B_2.a;
+                }, composer), composer, 0, 0);
                 return q6.B_2.a;
             case 9:
                 TeasersScreen.showNavButton(0, (F6.a_2) this.second, composer, U0.p_2.b, (Boolean) arg1);

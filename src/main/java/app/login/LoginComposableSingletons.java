@@ -9,8 +9,7 @@ public abstract class LoginComposableSingletons {
         I0.s_2 composer = (I0.s_2) first;
         int changed = ((Integer) second).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            androidx.compose.material3.internal.MaterialNodes.emit(composer, "Icon",
-                    node -> node.contentDescription = "Calendar", null);
+            F0.C1_2.a(K4.G0_2.b(app.R.drawable.ic_calendar, composer), "Calendar", null, 0L, composer, 48, 12);
         } else {
             composer.Q();
         }

@@ -3,7 +3,13 @@ package app.settings
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.WindowInsetsCompanion
 import androidx.compose.foundation.layout.safeDrawing
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -11,7 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.button.ScreenTopBar
-import app.compose.render.EmitNode
 
 /**
  * The store detail (the StoreDetail route, impressum.SettingsRoute case 0): a top bar with the
@@ -30,23 +35,17 @@ fun SettingsScreen(viewModel: SettingsViewModel, onBack: () -> Unit, modifier: M
             title = title,
             windowInsets = windowInsets as? h0.l0_2 ?: WindowInsetsCompanion.safeDrawing,
             navigationIcon = {
-                EmitNode("IconButton", {
-                    it.contentDescription = back
-                    it.text = back
-                    it.onClick = onBack
-                })
+                IconButton(onClick = onBack) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = back)
+                }
             },
         )
         when (current) {
-            StoreDetailState.Loading -> EmitNode("Progress", {})
+            StoreDetailState.Loading -> CircularProgressIndicator()
             StoreDetailState.NotFound -> Text(stringResource(R.string.stores_empty))
             is StoreDetailState.Error -> {
-                val retry = stringResource(R.string.button_retry)
                 Text(stringResource(R.string.error_message_generic))
-                EmitNode("TextButton", {
-                    it.text = retry
-                    it.onClick = { viewModel.retry() }
-                })
+                TextButton(onClick = { viewModel.retry() }) { Text(stringResource(R.string.button_retry)) }
             }
             is StoreDetailState.Loaded -> {
                 val store = current.store

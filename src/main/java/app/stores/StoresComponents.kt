@@ -1,17 +1,25 @@
 package app.stores
 
 import android.Manifest
-import android.content.Context
 import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.current
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.R
-import app.compose.render.EmitNode
 import app.stores.states.FilterGender
 import app.stores.states.Sorting
 import java.util.Locale
@@ -28,16 +36,16 @@ typealias StoreDetailRoute = Int
  */
 @Composable
 fun RequestLocationPermission(onGranted: () -> Unit, onDenied: () -> Unit) {
-    val composer = currentComposer as I0.s_2
-    val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val context = LocalContext.current
     val permissions = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     if (permissions.any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }) {
         LaunchedEffect(Unit) { onGranted() }
     } else {
         // The system asks the person; either permission is enough for the distances.
-        K4.L4_2.a(permissions, { answers: Map<String, Boolean> ->
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { answers ->
             if (answers.values.any { it }) onGranted() else onDenied()
-        }, composer, 0)
+        }
+        LaunchedEffect(Unit) { launcher.launch(permissions.toTypedArray()) }
     }
 }
 
@@ -53,20 +61,16 @@ fun StoresListScreen(
     onRetry: () -> Unit,
 ) {
     when (val content = state.content) {
-        ContentState.Loading -> EmitNode("Progress", {})
+        ContentState.Loading -> CircularProgressIndicator()
         ContentState.Empty -> Text(stringResource(R.string.stores_empty))
         is ContentState.Error -> {
-            val retry = stringResource(R.string.button_retry)
             Column {
                 Text(stringResource(R.string.error_message_generic))
-                EmitNode("TextButton", {
-                    it.text = retry
-                    it.onClick = onRetry
-                })
+                TextButton(onClick = onRetry) { Text(stringResource(R.string.button_retry)) }
             }
         }
-        is ContentState.Loaded -> EmitNode("List", {}) {
-            for (item in content.items) {
+        is ContentState.Loaded -> LazyColumn {
+            items(content.items) { item ->
                 StoreCard(item) { onDetailNavigation(item.store.storeNumber) }
             }
         }
@@ -76,7 +80,7 @@ fun StoresListScreen(
 @Composable
 private fun StoreCard(item: StoreItem, onClick: () -> Unit) {
     val store = item.store
-    EmitNode("Card", { it.onClick = onClick }) {
+    Card(onClick = onClick) {
         Text(store.name)
         Text("${store.street}, ${store.postcode} ${store.city}")
         item.distanceMeters?.let { Text(formatDistance(it)) }
@@ -90,13 +94,9 @@ fun formatDistance(meters: Float): String =
 /** The filter sheet's header: its title and the button that closes it. */
 @Composable
 fun StoreFilterHeader(onClose: () -> Unit) {
-    val close = stringResource(R.string.button_close)
     Row {
         Text(stringResource(R.string.button_filter))
-        EmitNode("TextButton", {
-            it.text = close
-            it.onClick = onClose
-        })
+        TextButton(onClick = onClose) { Text(stringResource(R.string.button_close)) }
     }
 }
 
@@ -128,9 +128,8 @@ fun StoreFilterContent(state: StoresState, viewModel: StoresViewModel) {
 
 @Composable
 private fun FilterOption(label: String, selected: Boolean, onClick: () -> Unit) {
-    EmitNode("RadioButton", {
-        it.text = label
-        it.checked = selected
-        it.onClick = onClick
-    })
+    Row(Modifier.selectable(selected = selected, onClick = onClick)) {
+        RadioButton(selected = selected, onClick = null)
+        Text(label)
+    }
 }

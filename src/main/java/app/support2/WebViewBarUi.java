@@ -1,16 +1,15 @@
 package app.support2;
 
-import app.R;
-import app.compose.render.Node;
+import app.button.BackNavigation;
+import app.button.CommonComponents;
 import app.image.ImageUrl;
 import app.webview.WebViewBarContent;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The web page's top bar: a back button that leaves the page (onAction, while enabled) and the
- * address of the page shown.
+ * The web page's top bar (the screens' top bar): a back button that leaves the page (onAction,
+ * while enabled) and the address of the page shown as its title.
  */
 public final class WebViewBarUi {
     private WebViewBarUi() {
@@ -26,18 +25,9 @@ public final class WebViewBarUi {
             composer.Q();
         } else {
             U0.s_2 modifier2 = (defaults & 8) != 0 || modifier == null ? U0.p_2.b : modifier;
-            final U0.s_2 rowModifier = modifier2.g(androidx.compose.foundation.layout.c_2.a);
-            final String backLabel = K4.H0_2.b(R.string.global__accessibility_label_toolbar_back_button, composer);
-            Node.emit(composer, "TopAppBar", node -> {
-                t1.j_2.d.m(node, U0.a_2.c(composer, rowModifier));
-                node.measurePolicy = new h0.c0_2("Row", h0.i_2.a, U0.c_2.c0);
-            }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                I0.s_2 inner = (I0.s_2) c;
-                androidx.compose.foundation.ImageKt.image("IconButton", null, backLabel,
-                        androidx.compose.foundation.a_2.d(U0.p_2.b, enabled, null, onAction, 0), inner);
-                app.compose.content.Text.show(url.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 131070);
-                return Unit.INSTANCE;
-            });
+            BackNavigation back = enabled ? new BackNavigation(onAction::invoke) : null;
+            CommonComponents.ScreenTopBar(url.toString(), h0.b_2.e(composer).k, modifier2.g(androidx.compose.foundation.layout.c_2.a),
+                    null, back, composer, 0, 8);
         }
         I0.w0_2 scope = composer.r();
         if (scope != null) {

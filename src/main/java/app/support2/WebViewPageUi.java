@@ -3,7 +3,6 @@ package app.support2;
 import android.content.Context;
 import android.webkit.WebView;
 
-import app.compose.render.Node;
 import app.webview.CanGoBackUpdater;
 import app.webview.CanGoForwardUpdater;
 import app.webview.FunctionRef;
@@ -81,13 +80,8 @@ public final class WebViewPageUi {
                 }
                 return Unit.INSTANCE;
             }, composer, 0);
-            final U0.s_2 pageModifier = modifier.g(androidx.compose.foundation.layout.c_2.c);
-            Node.emit(composer, "WebView", node -> {
-                t1.j_2.d.m(node, U0.a_2.c(composer, pageModifier));
-                // Until the WebView reports its page, the page being loaded.
-                node.value = webView.getUrl() != null ? webView.getUrl() : url;
-                node.extras.put("view", webView);
-            }, null);
+            androidx.compose.ui.viewinterop.a_2.b((Function1) viewContext -> webView,
+                    modifier.g(androidx.compose.foundation.layout.c_2.c), null, composer, 0);
             Function0 share = () -> new FunctionRef((Context) context).invoke(webView.getUrl());
             NavBarComposables.NavBar((Boolean) canGoBack.getValue(), (Boolean) canGoForward.getValue(),
                     new NavigateAction(webView, 0), new NavigateAction(webView, 1), new NavigateAction(webView, 2), share,

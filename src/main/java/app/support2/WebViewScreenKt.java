@@ -1,16 +1,11 @@
 package app.support2;
 
-import android.content.Context;
-
-import app.compose.render.Node;
 import app.core.StateCollectors;
 import app.image.ImageUrl;
 import app.webview.ShowLoadingIndicator;
 import app.webview.WebClient;
 import app.webview.WebState;
 import app.webview.WebViewModel;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,20 +71,34 @@ public final class WebViewScreenKt {
             }
             final Function1 onPageUrl = (Function1) onUrlChange;
             final boolean loading = state.loading;
-            final U0.s_2 columnModifier = modifier2.g(androidx.compose.foundation.layout.c_2.c);
-            Node.emit(composer, "Column", node -> t1.j_2.d.m(node, U0.a_2.c(composer, columnModifier)), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                I0.s_2 inner = (I0.s_2) c;
-                WebViewBarUi.WebViewBar(ImageUrl.parse((String) currentUrl.getValue()), onBack, true, U0.p_2.b, inner, 0, 0);
-                if (loading) {
-                    inner.V(1460131255);
-                    app.compose.content.ProgressIndicators.show(null, 0L, 0.0f, 0L, 0, 0.0f, inner, 0, 63);
-                } else {
-                    inner.V(1460244214);
-                }
-                inner.p(false);
-                WebViewPageUi.WebViewPage(url.toString(), loading, client, onBack, onPageUrl, true, U0.p_2.b, inner, 0);
-                return Unit.INSTANCE;
-            });
+            // A column filling the screen: the bar, the loading indicator while a page loads, the page.
+            U0.s_2 columnModifier = modifier2.g(androidx.compose.foundation.layout.c_2.c);
+            h0.s_2 columnPolicy = h0.r_2.a(h0.i_2.c, U0.c_2.f0, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            I0.q0_2 locals = composer.l();
+            U0.s_2 materialized = U0.a_2.c(composer, columnModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(t1.j_2.b);
+            } else {
+                composer.i0();
+            }
+            I0.b_2.x(t1.j_2.f, composer, columnPolicy);
+            I0.b_2.x(t1.j_2.e, composer, locals);
+            if (composer.S || !G6.l_2.a(composer.K(), hashCode)) {
+                V0.a_2.s(hashCode, composer, hashCode, t1.j_2.g);
+            }
+            I0.b_2.x(t1.j_2.d, composer, materialized);
+            WebViewBarUi.WebViewBar(ImageUrl.parse((String) currentUrl.getValue()), onBack, true, U0.p_2.b, composer, 0, 0);
+            if (loading) {
+                composer.V(1460131255);
+                app.compose.content.ProgressIndicators.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+            } else {
+                composer.V(1460244214);
+            }
+            composer.p(false);
+            WebViewPageUi.WebViewPage(url.toString(), loading, client, onBack, onPageUrl, true, U0.p_2.b, composer, 0);
+            composer.p(true);
         }
         I0.w0_2 scope = composer.r();
         if (scope != null) {

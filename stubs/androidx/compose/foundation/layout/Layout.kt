@@ -26,10 +26,11 @@ fun Column(modifier: Modifier? = null, content: @Composable ColumnScope.() -> Un
     }) { h0.t_2.a.content() }
 }
 
-/** A Row: a layout node (no kind of its own) holding its children in a row. */
+/** A Row: a layout node (no kind of its own) holding its children in a row; its modifier's elements act on it. */
 @Composable
 fun Row(modifier: Modifier? = null, content: @Composable RowScope.() -> Unit) {
-    EmitNode(null, { it.modifier = modifier }) { h0.e0_2.a.content() }
+    val materialized = U0.a_2.c(currentComposer as I0.s_2, modifier ?: U0.p_2.b)
+    EmitNode(null, { t1.j_2.d.m(it, materialized) }) { h0.e0_2.a.content() }
 }
 
 /** Padding around a content: start, top, end and bottom. */

@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's AndroidView (AndroidView_androidKt) under its obfuscated name:
 // b(factory, modifier, update, composer, changed) emits an "AndroidView" node; on its first pass
 // the factory makes the platform view from LocalContext and the node keeps it (extras "view"),
-// update (may be null) runs on the view on every pass.
+// update (may be null) runs on the view on every pass. A WebView's node shows as a "WebView" with
+// the page it has loaded (app.compose.render.Node).
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
