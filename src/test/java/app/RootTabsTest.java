@@ -1,6 +1,8 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.compose.render.ComposeDriver;
 import app.compose.render.ComposeHost;
@@ -17,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The root from the program's own start (MainActivity): the bottom bar shows the five tabs with
  * Teasers selected; tapping a tab navigates there (the bar follows the back stack, the destination's
- * title shows) and the system back returns to Teasers.
+ * title shows) and the system back returns to Teasers. Tapping the tab shown keeps a single entry
+ * (RouteNavigationHandler kind 0: single top), so the back from Teasers leaves the app.
  */
 @RunWith( RobolectricTestRunner.class )
 public class RootTabsTest {
@@ -29,6 +32,8 @@ public class RootTabsTest {
     assertEquals( List.of( "Teasers", "Shop", "Magazine", "Stores", "Member area" ), labels( driver ) );
     assertEquals( "Teasers", selected( driver ) );
     assertEquals( "Teasers", title( driver ) );
+    tapTab( driver, "Teasers" );
+    assertEquals( "Teasers", selected( driver ) );
 
     for( String tab : List.of( "Magazine", "Stores", "Member area" ) ) {
       tapTab( driver, tab );
@@ -42,6 +47,9 @@ public class RootTabsTest {
 
     driver.back();
     assertEquals( "Teasers", selected( driver ) );
+    assertFalse( driver.getHost().getActivity().isFinishing() );
+    driver.back();
+    assertTrue( "the back from the start leaves the app", driver.getHost().getActivity().isFinishing() );
   }
 
   /** The first text on the screen: the destination's title above its content. */
