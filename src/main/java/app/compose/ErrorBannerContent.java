@@ -3,9 +3,8 @@ package app.compose;
 import app.login.LoginError;
 
 /**
- * The sign-in error banner's content (kind 0, LoginFormKt.ErrorBanner): the error's message with
- * in a clickable row above the window's bottom inset; a tap dismisses the banner
- * (onClick).
+ * The sign-in error banner's content (kind 0, LoginFormKt.ErrorBanner): the error's message in a
+ * clickable surface above the window's bottom inset; a tap dismisses the banner (onClick).
  */
 public final class ErrorBannerContent implements F6.n_2 {
     public final F6.a_2 onClick;
@@ -47,10 +46,11 @@ public final class ErrorBannerContent implements F6.n_2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             String message = K4.H0_2.b(messageId(error), composer);
             U0.s_2 base = modifier == null ? U0.p_2.b : modifier;
-            F0.v_2.clickable("Banner", onClick, h0.c_2.o(base, windowInsets), true, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                F0.b4_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (I0.s_2) c, 0, 0, 131070);
-                return q6.B_2.a;
-            }, false, composer);
+            app.compose.content.Surfaces.button(onClick, h0.c_2.o(base, windowInsets), true, null, null, 0L, 0.0F, null, null,
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        F0.b4_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (I0.s_2) c, 0, 0, 131070);
+                        return q6.B_2.a;
+                    }, composer, 0, 0);
         } else {
             composer.Q();
         }
