@@ -249,7 +249,7 @@ public abstract class CommonComponents {
             }
             // Only contentColor is overridden, and the other three take b1.q_2.h. When
             // contentColor is defaulted, it is b1.q_2.h as well.
-            B_2 buttonColors1 = buttonColors.a(contentColor, unspecified, unspecified, unspecified);
+            B_2 buttonColors1 = buttonColors.a(unspecified, contentColor, unspecified, unspecified);
             v_2.g(onClick, modifierArg, enabled, E_2.a, buttonColors1, null, paddingArg, content, nav,
                     dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380 | dirty << 9 & 0x1c00000 | dirty << 12 & 0x70000000);
         } else {
@@ -593,7 +593,7 @@ public abstract class CommonComponents {
                 nav.p(false);
             }
             Q0.c_2 content = Q0.i_2.d(376138734, new IndexedLambda(17, iconButton), nav);
-            v_2.h(onClick, modifier, false, E_2.a, buttonColors, null, content, nav, dirty & 0x70 | 0xc00c00);
+            v_2.h(onClick, modifier, true, E_2.a, buttonColors, null, content, nav, dirty & 0x70 | 0xc00c00);
         } else {
             nav.Q();
         }
