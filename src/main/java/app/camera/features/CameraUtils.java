@@ -161,13 +161,21 @@ public abstract class CameraUtils {
             String intrinsicsClassName = Intrinsics.class.getName();
             int index = 0;
             // Skips to the first Intrinsics frame, then past all consecutive Intrinsics frames.
-            while (!stackTraceElements[index].getClassName().equals(intrinsicsClassName)) {
+            while (index < stackTraceElements.length && !stackTraceElements[index].getClassName().equals(intrinsicsClassName)) {
                 index++;
+            }
+            if (index == stackTraceElements.length) {
+                // Without an Intrinsics frame, the run of frames of this class is skipped instead.
+                intrinsicsClassName = CameraUtils.class.getName();
+                index = 0;
+                while (!stackTraceElements[index].getClassName().equals(intrinsicsClassName)) {
+                    index++;
+                }
             }
             while (stackTraceElements[index].getClassName().equals(intrinsicsClassName)) {
                 index++;
             }
-            // The first frame after the Intrinsics run is reported as the method that got the
+            // The first frame after that run is reported as the method that got the
             // null.
             StackTraceElement stackTraceElement = stackTraceElements[index];
 
