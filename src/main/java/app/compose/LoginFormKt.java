@@ -212,7 +212,7 @@ public abstract class LoginFormKt {
                     null, null, false, 0, 0, LoginComposableSingletons.dateFieldTrailingContent, E_2.a, null, composer,
                     enabledBits | 0x186030, 0, 54, 5242784);
             R1.m_2 layoutDirection = (R1.m_2) composer.j(m0_2.n);
-            boolean dateChanged = composer.f(date);
+            boolean dateChanged = composer.f(date) | composer.f(formattedDate) | composer.f(label);
             boolean descriptionChanged = composer.d(layoutDirection.ordinal()) | dateChanged;
             Object descriptionSlot = composer.K();
             if (descriptionChanged || descriptionSlot == empty) {
