@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's code point classes of the handwriting gestures under an app name
-// (app.core.HandwritingUtils): white space, word characters (letters and digits), punctuation.
+// (app.core.HandwritingUtils): white space other than a line feed, word characters (letters and
+// digits), punctuation.
 package app.core;
 
 public final class CharClass {
@@ -7,7 +8,7 @@ public final class CharClass {
     }
 
     public static boolean isSpace(int codePoint) {
-        return Character.isWhitespace(codePoint) || codePoint == 0x00A0;
+        return (Character.isWhitespace(codePoint) || codePoint == 0x00A0) && codePoint != '\n';
     }
 
     public static boolean isWordChar(int codePoint) {

@@ -161,7 +161,7 @@ public abstract class HandwritingUtils {
 			// after the end.
 			int codePointBefore = lastIndexBounded > 0 ? Character.codePointBefore(textSource, lastIndexBounded) : 10;
 			int codePointAt = firstIndexBounded < textSource.text.length() ? Character.codePointAt(textSource, firstIndexBounded) : 10;
-			if (CharClass.isSpace(codePointBefore) && (CharClass.isWordChar(codePointAt) || CharClass.isSymbol(codePointAt))) {
+			if (CharClass.isSpace(codePointBefore) && (CharClass.isSpace(codePointAt) || CharClass.isWordChar(codePointAt) || CharClass.isSymbol(codePointAt))) {
 				// This steps left over whitespace by whole code points, so surrogate pairs are
 				// never split. It stops at index 0 or at the first non-space.
 				while (true) {
