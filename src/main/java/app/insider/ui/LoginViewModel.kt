@@ -40,6 +40,7 @@ class LoginViewModel(
 ) : ViewModel() {
 
     private val error = MutableStateFlow<LoginError?>(null)
+    private var errorGeneration = 0
     /**
      * Inputs are kept in the SavedStateHandle so they survive process recreation. Null means
      * nothing typed yet.
@@ -182,11 +183,12 @@ class LoginViewModel(
                     }
                 }
                 error.value = loginError
+                val generation = ++errorGeneration
                 // The caller stays suspended for errorDisplayDuration while the error is shown.
                 delay(errorDisplayDuration)
 
                 // Clears the error only if no newer one replaced it meanwhile.
-                error.compareAndSet(loginError, null)
+                if (errorGeneration == generation) error.compareAndSet(loginError, null)
             }
         }
     }
