@@ -81,7 +81,7 @@ public abstract class BinderProxy implements IInterface {
 
     /**
      * The request is always recycled. The reply goes back to the caller, who must recycle it. On a
-     * RuntimeException the reply is recycled before the rethrow.
+     * RuntimeException or RemoteException the reply is recycled before the rethrow.
      */
     public android.os.Parcel transactWithResult(android.os.Parcel parcel, int i) {
         try {
@@ -91,7 +91,7 @@ public abstract class BinderProxy implements IInterface {
                     try {
                         this.remote.transact(i, parcel, parcelObtain, 0);
                         parcelObtain.readException();
-                    } catch (RuntimeException e) {
+                    } catch (RuntimeException | RemoteException e) {
                         parcelObtain.recycle();
                         throw e;
                     } finally {
@@ -104,7 +104,7 @@ public abstract class BinderProxy implements IInterface {
                     try {
                         this.remote.transact(i, parcel, parcelObtain2, 0);
                         parcelObtain2.readException();
-                    } catch (RuntimeException e) {
+                    } catch (RuntimeException | RemoteException e) {
                         parcelObtain2.recycle();
                         throw e;
                     } finally {
@@ -143,7 +143,7 @@ public abstract class BinderProxy implements IInterface {
             this.remote.transact(i, parcel, parcelObtain, 0);
             parcelObtain.readException();
             return parcelObtain;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             parcelObtain.recycle();
             throw e;
         } finally {
@@ -157,7 +157,7 @@ public abstract class BinderProxy implements IInterface {
             this.remote.transact(i, parcel, parcelObtain, 0);
             parcelObtain.readException();
             return parcelObtain;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             parcelObtain.recycle();
             throw e;
         } finally {
