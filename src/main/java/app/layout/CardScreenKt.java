@@ -379,7 +379,7 @@ public abstract class CardScreenKt {
             if (onClick != null) {
                 composer.startReplaceGroup(1527084451);
                 m_2 direction = (m_2) composer.consume(UiLocals.layoutDirection);
-                boolean directionChanged = composer.changedInt(direction.ordinal());
+                boolean directionChanged = composer.changedInt(direction.ordinal()) | composer.changed(text);
                 Object description = composer.rememberedValue();
                 if (directionChanged || description == empty) {
                     // Reading order of label and value follows the layout direction
