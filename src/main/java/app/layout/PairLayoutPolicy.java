@@ -104,7 +104,7 @@ public final class PairLayoutPolicy implements O_2 {
             // use original
         } else {
             // The second child takes the remaining width, e.g. 400 - 216 - 8 = 176.
-            secondWidth = (secondWidth - first.T) - spacing;
+            secondWidth = Math.max(0, (secondWidth - first.T) - spacing);
         }
 
         // The second child's minimum height follows the first child's height, less twice the value
