@@ -19,7 +19,7 @@ public final class NavigationLabel implements F6.o_2 {
     public final Object l(Object rowScope, Object composerArg, Object changedArg) {
         I0.s_2 composer = (I0.s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
             androidx.compose.foundation.ImageKt.Image(this.iconPainter, null, null, composer);
             app.compose.content.Text.show(this.text, null, 16L, 0x7FC00000L, null, 0x7FC00000L, null, 0x7FC00000L, 1, true,
                     Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
