@@ -8,6 +8,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.current
@@ -65,6 +66,7 @@ fun SupportScreen(viewModelFactory: CardViewModelFactory, onBack: () -> Unit, mo
 private fun MagazinePage(url: String) {
     val context = LocalContext.current
     val webView = remember { WebView(context) }
+    DisposableEffect(webView) { onDispose { webView.destroy() } }
     LaunchedEffect(url) { webView.loadUrl(url) }
     AndroidView(factory = { webView })
 }
