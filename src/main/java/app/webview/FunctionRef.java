@@ -42,9 +42,9 @@ public final class FunctionRef extends G6.j_2 implements Function1 {
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.putExtra("android.intent.extra.TEXT", str);
-                    // Sent as text/uri-list through a chooser with no title, so the user picks the
+                    // Sent as text/plain through a chooser with no title, so the user picks the
                     // receiving app each time.
-                    intent.setType("text/uri-list");
+                    intent.setType("text/plain");
                     context.startActivity(Intent.createChooser(intent, null));
                 }
                 return Unit.INSTANCE;
