@@ -4,6 +4,7 @@ import X7.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -72,13 +73,13 @@ public final class WebClient extends WebViewClient {
         // loading them.
         if (X7.l_2.p(urlString, ".pdf", false)) {
             Intent intent = new Intent("android.intent.action.VIEW", url);
-            view.getContext().startActivity(intent);
+            startExternal(view, intent);
             return true;
         }
         // Both phone schemes open the dialer with the number filled in. No call is placed.
         if (s_2.m(urlString, "tel:", false) || s_2.m(urlString, "telprompt:", false)) {
             Intent intent = new Intent("android.intent.action.DIAL", url);
-            view.getContext().startActivity(intent);
+            startExternal(view, intent);
             return true;
         }
         // Any scheme other than these goes to the default WebView handling.
@@ -86,7 +87,15 @@ public final class WebClient extends WebViewClient {
             return super.shouldOverrideUrlLoading(view, request);
         }
         Intent intent = new Intent("android.intent.action.SENDTO", url);
-        view.getContext().startActivity(intent);
+        startExternal(view, intent);
         return true;
+    }
+
+    private static void startExternal(WebView view, Intent intent) {
+        try {
+            view.getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles this link, so the tap does nothing.
+        }
     }
 }
