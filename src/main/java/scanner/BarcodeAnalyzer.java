@@ -55,6 +55,7 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
                 detected = true;
                 onBarcode.invoke(value);
                 onDone.invoke();
+                scanner.close();
                 return;
             }
         }
