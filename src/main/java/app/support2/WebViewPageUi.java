@@ -49,6 +49,8 @@ public final class WebViewPageUi {
                 composer.f0(held);
             }
             final WebView webView = (WebView) held;
+            // The WebView is destroyed when the page leaves the composition.
+            I0.b_2.c(webView, effectScope -> (I0.I_2) webView::destroy, composer);
             Object back = composer.K();
             if (back == I0.n_2.a) {
                 back = I0.b_2.t(Boolean.FALSE);
