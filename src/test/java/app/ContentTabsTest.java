@@ -34,7 +34,8 @@ import org.robolectric.RobolectricTestRunner;
  * The content tabs from the program's start (MainActivity) against the backend replacement: the
  * teasers (the start) follow the gender switch and open their link, a failing server shows Retry
  * on the teasers and the magazine; the magazine follows its gender switch; the Shop tab's WebView
- * with its bar (back, reload, forward, share), loading indicator, and links handed to other apps.
+ * with its bar (back, reload, forward, share), loading indicator, and links handed to other apps;
+ * a tab's WebView is destroyed when the tab is left.
  */
 @RunWith( RobolectricTestRunner.class )
 public class ContentTabsTest {
@@ -141,7 +142,12 @@ public class ContentTabsTest {
     driver.tap( "Men" );
     awaitShown( "https://magazine.example.org/men/winter" );
     assertFalse( driver.isShown( "women/winter" ) );
-    assertEquals( "https://magazine.example.org/men/winter", shadowOf( webView() ).getLastLoadedUrl() );
+    WebView page = webView();
+    assertEquals( "https://magazine.example.org/men/winter", shadowOf( page ).getLastLoadedUrl() );
+    // Leaving the tab destroys the page's WebView.
+    driver.tap( "Teasers" );
+    driver.settle();
+    assertTrue( shadowOf( page ).wasDestroyCalled() );
   }
 
   private WebView webView()
@@ -218,6 +224,7 @@ public class ContentTabsTest {
     assertEquals( SHOP, webView.getUrl() );
     driver.back();
     awaitSelected( "Teasers" );
+    assertTrue( "leaving the tab destroys the WebView", shadowOf( webView ).wasDestroyCalled() );
   }
 
   private void awaitSelected( String tab )
@@ -294,6 +301,9 @@ public class ContentTabsTest {
     assertEquals( Intent.ACTION_DIAL, shadowOf( activity ).getNextStartedActivity().getAction() );
     assertTrue( client.shouldOverrideUrlLoading( webView, request( "mailto:shop@example.org" ) ) );
     assertEquals( Intent.ACTION_SENDTO, shadowOf( activity ).getNextStartedActivity().getAction() );
+    // With no app installed for the link, the tap does nothing.
+    shadowOf( activity.getApplication() ).checkActivities( true );
+    assertTrue( client.shouldOverrideUrlLoading( webView, request( "mailto:shop@example.org" ) ) );
     // A shop page stays in the WebView.
     assertFalse( client.shouldOverrideUrlLoading( webView, request( "https://www.shop.example/de/sale" ) ) );
     assertEquals( null, shadowOf( activity ).getNextStartedActivity() );
