@@ -1,6 +1,7 @@
 package app.input;
 
 import L4.Q3_2;
+import android.view.KeyEvent;
 
 /**
  * Each constant is assigned once, when the class loads, from what Q3_2.a returned for the number
@@ -12,20 +13,20 @@ public abstract class KeyCodes {
      */
     public static final int UNKNOWN_KEY = 0;
     public static final long KEY_BACK;
-    public static final long KEY_SOFT_LEFT;
-    public static final long KEY_SOFT_RIGHT;
-    public static final long KEY_HOME;
-    public static final long KEY_CALL;
-    public static final long KEY_ENDCALL;
+    public static final long KEY_NAVIGATE_PREVIOUS;
+    public static final long KEY_NAVIGATE_NEXT;
     public static final long KEY_DPAD_UP;
     public static final long KEY_DPAD_DOWN;
     public static final long KEY_DPAD_LEFT;
     public static final long KEY_DPAD_RIGHT;
+    public static final long KEY_DPAD_CENTER;
+    public static final long KEY_TAB;
+    public static final long KEY_SPACE;
     public static final long KEY_ENTER;
-    public static final long KEY_DEL;
-    public static final long KEY_VOLUME_UP;
-    public static final long KEY_VOLUME_DOWN;
-    public static final long KEY_CAMERA;
+    public static final long KEY_ESCAPE;
+    public static final long KEY_PAGE_UP;
+    public static final long KEY_PAGE_DOWN;
+    public static final long KEY_NUMPAD_ENTER;
 
     /**
      * Plain value comparison, so two keys match only when both longs are identical; compare values
@@ -42,30 +43,22 @@ public abstract class KeyCodes {
         Q3_2.a(1);
         Q3_2.a(2);
         Q3_2.a(3);
-        // Each field takes the result for the argument on its own line, e.g. KEY_HOME for 19 and
-        // KEY_DPAD_LEFT for 61; changing a field means changing that argument.
-        long keyBack = Q3_2.a(4);
-        KEY_BACK = keyBack;
+        // Each field takes the result for the key code on its own line, e.g. KEY_DPAD_UP for
+        // KEYCODE_DPAD_UP (19); changing a field means changing that argument.
+        KEY_BACK = Q3_2.a(KeyEvent.KEYCODE_BACK);
         Q3_2.a(259);
-        long keySoftLeft = Q3_2.a(260);
-        KEY_SOFT_LEFT = keySoftLeft;
-        long keySoftRight = Q3_2.a(261);
-        KEY_SOFT_RIGHT = keySoftRight;
+        KEY_NAVIGATE_PREVIOUS = Q3_2.a(KeyEvent.KEYCODE_NAVIGATE_PREVIOUS);
+        KEY_NAVIGATE_NEXT = Q3_2.a(KeyEvent.KEYCODE_NAVIGATE_NEXT);
         // Codes in groups of five go through V0.a_2.r; nothing it returns is stored in this class.
         V0.a_2.r(262, 263, 280, 281, 282);
         Q3_2.a(283);
         Q3_2.a(5);
         Q3_2.a(6);
-        long keyHome = Q3_2.a(19);
-        KEY_HOME = keyHome;
-        long keyCall = Q3_2.a(20);
-        KEY_CALL = keyCall;
-        long keyEndCall = Q3_2.a(21);
-        KEY_ENDCALL = keyEndCall;
-        long keyDpadUp = Q3_2.a(22);
-        KEY_DPAD_UP = keyDpadUp;
-        long keyDpadDown = Q3_2.a(23);
-        KEY_DPAD_DOWN = keyDpadDown;
+        KEY_DPAD_UP = Q3_2.a(KeyEvent.KEYCODE_DPAD_UP);
+        KEY_DPAD_DOWN = Q3_2.a(KeyEvent.KEYCODE_DPAD_DOWN);
+        KEY_DPAD_LEFT = Q3_2.a(KeyEvent.KEYCODE_DPAD_LEFT);
+        KEY_DPAD_RIGHT = Q3_2.a(KeyEvent.KEYCODE_DPAD_RIGHT);
+        KEY_DPAD_CENTER = Q3_2.a(KeyEvent.KEYCODE_DPAD_CENTER);
         V0.a_2.r(268, 269, 270, 271, 24);
         V0.a_2.r(25, 26, 27, 28, 7);
         V0.a_2.r(8, 9, 10, 11, 12);
@@ -78,19 +71,15 @@ public abstract class KeyCodes {
         V0.a_2.r(50, 51, 52, 53, 54);
         V0.a_2.r(55, 56, 57, 58, 59);
         Q3_2.a(60);
-        long keyDpadLeft = Q3_2.a(61);
-        KEY_DPAD_LEFT = keyDpadLeft;
-        long keyDpadRight = Q3_2.a(62);
-        KEY_DPAD_RIGHT = keyDpadRight;
+        KEY_TAB = Q3_2.a(KeyEvent.KEYCODE_TAB);
+        KEY_SPACE = Q3_2.a(KeyEvent.KEYCODE_SPACE);
         Q3_2.a(63);
         Q3_2.a(64);
         Q3_2.a(65);
-        long keyEnter = Q3_2.a(66);
-        KEY_ENTER = keyEnter;
+        KEY_ENTER = Q3_2.a(KeyEvent.KEYCODE_ENTER);
         Q3_2.a(67);
         Q3_2.a(112);
-        long keyDel = Q3_2.a(111);
-        KEY_DEL = keyDel;
+        KEY_ESCAPE = Q3_2.a(KeyEvent.KEYCODE_ESCAPE);
         V0.a_2.r(113, 114, 115, 116, 117);
         V0.a_2.r(118, 119, 120, 121, 122);
         V0.a_2.r(123, 124, 277, 278, 279);
@@ -100,10 +89,8 @@ public abstract class KeyCodes {
         Q3_2.a(82);
         Q3_2.a(83);
         Q3_2.a(84);
-        long keyVolumeUp = Q3_2.a(92);
-        KEY_VOLUME_UP = keyVolumeUp;
-        long keyVolumeDown = Q3_2.a(93);
-        KEY_VOLUME_DOWN = keyVolumeDown;
+        KEY_PAGE_UP = Q3_2.a(KeyEvent.KEYCODE_PAGE_UP);
+        KEY_PAGE_DOWN = Q3_2.a(KeyEvent.KEYCODE_PAGE_DOWN);
         V0.a_2.r(94, 95, 96, 97, 98);
         V0.a_2.r(99, 100, 101, 102, 103);
         V0.a_2.r(104, 105, 106, 107, 108);
@@ -119,8 +106,7 @@ public abstract class KeyCodes {
         Q3_2.a(157);
         Q3_2.a(158);
         Q3_2.a(159);
-        long keyCamera = Q3_2.a(160);
-        KEY_CAMERA = keyCamera;
+        KEY_NUMPAD_ENTER = Q3_2.a(KeyEvent.KEYCODE_NUMPAD_ENTER);
         V0.a_2.r(161, 162, 163, 126, 127);
         V0.a_2.r(85, 86, 130, 87, 88);
         V0.a_2.r(89, 90, 128, 222, 129);
