@@ -2,7 +2,7 @@
 // Joined to kotlin.jvm.functions.Function0, so Java lambdas pass straight into Kotlin code.
 package F6;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, q6.e_2<R>, app.functions.Action0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, q6.e_2<R> {
     Object a();
 
     @Override

@@ -2,7 +2,7 @@
 // Joined to kotlin.jvm.functions.Function1, so Java lambdas pass straight into Kotlin code.
 package F6;
 
-public interface k_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, q6.e_2<R>, app.functions.Action1<P1, R> {
+public interface k_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, q6.e_2<R> {
     Object o(Object p1);
 
     @Override

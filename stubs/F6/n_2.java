@@ -2,7 +2,7 @@
 // Joined to kotlin.jvm.functions.Function2, so Java lambdas pass straight into Kotlin code.
 package F6;
 
-public interface n_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, q6.e_2<R>, app.functions.Action2<P1, P2, R> {
+public interface n_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, q6.e_2<R> {
     Object m(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,7 @@
 // Joined to kotlin.jvm.functions.Function3, so Java lambdas pass straight into Kotlin code.
 package F6;
 
-public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, q6.e_2<R>, app.functions.Action3<P1, P2, P3, R> {
+public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, q6.e_2<R> {
     Object l(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,17 +1,17 @@
 // Restart block of CardScreenKt.actionButton: composes it again with the same arguments.
 package app.layout;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.ComposerContext;
 import app.ui.UiModifier;
 
 public final class ActionButtonLambda implements F6.n_2 {
     private final UiModifier modifier;
-    private final Action0 onClick;
+    private final Function0 onClick;
     private final boolean enabled;
     private final int changed;
 
-    public ActionButtonLambda(UiModifier modifier, Action0 onClick, boolean enabled, int changed) {
+    public ActionButtonLambda(UiModifier modifier, Function0 onClick, boolean enabled, int changed) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -2,16 +2,16 @@
 // member's name and card number and the two actions.
 package app.layout;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.ComposerContext;
 
 public final class CardDetailsSheetLambda implements F6.o_2 {
     private final String userName;
     private final String cardNumber;
-    private final Action0 onCloseButtonClick;
-    private final Action0 onCardNumberClick;
+    private final Function0 onCloseButtonClick;
+    private final Function0 onCardNumberClick;
 
-    public CardDetailsSheetLambda(String userName, String cardNumber, Action0 onCloseButtonClick, Action0 onCardNumberClick) {
+    public CardDetailsSheetLambda(String userName, String cardNumber, Function0 onCloseButtonClick, Function0 onCardNumberClick) {
         this.userName = userName;
         this.cardNumber = cardNumber;
         this.onCloseButtonClick = onCloseButtonClick;

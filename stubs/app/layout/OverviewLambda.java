@@ -2,8 +2,8 @@
 // insets it used, its original changed bits and defaults).
 package app.layout;
 
-import app.functions.Action0;
-import app.functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.layoutkit.Insets;
 import app.login.LoggedInState;
 import app.runtime.ComposerContext;
@@ -11,19 +11,19 @@ import app.ui.UiModifier;
 
 public final class OverviewLambda implements F6.n_2 {
     private final LoggedInState state;
-    private final Action0 onImprintButtonClick;
-    private final Action0 onLogoutButtonClick;
-    private final Action0 onCardNumberClick;
-    private final Action1 onVouchersButtonClick;
-    private final Action0 onTransactionsButtonClick;
-    private final Action0 onBenefitsButtonClick;
+    private final Function0 onImprintButtonClick;
+    private final Function0 onLogoutButtonClick;
+    private final Function0 onCardNumberClick;
+    private final Function1 onVouchersButtonClick;
+    private final Function0 onTransactionsButtonClick;
+    private final Function0 onBenefitsButtonClick;
     private final UiModifier modifier;
     private final Insets insets;
     private final int changed;
     private final int defaults;
 
-    public OverviewLambda(LoggedInState state, Action0 onImprintButtonClick, Action0 onLogoutButtonClick, Action0 onCardNumberClick,
-            Action1 onVouchersButtonClick, Action0 onTransactionsButtonClick, Action0 onBenefitsButtonClick, UiModifier modifier,
+    public OverviewLambda(LoggedInState state, Function0 onImprintButtonClick, Function0 onLogoutButtonClick, Function0 onCardNumberClick,
+            Function1 onVouchersButtonClick, Function0 onTransactionsButtonClick, Function0 onBenefitsButtonClick, UiModifier modifier,
             Insets insets, int changed, int defaults) {
         this.state = state;
         this.onImprintButtonClick = onImprintButtonClick;

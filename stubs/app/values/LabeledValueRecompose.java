@@ -1,7 +1,7 @@
 // Restart block of CardScreenKt.labeledValue: composes it again with the values it used.
 package app.values;
 
-import app.functions.Action3;
+import kotlin.jvm.functions.Function3;
 import app.layout.CardScreenKt;
 import app.resource.Resource;
 import app.runtime.ComposerContext;
@@ -12,7 +12,7 @@ import app.ui.UiModifier;
 
 public final class LabeledValueRecompose implements F6.n_2 {
     private final Resource resource;
-    private final Action3 formatter;
+    private final Function3 formatter;
     private final String minSpacingText;
     private final UiModifier modifier;
     private final TextAlignValue textAlign;
@@ -21,7 +21,7 @@ public final class LabeledValueRecompose implements F6.n_2 {
     private final int changed;
     private final int defaults;
 
-    public LabeledValueRecompose(Resource resource, Action3 formatter, String minSpacingText, UiModifier modifier, TextAlignValue textAlign,
+    public LabeledValueRecompose(Resource resource, Function3 formatter, String minSpacingText, UiModifier modifier, TextAlignValue textAlign,
             TextStyling textStyle, BoxAlign alignment, int changed, int defaults) {
         this.resource = resource;
         this.formatter = formatter;

@@ -2,7 +2,7 @@
 // CardScreenKt.cardDetailsSheet again, 2 yearTransactionsSection, with the same arguments.
 package app.compose.content;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.layout.CardScreenKt;
 import app.model.CardColor;
 import app.resource.Resource;
@@ -14,14 +14,14 @@ public final class ForwardBlock implements F6.n_2 {
     private final int changed;
     private final int kind;
 
-    public ForwardBlock(ModalSheetState sheetState, Action0 onDismissRequest, String userName, String cardNumber, Action0 onCloseButtonClick,
-            Action0 onCardNumberClick, int changed, int kind) {
+    public ForwardBlock(ModalSheetState sheetState, Function0 onDismissRequest, String userName, String cardNumber, Function0 onCloseButtonClick,
+            Function0 onCardNumberClick, int changed, int kind) {
         this.args = new Object[] {sheetState, onDismissRequest, userName, cardNumber, onCloseButtonClick, onCardNumberClick};
         this.changed = changed;
         this.kind = kind;
     }
 
-    public ForwardBlock(CardColor level, String userName, String cardNumber, Resource resource, Action0 onCardNumberClick, UiModifier modifier,
+    public ForwardBlock(CardColor level, String userName, String cardNumber, Resource resource, Function0 onCardNumberClick, UiModifier modifier,
             int changed, int kind) {
         this.args = new Object[] {level, userName, cardNumber, resource, onCardNumberClick, modifier};
         this.changed = changed;
@@ -32,10 +32,10 @@ public final class ForwardBlock implements F6.n_2 {
     public Object m(Object composer, Object ignored) {
         int flags = I0.b_2.B(changed | 1);
         if (kind == 1) {
-            CardScreenKt.cardDetailsSheet((ModalSheetState) args[0], (Action0) args[1], (String) args[2], (String) args[3],
-                    (Action0) args[4], (Action0) args[5], (ComposerContext) composer, flags);
+            CardScreenKt.cardDetailsSheet((ModalSheetState) args[0], (Function0) args[1], (String) args[2], (String) args[3],
+                    (Function0) args[4], (Function0) args[5], (ComposerContext) composer, flags);
         } else {
-            CardScreenKt.yearTransactionsSection(flags, (Resource) args[3], (Action0) args[4], (ComposerContext) composer,
+            CardScreenKt.yearTransactionsSection(flags, (Resource) args[3], (Function0) args[4], (ComposerContext) composer,
                     (UiModifier) args[5], (CardColor) args[0], (String) args[1], (String) args[2]);
         }
         return q6.B_2.a;

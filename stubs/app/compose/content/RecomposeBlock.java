@@ -2,8 +2,8 @@
 // CardScreenKt.overviewContent again, 3 transactionsOverview, with the same arguments.
 package app.compose.content;
 
-import app.functions.Action0;
-import app.functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.layout.CardScreenKt;
 import app.layoutkit.LimitedInsets;
 import app.login.LoggedInState;
@@ -19,8 +19,8 @@ public final class RecomposeBlock implements F6.n_2 {
     private final int changed;
     private final int kind;
 
-    public RecomposeBlock(LoggedInState state, Action0 onCardNumberClick, Action1 onVouchersButtonClick, Action0 onTransactionsButtonClick,
-            Action0 onBenefitsButtonClick, LimitedInsets insets, UiModifier modifier, int changed, int kind) {
+    public RecomposeBlock(LoggedInState state, Function0 onCardNumberClick, Function1 onVouchersButtonClick, Function0 onTransactionsButtonClick,
+            Function0 onBenefitsButtonClick, LimitedInsets insets, UiModifier modifier, int changed, int kind) {
         this.args = new Object[] {state, onCardNumberClick, onVouchersButtonClick, onTransactionsButtonClick, onBenefitsButtonClick};
         this.insets = insets;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class RecomposeBlock implements F6.n_2 {
         this.kind = kind;
     }
 
-    public RecomposeBlock(CardColor level, Resource resource, String userName, String cardNumber, Action0 onCardNumberClick,
+    public RecomposeBlock(CardColor level, Resource resource, String userName, String cardNumber, Function0 onCardNumberClick,
             LimitedInsets insets, UiModifier modifier, int changed, int kind) {
         this.args = new Object[] {level, resource, userName, cardNumber, onCardNumberClick};
         this.insets = insets;
@@ -41,11 +41,11 @@ public final class RecomposeBlock implements F6.n_2 {
     public Object m(Object composer, Object ignored) {
         int flags = I0.b_2.B(changed | 1);
         if (kind == 2) {
-            CardScreenKt.overviewContent((LoggedInState) args[0], (Action0) args[1], (Action1) args[2], (Action0) args[3],
-                    (Action0) args[4], insets, modifier, (ComposerContext) composer, flags);
+            CardScreenKt.overviewContent((LoggedInState) args[0], (Function0) args[1], (Function1) args[2], (Function0) args[3],
+                    (Function0) args[4], insets, modifier, (ComposerContext) composer, flags);
         } else {
             CardScreenKt.transactionsOverview((CardColor) args[0], (Resource) args[1], (String) args[2], (String) args[3],
-                    (Action0) args[4], insets, modifier, (ComposerContext) composer, flags);
+                    (Function0) args[4], insets, modifier, (ComposerContext) composer, flags);
         }
         return q6.B_2.a;
     }

@@ -1,7 +1,7 @@
 // Restart block of CardScreenKt.cardSummaryRow: composes it again with the same arguments.
 package app.compose.items;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.layout.CardScreenKt;
 import app.runtime.ComposerContext;
 import app.ui.UiModifier;
@@ -9,12 +9,12 @@ import app.ui.UiModifier;
 public final class CardSummaryRecompose implements F6.n_2 {
     private final String userName;
     private final String cardNumber;
-    private final Action0 onCloseButtonClick;
-    private final Action0 onCardNumberClick;
+    private final Function0 onCloseButtonClick;
+    private final Function0 onCardNumberClick;
     private final UiModifier modifier;
     private final int changed;
 
-    public CardSummaryRecompose(String userName, String cardNumber, Action0 onCloseButtonClick, Action0 onCardNumberClick, UiModifier modifier,
+    public CardSummaryRecompose(String userName, String cardNumber, Function0 onCloseButtonClick, Function0 onCardNumberClick, UiModifier modifier,
             int changed) {
         this.userName = userName;
         this.cardNumber = cardNumber;

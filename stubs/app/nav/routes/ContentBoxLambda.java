@@ -2,19 +2,19 @@
 // the same text, click action and modifier.
 package app.nav.routes;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.layout.CardScreenKt;
 import app.runtime.ComposerContext;
 import app.ui.UiModifier;
 
 public final class ContentBoxLambda implements F6.n_2 {
     private final String text;
-    private final Action0 onClick;
+    private final Function0 onClick;
     private final UiModifier modifier;
     private final int changed;
     private final int kind;
 
-    public ContentBoxLambda(String text, Action0 onClick, UiModifier modifier, int changed, int kind) {
+    public ContentBoxLambda(String text, Function0 onClick, UiModifier modifier, int changed, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -47,7 +47,6 @@ import list.ListState;
 import composable.ContentRenderer;
 
 import functions.Function0;
-import app.functions.Action0;
 import functions.Function1;
 import functions.Function2;
 
@@ -89,7 +88,7 @@ public final class ContentLambda implements Function2 {
      * viewport goes into capturedState and state into capturedViewport. Case 2 reads them back
      * crossed the same way, so the two must change together.
      */
-    public ContentLambda(ContentColor offset, CardColor modifier, LoadResult pendingKey, String viewport, String state, Action0 visibleMap) {
+    public ContentLambda(ContentColor offset, CardColor modifier, LoadResult pendingKey, String viewport, String state, kotlin.jvm.functions.Function0 visibleMap) {
         this.classId = 2;
         this.capturedOffset = offset;
         this.capturedModifier = modifier;
@@ -112,7 +111,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Arguments are stored in a shuffled order that case 3 mirrors when it reads them.
      */
-    public ContentLambda(CardColor offset, LoadResult modifier, String pendingKey, String viewport, Action0 state, app.ui.UiModifier visibleMap, int disposable) {
+    public ContentLambda(CardColor offset, LoadResult modifier, String pendingKey, String viewport, kotlin.jvm.functions.Function0 state, app.ui.UiModifier visibleMap, int disposable) {
         this.classId = 3;
         this.capturedOffset = offset;
         this.capturedPendingKey = modifier;
@@ -205,7 +204,7 @@ public final class ContentLambda implements Function2 {
 
                 String currency = (String) this.capturedViewport;
 
-                Action0 onEquals = (Action0) this.capturedVisibleMap;
+                kotlin.jvm.functions.Function0 onEquals = (kotlin.jvm.functions.Function0) this.capturedVisibleMap;
 
                 app.runtime.ComposerContext $composer2 = (app.runtime.ComposerContext) value;
 
@@ -248,7 +247,7 @@ public final class ContentLambda implements Function2 {
 
                 String override2 = (String) this.capturedViewport;
 
-                Action0 content = (Action0) this.capturedVisibleMap;
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.capturedVisibleMap;
 
                 Modifier state5 = (Modifier) this.capturedModifier;
 

@@ -41,10 +41,10 @@ import app.core.StringResources;
 import R1.m_2;
 import app.errors.UnmatchedBranchError;
 import app.flow2.ContentLambda;
-import app.functions.Action0;
-import app.functions.Action1;
-import app.functions.Action2;
-import app.functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import app.graphics.ShapeDefaults;
 import app.immutable.ImmutableItems;
@@ -155,7 +155,7 @@ public abstract class CardScreenKt {
      * userName, cardNumber and onCloseButtonClick must be non-null. onCardNumberClick may be null;
      * infoRow then shows the short number without a click target.
      */
-    public static final void cardDetailsSheet(ModalSheetState sheetState, Action0 onDismissRequest, String userName, String cardNumber, Action0 onCloseButtonClick, Action0 onCardNumberClick, ComposerContext composer, int changed) {
+    public static final void cardDetailsSheet(ModalSheetState sheetState, Function0 onDismissRequest, String userName, String cardNumber, Function0 onCloseButtonClick, Function0 onCardNumberClick, ComposerContext composer, int changed) {
         Checks.requireParam(sheetState, "sheetState");
         Checks.requireParam(onDismissRequest, "onDismissRequest");
         Checks.requireParam(userName, "$v$c$org-example-client-entities-domain-UiString$-userName$0");
@@ -214,7 +214,7 @@ public abstract class CardScreenKt {
      * slot 4 (modifier). This function never compares modifier itself, so only the caller's bits
      * can set that slot.
      */
-    public static final void cardSummaryRow(String userName, String cardNumber, Action0 onCloseButtonClick, Action0 onCardNumberClick, UiModifier modifier, ComposerContext composer, int changed) {
+    public static final void cardSummaryRow(String userName, String cardNumber, Function0 onCloseButtonClick, Function0 onCardNumberClick, UiModifier modifier, ComposerContext composer, int changed) {
         composer.startRestartGroup(1177656471);
         // userName and cardNumber are always compared here, whatever the caller's bits say for
         // them. Only the two actions honour a slot the caller already set.
@@ -260,7 +260,7 @@ public abstract class CardScreenKt {
                 remembered = new WrappedClickLambda(onCloseButtonClick, 4);
                 composer.updateRememberedValue(remembered);
             }
-            IconButtons.iconButton((Action0) remembered, element, false, null, null, cardTitleLambda, composer, 1572864, 60);
+            IconButtons.iconButton((Function0) remembered, element, false, null, null, cardTitleLambda, composer, 1572864, 60);
             // The gaps use weights 0.1, 0.2 and 0.1, plus the final 0.5 spacer, so the remaining
             // height splits 1:2:1:5. With 900 px left, the gaps get 100, 200 and 100 px and the
             // bottom spacer 500 px, on top of each gap's two fixed 4-unit spacers.
@@ -305,7 +305,7 @@ public abstract class CardScreenKt {
      * ACTION variant, and an empty clickable box that carries a combined description. When onClick
      * is null, none of these are emitted.
      */
-    public static final void infoRow(String text, Action0 onClick, UiModifier modifier, ComposerContext composer, int changed) {
+    public static final void infoRow(String text, Function0 onClick, UiModifier modifier, ComposerContext composer, int changed) {
         composer.startRestartGroup(-1610609864);
         int dirty;
         if ((changed & 6) == 0) {
@@ -353,7 +353,7 @@ public abstract class CardScreenKt {
                     remembered = new IndexedBlock(16);
                     composer.updateRememberedValue(remembered);
                 }
-                fieldModifier = SemanticsModifiers.semantics(emptyModifier, false, (Action1) remembered);
+                fieldModifier = SemanticsModifiers.semantics(emptyModifier, false, (Function1) remembered);
                 composer.end(false);
             } else {
                 // This group is empty; it only keeps the group structure parallel to the clickable
@@ -374,7 +374,7 @@ public abstract class CardScreenKt {
                 onValueChange = new IndexedBlock(17);
                 composer.updateRememberedValue(onValueChange);
             }
-            TextFields.textField(text, (Action1) onValueChange, fillModifier, false, true, null, ComposableBlocks.remember(-1785234216, new LabelLambda(2, label), composer), trailingIcon, null,
+            TextFields.textField(text, (Function1) onValueChange, fillModifier, false, true, null, ComposableBlocks.remember(-1785234216, new LabelLambda(2, label), composer), trailingIcon, null,
                     false, null, null, null, false, 0, 0, variant, ShapeDefaults.plain, null, composer, 1597488, 0, 48, 5242280);
             if (onClick != null) {
                 composer.startReplaceGroup(1527084451);
@@ -408,7 +408,7 @@ public abstract class CardScreenKt {
                 }
                 // The click handler and the description are attached to an empty box emitted after
                 // the field, not to the field's modifier.
-                UiModifier clickable = androidx.compose.foundation.a_2.d(SemanticsModifiers.semantics(emptyModifier, false, (Action1) semantics), false, null, onClick, 15);
+                UiModifier clickable = androidx.compose.foundation.a_2.d(SemanticsModifiers.semantics(emptyModifier, false, (Function1) semantics), false, null, onClick, 15);
                 BoxLayouts.emptyBox(androidx.compose.foundation.layout.b_2.a.b(clickable), composer, 0);
             } else {
                 // For a null onClick this group is empty. The end(false) below closes whichever of
@@ -588,7 +588,7 @@ public abstract class CardScreenKt {
      * sheet. The secondary color is provided as the local content color around the LevelLambda
      * content, which receives the primary color, the flag and the level.
      */
-    public static final void levelPointsSection(CardColor level, String userName, String cardNumber, Action0 onCardNumberClick, ComposerContext composer, int changed) {
+    public static final void levelPointsSection(CardColor level, String userName, String cardNumber, Function0 onCardNumberClick, ComposerContext composer, int changed) {
         Checks.requireParam(level, "level");
         Checks.requireParam(userName, "$v$c$org-example-client-entities-domain-UiString$-userName$0");
         Checks.requireParam(cardNumber, "$v$c$org-example-client-entities-domain-FullCardNumber$-number$0");
@@ -669,7 +669,7 @@ public abstract class CardScreenKt {
                     dismiss = new VoucherStateAction(showSheet, 9);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action0 onDismissRequest = (Action0) dismiss;
+                Function0 onDismissRequest = (Function0) dismiss;
                 // The close action is rebuilt when the task scope instance or the sheet state
                 // changes. The dismiss action depends only on the flag, so it is built once.
                 boolean closeChanged = composer.changedInstance(taskScope) | composer.changed(sheetState);
@@ -678,7 +678,7 @@ public abstract class CardScreenKt {
                     close = new SheetCloser(taskScope, sheetState, showSheet, 10);
                     composer.updateRememberedValue(close);
                 }
-                Action0 onCloseButtonClick = (Action0) close;
+                Function0 onCloseButtonClick = (Function0) close;
                 // Bits are shifted into cardDetailsSheet's order: userName from slot 1 to 2,
                 // cardNumber from slot 2 to 3, and onCardNumberClick from slot 3 to 5 (dirty << 6
                 // & 0x70000). 0x30 marks the remembered dismiss action as known. sheetState and
@@ -740,7 +740,7 @@ public abstract class CardScreenKt {
      * Bit 0x100 of `defaults` means insets was not supplied, and the system bar insets are used
      * instead.
      */
-    public static final void overviewScreen(LoggedInState state, Action0 onImprintButtonClick, Action0 onLogoutButtonClick, Action0 onCardNumberClick, Action1 onVouchersButtonClick, Action0 onTransactionsButtonClick, Action0 onBenefitsButtonClick,
+    public static final void overviewScreen(LoggedInState state, Function0 onImprintButtonClick, Function0 onLogoutButtonClick, Function0 onCardNumberClick, Function1 onVouchersButtonClick, Function0 onTransactionsButtonClick, Function0 onBenefitsButtonClick,
             UiModifier modifier, Insets insets, ComposerContext composer, int changed, int defaults) {
         Checks.requireParam(state, "state");
         Checks.requireParam(onImprintButtonClick, "onImprintButtonClick");
@@ -891,7 +891,7 @@ public abstract class CardScreenKt {
      * Surface holding the loyalty content for one user. Everything except onCardNumberClick must
      * be non-null.
      */
-    public static final void transactionsOverview(CardColor level, Resource resource, String userName, String cardNumber, Action0 onCardNumberClick, LimitedInsets insets, UiModifier modifier, ComposerContext composer,
+    public static final void transactionsOverview(CardColor level, Resource resource, String userName, String cardNumber, Function0 onCardNumberClick, LimitedInsets insets, UiModifier modifier, ComposerContext composer,
             int changed) {
         Checks.requireParam(level, "level");
         Checks.requireParam(resource, "currentYearTransactionsOverviewInfoResource");
@@ -938,7 +938,7 @@ public abstract class CardScreenKt {
      * The level points section followed by the discount and total cards. level, userName,
      * cardNumber and resource must be non-null.
      */
-    public static final void yearTransactionsSection(int changed, Resource resource, Action0 onCardNumberClick, ComposerContext composer, UiModifier modifier, CardColor level, String userName, String cardNumber) {
+    public static final void yearTransactionsSection(int changed, Resource resource, Function0 onCardNumberClick, ComposerContext composer, UiModifier modifier, CardColor level, String userName, String cardNumber) {
         Checks.requireParam(level, "level");
         Checks.requireParam(userName, "$v$c$org-example-client-entities-domain-UiString$-userName$0");
         Checks.requireParam(cardNumber, "$v$c$org-example-client-entities-domain-FullCardNumber$-cardNumber$0");
@@ -1009,7 +1009,7 @@ public abstract class CardScreenKt {
      * Column: the points balance, a 24-high spacer, then the year section. All six arguments are
      * compared here, whatever the caller's bits say.
      */
-    public static final void loyaltySection(int changed, Resource resource, Action0 onCardNumberClick, ComposerContext composer, UiModifier modifier, CardColor level, String userName, String cardNumber) {
+    public static final void loyaltySection(int changed, Resource resource, Function0 onCardNumberClick, ComposerContext composer, UiModifier modifier, CardColor level, String userName, String cardNumber) {
         composer.startRestartGroup(-68554607);
         int dirty = (composer.changedInt(level.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(resource) ? 32 : 16) | (composer.changed(userName) ? 256 : 128)
                 | (composer.changed(cardNumber) ? 2048 : 1024) | (composer.changedInstance(onCardNumberClick) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
@@ -1166,7 +1166,7 @@ public abstract class CardScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             // Flag 6 marks the bar modifier as known to SectionCard.draw.
-            SectionCard.draw(barModifier, (Action1) remembered, composer, 6);
+            SectionCard.draw(barModifier, (Function1) remembered, composer, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1351,7 +1351,7 @@ public abstract class CardScreenKt {
      * 0x10 for textAlign, 0x20 for textStyle. A defaulted modifier becomes the empty modifier,
      * textAlign becomes null, and textStyle becomes the local text style.
      */
-    public static final void labeledValue(Resource resource, Action3 formatter, String minSpacingText, UiModifier modifier, TextAlignValue textAlign, TextStyling textStyle, BoxAlign alignment, ComposerContext composer, int changed,
+    public static final void labeledValue(Resource resource, Function3 formatter, String minSpacingText, UiModifier modifier, TextAlignValue textAlign, TextStyling textStyle, BoxAlign alignment, ComposerContext composer, int changed,
             int defaults) {
         Checks.requireParam(resource, "resource");
         Checks.requireParam(minSpacingText, "minSpacingText");
@@ -1550,7 +1550,7 @@ public abstract class CardScreenKt {
      * buttons, followed by an 8-high spacer and a spacer as tall as the insets. state.user
      * supplies the level, name and number.
      */
-    public static final void overviewContent(LoggedInState state, Action0 onCardNumberClick, Action1 onVouchersButtonClick, Action0 onTransactionsButtonClick, Action0 onBenefitsButtonClick, LimitedInsets insets, UiModifier modifier, ComposerContext composer,
+    public static final void overviewContent(LoggedInState state, Function0 onCardNumberClick, Function1 onVouchersButtonClick, Function0 onTransactionsButtonClick, Function0 onBenefitsButtonClick, LimitedInsets insets, UiModifier modifier, ComposerContext composer,
             int changed) {
         composer.startRestartGroup(-236457361);
         int dirty;
@@ -1661,7 +1661,7 @@ public abstract class CardScreenKt {
      * spacer, then the subtitle. A null title, a null value, and a null or empty subtitle are left
      * out. The modifier slot is forced (0x180), and the tile uses the empty modifier.
      */
-    public static final void cardInfo(Voucher voucher, Action0 onClick, UiModifier modifier, ComposerContext composer, int changed) {
+    public static final void cardInfo(Voucher voucher, Function0 onClick, UiModifier modifier, ComposerContext composer, int changed) {
         composer.startRestartGroup(-1500883184);
         int dirty = changed | (composer.changedInstance(voucher) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         UiModifier usedModifier;
@@ -1756,7 +1756,7 @@ public abstract class CardScreenKt {
      * come an error message, a progress indicator, an empty-list message or a horizontal list.
      * While a pair is selected, a ColorPairBanner is shown.
      */
-    public static final void transactionsList(Action1 onVouchersButtonClick, LimitedInsets insets, Resource vouchers, UiModifier modifier, ComposerContext composer, int changed) {
+    public static final void transactionsList(Function1 onVouchersButtonClick, LimitedInsets insets, Resource vouchers, UiModifier modifier, ComposerContext composer, int changed) {
         composer.startRestartGroup(-596505736);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1793,7 +1793,7 @@ public abstract class CardScreenKt {
             }
             // The current selection is passed as the effect's key. The effect block itself is
             // rebuilt only when the sheet state changes.
-            RuntimeHelpers.launchEffect((Action2) effect, composer, value);
+            RuntimeHelpers.launchEffect((Function2) effect, composer, value);
             HorizontalAlign center = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, center, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1829,7 +1829,7 @@ public abstract class CardScreenKt {
                 click = new TaskRunner(27, onVouchersButtonClick, vouchers);
                 composer.updateRememberedValue(click);
             }
-            actionButton(48, (Action0) click, composer, fillWidth, hasVouchers);
+            actionButton(48, (Function0) click, composer, fillWidth, hasVouchers);
             float spacing = Dimens.sectionSpacing;
             EmptyModifier emptyModifier = EmptyModifier.instance;
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing));
@@ -1903,7 +1903,7 @@ public abstract class CardScreenKt {
                         content = new PairBlock(10, items, selected);
                         composer.updateRememberedValue(content);
                     }
-                    ListContainer.lazyRow(fillWidth, null, null, arrangement, null, null, false, null, (Action1) content, composer, 24582, 494);
+                    ListContainer.lazyRow(fillWidth, null, null, arrangement, null, null, false, null, (Function1) content, composer, 24582, 494);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1921,7 +1921,7 @@ public abstract class CardScreenKt {
                     dismiss = new VoucherStateAction(selected, 11);
                     composer.updateRememberedValue(dismiss);
                 }
-                ColorPairBanner.show(current, (Action0) dismiss, composer, 48);
+                ColorPairBanner.show(current, (Function0) dismiss, composer, 48);
             } else {
                 composer.startReplaceGroup(2065168106);
             }
@@ -1939,7 +1939,7 @@ public abstract class CardScreenKt {
      * Button with a semantics block remembered once. enabled comes from hasVouchers. The caller's
      * 48 (0x30) marks the modifier slot as known.
      */
-    public static final void actionButton(int changed, Action0 onClick, ComposerContext composer, UiModifier modifier, boolean enabled) {
+    public static final void actionButton(int changed, Function0 onClick, ComposerContext composer, UiModifier modifier, boolean enabled) {
         composer.startRestartGroup(83207511);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1950,7 +1950,7 @@ public abstract class CardScreenKt {
             }
             // onClick (slot 0) and enabled (slot 2) keep their positions, and 0x6000 marks slot 4
             // as fixed.
-            Surfaces.button(onClick, SemanticsModifiers.semantics(modifier, false, (Action1) remembered), enabled, null, ColorValue.defaultContainer, 0L, 0.0F, null, null, cardLabelLambda, composer,
+            Surfaces.button(onClick, SemanticsModifiers.semantics(modifier, false, (Function1) remembered), enabled, null, ColorValue.defaultContainer, 0L, 0.0F, null, null, cardLabelLambda, composer,
                     dirty & 0xe | 0x6000 | dirty & 0x380, 1000);
         } else {
             composer.skipToGroupEnd();

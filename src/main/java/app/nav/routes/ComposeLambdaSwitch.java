@@ -546,7 +546,7 @@ public final class ComposeLambdaSwitch implements F6.n_2 {
                         throw new IllegalArgumentException("Swiss Franc floating point number must not be NaN");
                     }
 
-                    app.layout.CardScreenKt.labeledValue(entry, (app.functions.Action3) (Object) options, app.layout.CardScreenDefaults.formatAmount(amount.amount, (app.runtime.ComposerContext) composer, 0), null, null,
+                    app.layout.CardScreenKt.labeledValue(entry, (kotlin.jvm.functions.Function3) (Object) options, app.layout.CardScreenDefaults.formatAmount(amount.amount, (app.runtime.ComposerContext) composer, 0), null, null,
                             app.layout.CardScreenKt.withLineBreak((app.text.TextStyling) composer.j(b4_2.a), 16), U0.c_2.X, (app.runtime.ComposerContext) composer, 1572864, 24);
 
                     composer.p(true);

@@ -37,12 +37,12 @@ public final class DatePickerFieldUpdater implements F6.n_2 {
 
     private Object[] overview;
 
-    public DatePickerFieldUpdater(app.model.CardColor level, String userName, String cardNumber, app.functions.Action0 onCardNumberClick, int changed) {
+    public DatePickerFieldUpdater(app.model.CardColor level, String userName, String cardNumber, kotlin.jvm.functions.Function0 onCardNumberClick, int changed) {
         this((List) null, null, null, null, changed);
         this.overview = new Object[] {level, userName, cardNumber, onCardNumberClick};
     }
 
-    public DatePickerFieldUpdater(app.functions.Action1 onVouchersButtonClick, app.layoutkit.LimitedInsets insets, app.resource.Resource vouchers, app.ui.UiModifier modifier, int changed) {
+    public DatePickerFieldUpdater(kotlin.jvm.functions.Function1 onVouchersButtonClick, app.layoutkit.LimitedInsets insets, app.resource.Resource vouchers, app.ui.UiModifier modifier, int changed) {
         this((List) null, null, (U0.s_2) modifier, null, changed);
         this.overview = new Object[] {onVouchersButtonClick, insets, vouchers};
     }
@@ -50,11 +50,11 @@ public final class DatePickerFieldUpdater implements F6.n_2 {
     @Override
     public final Object m(Object composer, Object ignored) {
         if (overview != null && overview.length == 4) {
-            app.layout.CardScreenKt.levelPointsSection((app.model.CardColor) overview[0], (String) overview[1], (String) overview[2], (app.functions.Action0) overview[3], (app.runtime.ComposerContext) composer, I0.b_2.B(changed | 1));
+            app.layout.CardScreenKt.levelPointsSection((app.model.CardColor) overview[0], (String) overview[1], (String) overview[2], (kotlin.jvm.functions.Function0) overview[3], (app.runtime.ComposerContext) composer, I0.b_2.B(changed | 1));
             return q6.B_2.a;
         }
         if (overview != null) {
-            app.layout.CardScreenKt.transactionsList((app.functions.Action1) overview[0], (app.layoutkit.LimitedInsets) overview[1], (app.resource.Resource) overview[2], (app.ui.UiModifier) modifier, (app.runtime.ComposerContext) composer, I0.b_2.B(changed | 1));
+            app.layout.CardScreenKt.transactionsList((kotlin.jvm.functions.Function1) overview[0], (app.layoutkit.LimitedInsets) overview[1], (app.resource.Resource) overview[2], (app.ui.UiModifier) modifier, (app.runtime.ComposerContext) composer, I0.b_2.B(changed | 1));
             return q6.B_2.a;
         }
         if (teasersScaffold != null) {
