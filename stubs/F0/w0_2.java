@@ -50,7 +50,7 @@ public final class w0_2 implements F6.n_2 {
     public Object m(Object composer, Object ignored) {
         switch (kind) {
             case 1:
-                SwitchKt.Switch(checked, (F6.Function1) second, interactionSource, modifier, (I0.s_2) composer,
+                SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) second, interactionSource, modifier, (I0.s_2) composer,
                         I0.b_2.B(changed | 1));
                 break;
             case 2:

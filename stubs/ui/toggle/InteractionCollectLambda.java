@@ -6,7 +6,7 @@ package ui.toggle;
 
 import kotlin.coroutines.Continuation;
 
-public final class InteractionCollectLambda implements F6.Function2 {
+public final class InteractionCollectLambda implements kotlin.jvm.functions.Function2 {
     public final ToggleState state;
 
     public InteractionCollectLambda(ToggleState state, Continuation completion) {

@@ -1,6 +1,6 @@
 package ui.toggle;
 
-import F6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import L4.v4_2;
 

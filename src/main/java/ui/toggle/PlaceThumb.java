@@ -1,6 +1,6 @@
 package ui.toggle;
 
-import F6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import G6.Intrinsics;
 

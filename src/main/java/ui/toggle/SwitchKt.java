@@ -7,7 +7,7 @@ import F0.N_2;
 import F0.g3_2;
 import F0.h3_2;
 
-import F6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import G0.b0_2;
 

@@ -2,7 +2,7 @@ package ui.toggle;
 
 import A0.F0_2;
 
-import F6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import G6.Intrinsics;
 
