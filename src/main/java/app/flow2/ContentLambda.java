@@ -50,7 +50,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import base.Function;
+import kotlin.Function;
 import base.Unit;
 
 import intrinsics.Intrinsics;
