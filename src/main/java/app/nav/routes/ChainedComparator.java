@@ -19,7 +19,7 @@ public final class ChainedComparator implements Comparator {
             case 0:
                 // Kinds 0 and 1 require the delegate to return a Number; otherwise the cast
                 // throws.
-                return ((Number) ((CompareFunction) source).m(p1, p2)).intValue();
+                return ((Number) ((kotlin.jvm.functions.Function2) source).invoke(p1, p2)).intValue();
             case 1:
                 return ((Number) ((F6.n_2) source).m(p1, p2)).intValue();
             case 2:
