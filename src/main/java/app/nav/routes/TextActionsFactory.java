@@ -1,12 +1,12 @@
 package app.nav.routes;
 
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function4;
 import app.tasks.context.TaskContext;
 import app.ui.unit.DensityInfo;
 
 import android.content.Context;
 
-public final class TextActionsFactory implements ComposableContent {
+public final class TextActionsFactory implements Function4 {
     @Override
     public final Object invoke(Object taskContextArg, Object contextArg, Object hostArg, Object densityArg) {
         TaskContext taskContext = (TaskContext) taskContextArg;
