@@ -18,7 +18,7 @@ import base.Unit;
  * id 0 draws the padded, spaced form inside a column scope. Any other id wraps a new id-0 instance
  * in CenterItemColumn with centered horizontal alignment and fill.
  */
-public final class CenterItemColumnContent implements functions.Function3 {
+public final class CenterItemColumnContent implements kotlin.jvm.functions.Function3 {
     public final int $id;
     public final functions.Function1 content;
     public final SpacingState state;
@@ -41,7 +41,7 @@ public final class CenterItemColumnContent implements functions.Function3 {
         this.onRetry = onRetry;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.$id) {
             case 0:

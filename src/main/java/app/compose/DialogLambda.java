@@ -17,7 +17,7 @@ import base.Unit;
  * id 0 applies the title text style and nests an id-1 instance. Any other id shows the dialog with
  * ComposeLambdaSwitch 27 as content. Both instances carry the same four captured values.
  */
-public final class DialogLambda implements functions.Function2 {
+public final class DialogLambda implements kotlin.jvm.functions.Function2 {
     public final int $id;
     public final SpacingLambda colors;
     public final Modifier modifier;
@@ -32,7 +32,7 @@ public final class DialogLambda implements functions.Function2 {
         this.style = style;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         int id = this.$id;
         Modifier modifier = this.modifier;

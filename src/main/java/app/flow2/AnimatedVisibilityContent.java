@@ -12,7 +12,7 @@ import animation.AnimatedVisibilityScope;
 import composable.ContentRenderer;
 
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import base.Unit;
 

@@ -48,7 +48,7 @@ import composable.ContentRenderer;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Function;
 import base.Unit;

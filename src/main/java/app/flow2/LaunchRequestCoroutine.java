@@ -4,7 +4,7 @@ import app.support2.ResultUtils;
 
 import coroutine.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 

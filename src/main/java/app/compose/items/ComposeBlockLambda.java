@@ -6,7 +6,7 @@ import app.compose.content.LayoutPlaceBlock;
 import app.compose.content.Spacer;
 import app.compose.content.Text;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 
