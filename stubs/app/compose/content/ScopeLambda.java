@@ -5,8 +5,8 @@ package app.compose.content;
 
 import app.compose.Composer;
 import app.core.ComposeHelpers;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ScopeLambda implements Function2 {
     public final int changed;

@@ -3,7 +3,7 @@
 // ProvideTextStyle).
 package app.compose.content;
 
-public final class WrapperLambda implements app.functions.Function2 {
+public final class WrapperLambda implements kotlin.jvm.functions.Function2 {
     private final int kind;
     private final Object content;
 

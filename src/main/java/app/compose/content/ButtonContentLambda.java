@@ -5,7 +5,7 @@ import app.compose.runtime.ComposerConstants;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 
 /**

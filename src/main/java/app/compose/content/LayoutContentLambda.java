@@ -36,7 +36,7 @@ import app.compose.widgets.LabelContent;
 import app.core.ScaffoldKt;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.lang.internal.Intrinsics;
 import app.navigation.BackStackEntry;

@@ -22,7 +22,7 @@ import app.compose.ui.Modifier;
 import app.compose.unit.Density;
 import app.compose.util.ComposeSupport;
 import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.lang.internal.Intrinsics;
 

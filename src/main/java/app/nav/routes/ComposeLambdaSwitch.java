@@ -361,7 +361,7 @@ public final class ComposeLambdaSwitch implements F6.n_2 {
             }
 
             case 11: {
-                app.functions.Function3 content = (app.functions.Function3) capturedB;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) capturedB;
                 I0.s_2 composer = (I0.s_2) first;
                 ((Integer) second).getClass();
                 // capturedA is passed through without a cast, so this case accepts it at any type.
