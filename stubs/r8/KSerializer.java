@@ -3,22 +3,12 @@
 // kotlinx.serialization.KSerializer as well.
 package r8;
 
-import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface KSerializer extends a_2 {
 
-    default Object deserialize(u8.Decoder decoder) {
-        return deserialize((Decoder) decoder);
-    }
-
     default void serialize(K4.d0_2 encoder, Object value) {
         serialize((Encoder) encoder, value);
-    }
-
-    @Override
-    default Object a(u8.b_2 decoder) {
-        return deserialize(u8.Decoder.of(decoder));
     }
 
     @Override

@@ -26,11 +26,6 @@ public class SerializerDelegate implements KSerializer {
     }
 
     @Override
-    public Object deserialize(u8.Decoder decoder) {
-        return deserialize((Decoder) decoder);
-    }
-
-    @Override
     public void serialize(K4.d0_2 encoder, Object value) {
         serialize((Encoder) encoder, value);
     }

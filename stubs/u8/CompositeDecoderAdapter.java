@@ -1,12 +1,12 @@
 // Adapter giving a real kotlinx.serialization CompositeDecoder (e.g. Json's) the obfuscated names
-// (u8.CompositeDecoder / u8.a_2): every member forwards to the real decoder.
+// (u8.a_2): every member forwards to the real decoder.
 package u8;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-final class CompositeDecoderAdapter implements CompositeDecoder {
+final class CompositeDecoderAdapter implements a_2 {
     final kotlinx.serialization.encoding.CompositeDecoder real;
 
     CompositeDecoderAdapter(kotlinx.serialization.encoding.CompositeDecoder real) {
@@ -27,7 +27,7 @@ final class CompositeDecoderAdapter implements CompositeDecoder {
     @Override public float decodeFloatElement(SerialDescriptor descriptor, int index) { return real.decodeFloatElement(descriptor, index); }
     @Override public double decodeDoubleElement(SerialDescriptor descriptor, int index) { return real.decodeDoubleElement(descriptor, index); }
     @Override public String decodeStringElement(SerialDescriptor descriptor, int index) { return real.decodeStringElement(descriptor, index); }
-    @Override public kotlinx.serialization.encoding.Decoder decodeInlineElement(SerialDescriptor descriptor, int index) { return Decoder.of(real.decodeInlineElement(descriptor, index)); }
+    @Override public kotlinx.serialization.encoding.Decoder decodeInlineElement(SerialDescriptor descriptor, int index) { return b_2.of(real.decodeInlineElement(descriptor, index)); }
     @Override public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) { return real.decodeSerializableElement(descriptor, index, deserializer, previousValue); }
     @Override public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) { return real.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue); }
 }

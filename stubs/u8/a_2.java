@@ -33,6 +33,6 @@ public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
         if (decoder == null || decoder instanceof a_2) {
             return (a_2) decoder;
         }
-        return CompositeDecoder.of(decoder);
+        return new CompositeDecoderAdapter(decoder);
     }
 }

@@ -17,6 +17,6 @@ public interface b_2 extends kotlinx.serialization.encoding.Decoder {
         if (decoder == null || decoder instanceof b_2) {
             return (b_2) decoder;
         }
-        return Decoder.of(decoder);
+        return new DecoderAdapter(decoder);
     }
 }

@@ -1,13 +1,13 @@
 package app.entities.dto;
 
-import r8.KSerializer;
+import kotlinx.serialization.KSerializer;
 import r8.UnknownFieldException;
-import t8.SerialDescriptor;
-import u8.CompositeDecoder;
-import u8.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import v8.DoubleSerializer;
 import v8.GeneratedSerializer;
-import v8.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Summary, with sumTotalAmount at index 0 and sumTotalDiscount at index 1. Both are

@@ -4,7 +4,7 @@ public final class TeaserDtoCompanion {
     /**
      * Returns the shared TeaserDtoSerializer singleton; no new serializer is built per call.
      */
-    public final r8.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return TeaserDtoSerializer.instance;
     }
 }

@@ -1,15 +1,15 @@
 package app.entities.dto;
 
-import r8.KSerializer;
+import kotlinx.serialization.KSerializer;
 import r8.UnknownFieldException;
-import t8.SerialDescriptor;
-import u8.CompositeDecoder;
-import u8.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import v8.BooleanSerializer;
 import v8.DoubleSerializer;
 import v8.GeneratedSerializer;
 import v8.IntSerializer;
-import v8.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import v8.StringSerializer;
 
 /**

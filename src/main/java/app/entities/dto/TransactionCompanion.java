@@ -4,7 +4,7 @@ public final class TransactionCompanion {
     /**
      * Returns the shared TransactionSerializer singleton.
      */
-    public final r8.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return TransactionSerializer.instance;
     }
 }

@@ -1,6 +1,6 @@
 package app.entities.dto;
 
-import r8.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TransactionDetailCompanion {
     /**
