@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.serialization's IntSerializer under its obfuscated name: the same object as
-// v8.IntSerializer.INSTANCE (a delegate to the real IntSerializer).
+// Stand-in for kotlinx.serialization's IntSerializer under its obfuscated name: a delegate to the
+// real kotlinx.serialization.internal.IntSerializer.
 package v8;
 
 public final class K_2 {
-    public static final IntSerializer a = IntSerializer.INSTANCE;
+    public static final r8.SerializerDelegate a = new r8.SerializerDelegate(kotlinx.serialization.internal.IntSerializer.INSTANCE);
 
     private K_2() {
     }

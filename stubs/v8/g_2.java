@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.serialization's BooleanSerializer under its obfuscated name: the same object as
-// v8.BooleanSerializer.INSTANCE (a delegate to the real BooleanSerializer).
+// Stand-in for kotlinx.serialization's BooleanSerializer under its obfuscated name: a delegate to the
+// real kotlinx.serialization.internal.BooleanSerializer.
 package v8;
 
 public final class g_2 {
-    public static final BooleanSerializer a = BooleanSerializer.INSTANCE;
+    public static final r8.SerializerDelegate a = new r8.SerializerDelegate(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
 
     private g_2() {
     }

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.serialization's StringSerializer under its obfuscated name: the same object as
-// v8.StringSerializer.INSTANCE (a delegate to the real StringSerializer).
+// Stand-in for kotlinx.serialization's StringSerializer under its obfuscated name: a delegate to the
+// real kotlinx.serialization.internal.StringSerializer.
 package v8;
 
 public final class p0_2 {
-    public static final StringSerializer a = StringSerializer.INSTANCE;
+    public static final r8.SerializerDelegate a = new r8.SerializerDelegate(kotlinx.serialization.internal.StringSerializer.INSTANCE);
 
     private p0_2() {
     }

@@ -51,7 +51,7 @@ import java.util.UUID;
 import app.search.ValidationErrorType;
 
 import app.serialization.SerializerFactory;
-import app.serialization.ValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.scope.ScopeHolder;
 
@@ -161,15 +161,15 @@ public final class ServiceFactory implements Function0 {
         return new IntHolder( 0 );
       }
       case 15 -> {
-        SerializerFactory factory3 = new SerializerFactory( ValueSerializer.INSTANCE, 0 );
+        SerializerFactory factory3 = new SerializerFactory( StringSerializer.INSTANCE, 0 );
         return factory3;
       }
       case 16 -> {
-        SerializerFactory factory4 = new SerializerFactory( ValueSerializer.INSTANCE, 0 );
+        SerializerFactory factory4 = new SerializerFactory( StringSerializer.INSTANCE, 0 );
         return factory4;
       }
       case 17 -> {
-        SerializerFactory factory5 = new SerializerFactory( ValueSerializer.INSTANCE, 0 );
+        SerializerFactory factory5 = new SerializerFactory( StringSerializer.INSTANCE, 0 );
         return factory5;
       }
       case 18 -> {

@@ -5,11 +5,11 @@ import r8.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import v8.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import v8.GeneratedSerializer;
-import v8.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import v8.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for TransactionDetail, with description, value, discount, quantity and itemCode at
