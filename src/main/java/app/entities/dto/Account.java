@@ -1,7 +1,7 @@
 package app.entities.dto;
 
 import G6.Intrinsics;
-import r8.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds a loyalty balance that may be null but whose key must be present on decode.

@@ -1,7 +1,7 @@
 package app.entities.dto;
 
 import G6.Intrinsics;
-import r8.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Totals for a result. Either value may be null, but both keys are required.

@@ -1,7 +1,7 @@
 package app.entities.dto;
 
 import G6.Intrinsics;
-import r8.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Teaser data whose values may all be null, but whose every key must be present when decoded.

@@ -4,7 +4,7 @@ import G6.Intrinsics;
 import app.factory.ServiceFactory;
 import q6.Lazy;
 import q6.LazyThreadSafetyMode;
-import r8.Serializable;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.entities.dto;
 
 import G6.Intrinsics;
-import r8.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * One line of a transaction. Every key must be present on decode, though any value may be null.
