@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends app.serialization.Serializer {
+public interface a_2 extends kotlinx.serialization.KSerializer {
 
     default Object a(u8.b_2 decoder) {
         return deserialize((Decoder) decoder);
