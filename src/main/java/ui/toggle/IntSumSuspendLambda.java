@@ -8,7 +8,7 @@ import q6.Unit;
 
 import u6.Continuation;
 
-import v6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine.SuspendLambda;
 

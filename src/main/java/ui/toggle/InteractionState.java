@@ -13,7 +13,7 @@ import q6.Unit;
 
 import u6.Continuation;
 
-import v6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Interaction source used by the toggle, either backed by its own shared

@@ -7,7 +7,7 @@ import q6.Unit;
 
 import u6.Continuation;
 
-import v6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Re-emits the upstream flow through a {@link SwitchCollector} of the given kind. */
 public final class SwitchFlowAdapter implements Flow {
