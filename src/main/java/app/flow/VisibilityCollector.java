@@ -12,7 +12,7 @@ import base.Unit;
 
 import continuation.Continuation;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that takes a Boolean and a continuation, and runs the exit action whenever the
@@ -46,7 +46,7 @@ public final class VisibilityCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         // Only false triggers the action; true values are ignored.
         if (!this.visible) {

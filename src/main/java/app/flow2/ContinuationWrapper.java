@@ -4,7 +4,7 @@ import coroutine.ContinuationBase;
 
 import continuation.Continuation;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ContinuationWrapper extends ContinuationBase {
     public int label;
@@ -25,6 +25,6 @@ public final class ContinuationWrapper extends ContinuationBase {
         this.result = result;
         this.label |= 0x80000000;
         this.owner.collect(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -10,7 +10,7 @@ import base.Unit;
 
 import continuation.Continuation;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import scope.CoroutineScope;
 
@@ -48,7 +48,7 @@ public final class LaunchRequestCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         // The empty String array fixes the element type. An empty collection launches with a
         // zero-length array.

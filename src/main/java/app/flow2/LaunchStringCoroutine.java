@@ -10,7 +10,7 @@ import base.Unit;
 
 import continuation.Continuation;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import scope.CoroutineScope;
 
@@ -45,7 +45,7 @@ public final class LaunchStringCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         this.launcher.launch((Object) this.value);
         return Unit.INSTANCE;

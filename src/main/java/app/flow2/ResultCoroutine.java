@@ -2,7 +2,7 @@ package app.flow2;
 
 import coroutine.ContinuationBase;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import loader.Loader;
 
@@ -25,6 +25,6 @@ public final class ResultCoroutine extends ContinuationBase {
         this.result = result;
         this.label |= 0x80000000;
         Object value = this.loader.load(null, this);
-        return value == SuspendState.COROUTINE_SUSPENDED ? value : new SharedFlowCollector((String) value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new SharedFlowCollector((String) value);
     }
 }

@@ -13,7 +13,7 @@ import base.Unit;
 
 import continuation.Continuation;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that forwards each received scroll position to the callback currently held in the
@@ -46,7 +46,7 @@ public final class ScrollPositionCollector extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         // The callback is read on every run, so replacing it in the state affects the next value
         // without recreating the collector.

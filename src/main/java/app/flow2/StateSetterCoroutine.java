@@ -12,7 +12,7 @@ import base.Unit;
 
 import continuation.Continuation;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import scope.CoroutineScope;
 
@@ -45,7 +45,7 @@ public final class StateSetterCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         Object state = this.capturedState;
         // A null captured value leaves the state unchanged, so null is never written through here.
