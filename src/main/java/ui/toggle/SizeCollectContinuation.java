@@ -1,8 +1,8 @@
 package ui.toggle;
 
-import u6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SizeCollectContinuation extends ContinuationImpl {
 
