@@ -5,7 +5,7 @@ package u6;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class ContextRef implements app.tasks.context.TaskContext {
+public class ContextRef implements i_2 {
     public final CoroutineContext real;
 
     public ContextRef(CoroutineContext real) {

@@ -14,7 +14,7 @@ public final class ClassificationState {
     public final TextActionHost host;
     public final app.ui.unit.DensityInfo density;
 
-    public ClassificationState(app.tasks.context.TaskContext taskContext, Context context, TextActionHost host,
+    public ClassificationState(kotlin.coroutines.CoroutineContext taskContext, Context context, TextActionHost host,
             app.ui.unit.DensityInfo density) {
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) taskContext);
         this.context = context;

@@ -40,9 +40,8 @@ import app.serialization.SealedSerializer;
 import app.serialization.Serializer;
 import app.serialization.internal.ObjectInstanceSerializer;
 
-import app.tasks.DispatcherHolder;
-import app.tasks.scheduling.DefaultScheduler;
-import app.tasks.scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.text.input.EditorValue;
 import app.text.style.IntValue;
@@ -69,8 +68,8 @@ public final class RouteSupplier implements Function0 {
         switch (id) {
             case 0:
                 // Reading the field only makes sure its class is initialised.
-                SchedulerDispatcher dispatcher = DispatcherHolder.dispatcher;
-                return DefaultScheduler.INSTANCE;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                return Dispatchers.getDefault();
             case 1:
                 // Each call builds a new LongState, so callers never share one.
                 return new LongState(1L);

@@ -1,7 +1,7 @@
 package app.nav.routes;
 
 import app.functions.ComposableContent;
-import app.tasks.context.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.unit.DensityInfo;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.content.Context;
 public final class TextActionsFactory implements ComposableContent {
     @Override
     public final Object invoke(Object taskContextArg, Object contextArg, Object hostArg, Object densityArg) {
-        TaskContext taskContext = (TaskContext) taskContextArg;
+        CoroutineContext taskContext = (CoroutineContext) taskContextArg;
         Context context = (Context) contextArg;
         TextActionHost host = (TextActionHost) hostArg;
         DensityInfo density = (DensityInfo) densityArg;

@@ -12,7 +12,7 @@ import app.menu.items.ClassificationMenuItem;
 
 import app.runtime.Intrinsics;
 
-import app.tasks.context.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.text.SelectionRange;
 
@@ -29,7 +29,7 @@ import java.util.List;
 
 public abstract class TextClassificationUtils {
     /**
-     * Without a provided value, reads of this local get DefaultScheduler.INSTANCE from
+     * Without a provided value, reads of this local get Dispatchers.Default from
      * RouteSupplier(0).
      */
     public final static StaticLocal LocalTextActions = new StaticLocal(new RouteSupplier(0));
@@ -96,7 +96,7 @@ public abstract class TextClassificationUtils {
         // This group must stay paired with composer.end below, or the composition slots shift.
         composer.startReplaceGroup(430530635);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        TaskContext taskContext = (TaskContext) composer.consume(LocalTextActions);
+        CoroutineContext taskContext = (CoroutineContext) composer.consume(LocalTextActions);
 
         boolean changed = composer.changed(taskContext) | composer.changed(context);
 
