@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class LaunchedCoroutine extends AbstractCoroutine<Unit> implements a0_2, app.tasks.TaskScope {
+public class LaunchedCoroutine extends AbstractCoroutine<Unit> implements a0_2, v_2 {
     public LaunchedCoroutine(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

@@ -5,7 +5,7 @@ package g8;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeRef implements app.tasks.TaskScope {
+public final class ScopeRef implements v_2 {
     public final CoroutineScope real;
 
     public ScopeRef(CoroutineScope real) {

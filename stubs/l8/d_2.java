@@ -4,7 +4,7 @@ package l8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements app.tasks.TaskScope {
+public final class d_2 implements g8.v_2 {
     public final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

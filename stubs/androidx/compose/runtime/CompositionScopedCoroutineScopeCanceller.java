@@ -14,7 +14,7 @@ public final class CompositionScopedCoroutineScopeCanceller implements RememberO
 
     public CompositionScopedCoroutineScopeCanceller(CoroutineContext effectContext) {
         Job parent = (Job) effectContext.get(Job.Key);
-        // Seen under the obfuscated scope names too (g8.v_2, app.tasks.TaskScope).
+        // Seen under the obfuscated scope name too (g8.v_2).
         this.coroutineScope = g8.v_2.of(CoroutineScopeKt.CoroutineScope(effectContext.plus(JobKt.Job(parent))));
     }
 

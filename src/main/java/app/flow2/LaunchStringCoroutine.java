@@ -12,7 +12,7 @@ import continuation.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import launcher.LaunchHandle;
 

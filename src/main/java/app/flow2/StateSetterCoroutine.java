@@ -14,7 +14,7 @@ import continuation.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes the captured value into the state once. It never suspends.

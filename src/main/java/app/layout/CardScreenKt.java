@@ -112,7 +112,7 @@ import app.support2.IconImage;
 import app.support2.ListContainer;
 import app.support2.Scrolling;
 import app.support2.SectionCard;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.TextStyling;
 import app.textlayout.LineBreakSpec;
 import app.textlayout.TextAlignValue;
@@ -662,7 +662,7 @@ public abstract class CardScreenKt {
                     scopeValue = RuntimeHelpers.rememberTaskScope(composer);
                     composer.updateRememberedValue(scopeValue);
                 }
-                TaskScope taskScope = (TaskScope) scopeValue;
+                CoroutineScope taskScope = (CoroutineScope) scopeValue;
                 ModalSheetState sheetState = ModalSheet.rememberState(6, 2, composer);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {

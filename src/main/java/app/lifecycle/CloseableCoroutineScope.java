@@ -2,10 +2,10 @@ package app.lifecycle;
 
 import intrinsics.Intrinsics;
 
-import scope.CoroutineScope;
-import scope.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
-import continuation.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Closing cancels the whole coroutine context, so every coroutine launched in this scope is
@@ -26,6 +26,6 @@ public final class CloseableCoroutineScope implements AutoCloseable, CoroutineSc
 
     @Override // java.lang.AutoCloseable
     public final void close() {
-        CoroutineScopeKt.cancel(this.coroutineContext, null);
+        JobKt.cancel(this.coroutineContext, null);
     }
 }
