@@ -15,7 +15,7 @@ public final class h implements app.scope.InteractionSource {
     }
 
     @Override
-    public j8.Flow getInteractions() {
+    public kotlinx.coroutines.flow.Flow getInteractions() {
         return state.interactionNode.getInteractions();
     }
 }

@@ -6,15 +6,15 @@ package Y2;
 import app.scope.Interaction;
 
 public final class h implements f0.k_2 {
-    private final j8.W_2 interactions = j8.X_2.a(0, 16, i8.BufferOverflow.DROP_OLDEST);
+    private final j8.W_2 interactions = j8.X_2.a(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     @Override
-    public j8.Flow getInteractions() {
+    public kotlinx.coroutines.flow.Flow getInteractions() {
         return interactions;
     }
 
     @Override
-    public Object emit(Interaction interaction, u6.Continuation completion) {
+    public Object emit(Interaction interaction, kotlin.coroutines.Continuation completion) {
         return interactions.emit(interaction, completion);
     }
 

@@ -14,9 +14,9 @@ public final class X_2 {
     private X_2() {
     }
 
-    public static W_2 a(int replay, int extraBufferCapacity, i8.BufferOverflow onBufferOverflow) {
+    public static W_2 a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         return new W_2(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
-                onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow.real()));
+                onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow));
     }
 
     public static k0_2 b(Object value) {

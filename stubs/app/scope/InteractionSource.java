@@ -3,5 +3,5 @@
 package app.scope;
 
 public interface InteractionSource {
-    j8.Flow getInteractions();
+    kotlinx.coroutines.flow.Flow getInteractions();
 }

@@ -4,7 +4,7 @@
 package app.scope;
 
 public interface MutableInteractionSource extends InteractionSource {
-    Object emit(Interaction interaction, u6.Continuation completion);
+    Object emit(Interaction interaction, kotlin.coroutines.Continuation completion);
 
     boolean tryEmit(Interaction interaction);
 }

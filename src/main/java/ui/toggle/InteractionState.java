@@ -3,15 +3,15 @@ package ui.toggle;
 import app.scope.Interaction;
 import app.scope.MutableInteractionSource;
 
-import i8.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import j8.Flow;
-import j8.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import j8.X_2;
 
 import q6.Unit;
 
-import u6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,11 +1,11 @@
 package ui.toggle;
 
-import j8.Flow;
-import j8.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import q6.Unit;
 
-import u6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

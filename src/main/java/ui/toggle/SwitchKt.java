@@ -33,7 +33,7 @@ import b1.q_2;
 
 import app.scope.InteractionSource;
 
-import j8.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import r1.O_2;
 
