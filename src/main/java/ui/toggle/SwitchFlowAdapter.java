@@ -1,13 +1,13 @@
 package ui.toggle;
 
-import j8.Flow;
-import j8.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import q6.Unit;
 
-import u6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import v6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Re-emits the upstream flow through a {@link SwitchCollector} of the given kind. */
 public final class SwitchFlowAdapter implements Flow {
