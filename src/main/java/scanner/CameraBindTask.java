@@ -7,7 +7,7 @@ import app.model.Code;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import G6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.g_2;
 
@@ -68,9 +68,9 @@ public final class CameraBindTask implements Runnable {
                     analysis.setAnalyzer(mainExecutor, analyzer);
                     cameraProvider.unbindAll();
                     p_2 cameraSelector = p_2.c;
-                    Intrinsics.d(cameraSelector, "DEFAULT_BACK_CAMERA");
+                    Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
                     UseCase[] useCases = {preview, analysis};
-                    Intrinsics.e(lifecycleOwner, "lifecycleOwner");
+                    Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
                     cameraProvider.bindToLifecycle(lifecycleOwner, cameraSelector, useCases);
                     return;
                 }

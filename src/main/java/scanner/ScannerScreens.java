@@ -43,7 +43,7 @@ import k8.y_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import G6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.h;
 import t1.j_2;
@@ -62,8 +62,8 @@ public abstract class ScannerScreens {
     }
 
     public static final void scannerScreen(Function1 onDetect, Function0 navigateBack, s_2 modifier, I0.s_2 composer, int changed) {
-        Intrinsics.e(onDetect, "onDetect");
-        Intrinsics.e(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(onDetect, "onDetect");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         composer.W(-1011367138);
         // Each function parameter takes two bits: 4 or 32 when composer.h reports true, otherwise
         // 2 or 16. For example, changed=0x80 with both false gives 0x80|2|16 = 146.
@@ -116,8 +116,8 @@ public abstract class ScannerScreens {
     }
 
     public static final void permissionContent(Function1 onScanQrCode, Function0 onDismissScanner, s_2 modifier, I0.s_2 composer, int changed) {
-        Intrinsics.e(onScanQrCode, "onScanQrCode");
-        Intrinsics.e(onDismissScanner, "onDismissScanner");
+        Intrinsics.checkNotNullParameter(onScanQrCode, "onScanQrCode");
+        Intrinsics.checkNotNullParameter(onDismissScanner, "onDismissScanner");
         composer.W(1302472452);
         int dirty;
         // composer.h is asked only when the caller left this parameter's two bits clear; otherwise
@@ -136,7 +136,7 @@ public abstract class ScannerScreens {
             // Build the list of required permissions
             String[] permissions = {"android.permission.CAMERA"};
             e8.b_2 emptyPermissions = e8.b_2.W;
-            Intrinsics.e(emptyPermissions, "<this>");
+            Intrinsics.checkNotNullParameter(emptyPermissions, "<this>");
             e8.c_2 permissionBuilder = new e8.c_2(emptyPermissions);
             r6.n_2.p(permissionBuilder, permissions);
             d_2 builderState = permissionBuilder.W;
@@ -218,7 +218,7 @@ public abstract class ScannerScreens {
             // change does not rebuild it.
             if (providerHolder == emptyMarker) {
                 // Obtain the camera provider future once and remember it
-                Intrinsics.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 providerHolder = ProcessCameraProvider.getInstance(context);
                 composer.f0(providerHolder);
             }

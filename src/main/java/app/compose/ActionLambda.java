@@ -73,7 +73,7 @@ public final class ActionLambda implements functions.Function0 {
                     boolean supported = false;
                     compat.CharacteristicsCompat characteristics = surfaceCombination.characteristics;
                     ConfigOption useCaseOption = StreamUseCases.option;
-                    internal.Intrinsics.checkNotNullParameter(characteristics, "characteristicsCompat");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(characteristics, "characteristicsCompat");
                     // The result is false below API 33, or when the available use-case array is
                     // null or empty.
                     if (Build.VERSION.SDK_INT >= 33) {
@@ -176,7 +176,7 @@ public final class ActionLambda implements functions.Function0 {
                             if (names != null) {
                                 for (String name : names) {
                                     String kind;
-                                    if (internal.Intrinsics.areEqual(descriptor.kind(), descriptors.SerialKinds.ENUM)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor.kind(), descriptors.SerialKinds.ENUM)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -187,7 +187,7 @@ public final class ActionLambda implements functions.Function0 {
                                         String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.elementName(index)
                                                 + " is already one of the names for " + kind + " "
                                                 + descriptor.elementName(((Number) collections.Maps.getValue(name, map)).intValue()) + " in " + descriptor;
-                                        internal.Intrinsics.checkNotNullParameter(message, "message");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                         throw new exceptions.JsonNameException(message);
                                     }
                                     map.put(name, index);

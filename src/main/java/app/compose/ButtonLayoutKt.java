@@ -30,7 +30,7 @@ public abstract class ButtonLayoutKt {
      */
     public static final void ActionButton(functions.Function0 onClick, Modifier modifier, runtime.Composer composer, int changed) {
         composables.ComposableLambda content = LoginFormKt.ScanButtonContent;
-        internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-353182013);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -84,7 +84,7 @@ public abstract class ButtonLayoutKt {
             runtime.RuntimeHelpers.update(node.UiNodeOps.setCompositionLocalMap, composer, compositionContext);
             node.KeyHashSetter setKeyHash = node.UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 hashing.HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.update(node.UiNodeOps.setModifier, composer, materializedModifier);

@@ -48,7 +48,7 @@ public final class CenterItemColumnContent implements functions.Function3 {
                 ch.pkz.app.components.centeritemcolumn.internal.CenterItemColumnScope columnScope = (ch.pkz.app.components.centeritemcolumn.internal.CenterItemColumnScope) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).intValue();
-                internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CenterItemColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CenterItemColumn");
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(columnScope.modifier().then(androidx.compose.foundation.layout.c_2.a), 48, 24);
                 int flags = SpacingKt.flags;
                 SpacingState spacingState = this.state;
@@ -64,7 +64,7 @@ public final class CenterItemColumnContent implements functions.Function3 {
                 container.ContainerScope containerScope = (container.ContainerScope) p1;
                 Composer composer2 = (Composer) p2;
                 int changed = (Integer) p3;
-                internal.Intrinsics.checkNotNullParameter(containerScope, "$this$ScrollableCenterItemColumnContainer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$ScrollableCenterItemColumnContainer");
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 ui.HorizontalAlignment alignment = ui.Alignments.centerHorizontally;
                 // Only bits 1 to 3 of the caller's flags are forwarded; the remaining bits come

@@ -20,7 +20,7 @@ public final class MaxSelectableDates implements SelectableDates {
     public final boolean isSelectableDate(long timeMillis) {
         // Conversion uses UTC, so the result does not depend on the device time zone.
         LocalDate localDate = Instant.ofEpochMilli(timeMillis).atZone(ZoneOffset.UTC).toLocalDate();
-        internal.Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
         return localDate.compareTo(this.max) <= 0;
     }
 
@@ -40,7 +40,7 @@ public final class MaxSelectableDates implements SelectableDates {
             return false;
         }
         MaxSelectableDates maxSelectableDates = (MaxSelectableDates) other;
-        return internal.Intrinsics.areEqual(this.max, maxSelectableDates.max);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.max, maxSelectableDates.max);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.compose.content.ScopeLambda;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.kotlin.Unit;
-import app.kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.map.MapApplier;
 import app.map.MapEffectCoroutine;
 import app.map.MapTripleKeyEffectCoroutine;

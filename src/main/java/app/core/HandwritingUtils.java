@@ -11,7 +11,7 @@ import app.gesture.ops.GestureOp;
 import app.gesture.ops.RangeSelection;
 import app.gesture.ops.TextInsertion;
 import app.base.MatchFailure;
-import app.kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.log.MessageSink;
 import app.network.ErrorKind;
 import app.network.MappingError;

@@ -16,7 +16,7 @@ import functions.Function3;
 
 import base.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block for an animated visibility scope. It registers a disposable effect and renders the

@@ -9,7 +9,7 @@ import node.LayoutModifier;
 
 import ui.ModifierNode;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import constraints.Constraints;
 import constraints.ConstraintsFactory;

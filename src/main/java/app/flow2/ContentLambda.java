@@ -54,7 +54,7 @@ import functions.Function2;
 import base.Function;
 import base.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorKt;
 

@@ -5,7 +5,7 @@ import runtime.MutableState;
 
 import java.util.Objects;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.EnumValue;
 

@@ -5,7 +5,7 @@ import app.support2.FormatUtils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around one packed long. Equality and the hash use only that long.

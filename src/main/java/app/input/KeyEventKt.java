@@ -1,6 +1,6 @@
 package app.input;
 
-import G6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L4.Q3_2;
 
@@ -17,7 +17,7 @@ public abstract class KeyEventKt {
      * yields null.
      */
     public static final M6.c_2 toKeyCodeOrNull(g_2 keyCode) {
-        Intrinsics.e(keyCode, "<this>");
+        Intrinsics.checkNotNullParameter(keyCode, "<this>");
         if (keyCode instanceof t8.b_2) {
             t8.b_2 action = (t8.b_2) keyCode;
             return action.b;

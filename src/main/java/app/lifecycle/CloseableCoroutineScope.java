@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.CoroutineScope;
 import scope.CoroutineScopeKt;

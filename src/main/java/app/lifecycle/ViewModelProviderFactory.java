@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import app.viewmodel.CreationExtras;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.ViewModelFactoryKt;
 import app.core.ClassReferenceKt;

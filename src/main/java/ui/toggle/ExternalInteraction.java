@@ -1,6 +1,6 @@
 package ui.toggle;
 
-import G6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scope.Interaction;
 

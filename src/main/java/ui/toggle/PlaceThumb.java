@@ -2,7 +2,7 @@ package ui.toggle;
 
 import F6.Function1;
 
-import G6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q6.Unit;
 

@@ -11,7 +11,7 @@ import F6.Function1;
 
 import G0.b0_2;
 
-import G6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H0.J;
 

@@ -4,7 +4,7 @@ import A0.F0_2;
 
 import F6.Function2;
 
-import G6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import I0.s_2;
 import I0.w0_2;

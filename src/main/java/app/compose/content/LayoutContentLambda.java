@@ -38,7 +38,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.lang.Unit;
-import app.lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.BackStackEntry;
 import app.navigation.compose.Destination;
 import app.navigation.compose.Navigator;

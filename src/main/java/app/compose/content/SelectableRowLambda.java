@@ -24,7 +24,7 @@ import app.compose.util.ComposeSupport;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.lang.Unit;
-import app.lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 

@@ -41,7 +41,7 @@ import app.button.Buttons;
 import units.Constraints;
 import units.ConstraintsFactory;
 import ui.Modifier;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content and measure lambdas, selected by {@link #kind}. */
 public final class ComposeBlockLambda implements Function3 {
@@ -71,7 +71,7 @@ public final class ComposeBlockLambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Only bits 1 and 16 of the flags are read here. The second argument is false only
                 // when bit 16 is set and bit 1 is clear: 16 gives false, while 0, 1 and 17 give
                 // true. When N returns false nothing is drawn and Q is called instead. Every
@@ -135,7 +135,7 @@ public final class ComposeBlockLambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) first;
                 Composer composer2 = (Composer) second;
                 int intValue2 = (Integer) third;
-                Intrinsics.e(buttonScope, "$this$AppOutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$AppOutlinedButton");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Text.b(StringResources.getString(2131689561, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     break;
@@ -147,7 +147,7 @@ public final class ComposeBlockLambda implements Function3 {
                 ButtonScope buttonScope2 = (ButtonScope) first;
                 Composer composer3 = (Composer) second;
                 int intValue3 = (Integer) third;
-                Intrinsics.e(buttonScope2, "<this>");
+                Intrinsics.checkNotNullParameter(buttonScope2, "<this>");
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Buttons.INSTANCE.content(null, composer3, 48);
                     break;
@@ -159,7 +159,7 @@ public final class ComposeBlockLambda implements Function3 {
                 ButtonScope buttonScope3 = (ButtonScope) first;
                 Composer composer4 = (Composer) second;
                 int intValue4 = (Integer) third;
-                Intrinsics.e(buttonScope3, "$this$LoadingButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$LoadingButton");
                 if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
                     Text.b("Button", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                     break;
@@ -171,7 +171,7 @@ public final class ComposeBlockLambda implements Function3 {
                 ButtonScope buttonScope4 = (ButtonScope) first;
                 Composer composer5 = (Composer) second;
                 int intValue5 = (Integer) third;
-                Intrinsics.e(buttonScope4, "$this$LoadingButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$LoadingButton");
                 if (composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
                     Text.b("Button", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                     break;
@@ -183,7 +183,7 @@ public final class ComposeBlockLambda implements Function3 {
                 ButtonScope buttonScope5 = (ButtonScope) first;
                 Composer composer6 = (Composer) second;
                 int intValue6 = (Integer) third;
-                Intrinsics.e(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if (composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
                     Text.b(StringResources.getString(2131689553, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     break;
@@ -195,7 +195,7 @@ public final class ComposeBlockLambda implements Function3 {
                 ButtonScope buttonScope6 = (ButtonScope) first;
                 Composer composer7 = (Composer) second;
                 int intValue7 = (Integer) third;
-                Intrinsics.e(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
                     Text.b(StringResources.getString(2131689567, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     break;
@@ -207,7 +207,7 @@ public final class ComposeBlockLambda implements Function3 {
                 ButtonScope buttonScope7 = (ButtonScope) first;
                 Composer composer8 = (Composer) second;
                 int intValue8 = (Integer) third;
-                Intrinsics.e(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
                     Text.b(StringResources.getString(2131689557, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     break;
@@ -233,7 +233,7 @@ public final class ComposeBlockLambda implements Function3 {
                 ButtonScope buttonScope8 = (ButtonScope) first;
                 Composer composer10 = (Composer) second;
                 int intValue10 = (Integer) third;
-                Intrinsics.e(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if (composer10.N(intValue10 & 1, (intValue10 & 17) != 16)) {
                     Text.b(StringResources.getString(2131689565, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     break;
@@ -245,7 +245,7 @@ public final class ComposeBlockLambda implements Function3 {
                 ButtonScope buttonScope9 = (ButtonScope) first;
                 Composer composer11 = (Composer) second;
                 int intValue11 = (Integer) third;
-                Intrinsics.e(buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if (composer11.N(intValue11 & 1, (intValue11 & 17) != 16)) {
                     Text.b(StringResources.getString(2131689557, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     break;
@@ -257,7 +257,7 @@ public final class ComposeBlockLambda implements Function3 {
                 ButtonScope buttonScope10 = (ButtonScope) first;
                 Composer composer12 = (Composer) second;
                 int intValue12 = (Integer) third;
-                Intrinsics.e(buttonScope10, "$this$LoadingButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$LoadingButton");
                 if (composer12.N(intValue12 & 1, (intValue12 & 17) != 16)) {
                     Text.b(StringResources.getString(2131689577, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                     break;
@@ -269,7 +269,7 @@ public final class ComposeBlockLambda implements Function3 {
                 ButtonScope buttonScope11 = (ButtonScope) first;
                 Composer composer13 = (Composer) second;
                 int intValue13 = (Integer) third;
-                Intrinsics.e(buttonScope11, "$this$AppOutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$AppOutlinedButton");
                 if (composer13.N(intValue13 & 1, (intValue13 & 17) != 16)) {
                     Text.b(StringResources.getString(2131689578, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     break;
@@ -281,7 +281,7 @@ public final class ComposeBlockLambda implements Function3 {
                 LazyItemScope itemScope2 = (LazyItemScope) first;
                 Composer composer14 = (Composer) second;
                 int intValue14 = (Integer) third;
-                Intrinsics.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer14.N(intValue14 & 1, (intValue14 & 17) != 16)) {
                     Divider.draw(composer14, c_2.d(Modifiers.INSTANCE, Dimens.gap));
                     break;
@@ -293,7 +293,7 @@ public final class ComposeBlockLambda implements Function3 {
                 LazyItemScope itemScope3 = (LazyItemScope) first;
                 Composer composer15 = (Composer) second;
                 int intValue15 = (Integer) third;
-                Intrinsics.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer15.N(intValue15 & 1, (intValue15 & 17) != 16)) {
                     Divider.draw(composer15, c_2.d(Modifiers.INSTANCE, Dimens.gap));
                     break;
@@ -305,7 +305,7 @@ public final class ComposeBlockLambda implements Function3 {
                 LazyItemScope itemScope4 = (LazyItemScope) first;
                 Composer composer16 = (Composer) second;
                 int intValue16 = (Integer) third;
-                Intrinsics.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (composer16.N(intValue16 & 1, (intValue16 & 17) != 16)) {
                     Divider.draw(composer16, c_2.d(Modifiers.INSTANCE, Dimens.spacing));
                     break;
@@ -317,7 +317,7 @@ public final class ComposeBlockLambda implements Function3 {
                 LazyItemScope itemScope5 = (LazyItemScope) first;
                 Composer composer17 = (Composer) second;
                 int intValue17 = (Integer) third;
-                Intrinsics.e(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if (composer17.N(intValue17 & 1, (intValue17 & 17) != 16)) {
                     Divider.draw(composer17, c_2.d(Modifiers.INSTANCE, Dimens.gap));
                     break;
@@ -329,7 +329,7 @@ public final class ComposeBlockLambda implements Function3 {
                 LazyItemScope itemScope6 = (LazyItemScope) first;
                 Composer composer18 = (Composer) second;
                 int intValue18 = (Integer) third;
-                Intrinsics.e(itemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if (composer18.N(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // The first dimension combines Dimens.indent and Dimens.spacing, so changing
                     // either theme value moves this spacer.
@@ -343,7 +343,7 @@ public final class ComposeBlockLambda implements Function3 {
                 LazyItemScope itemScope7 = (LazyItemScope) first;
                 Composer composer19 = (Composer) second;
                 int intValue19 = (Integer) third;
-                Intrinsics.e(itemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if (composer19.N(intValue19 & 1, (intValue19 & 17) != 16)) {
                     Divider.draw(composer19, c_2.d(Modifiers.INSTANCE, Dimens.gap));
                     break;
@@ -355,7 +355,7 @@ public final class ComposeBlockLambda implements Function3 {
                 LazyItemScope itemScope8 = (LazyItemScope) first;
                 Composer composer20 = (Composer) second;
                 int intValue20 = (Integer) third;
-                Intrinsics.e(itemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 if (composer20.N(intValue20 & 1, (intValue20 & 17) != 16)) {
                     Divider.draw(composer20, c_2.d(Modifiers.INSTANCE, Dimens.gap));
                     break;
@@ -367,7 +367,7 @@ public final class ComposeBlockLambda implements Function3 {
                 LazyItemScope itemScope9 = (LazyItemScope) first;
                 Composer composer21 = (Composer) second;
                 int intValue21 = (Integer) third;
-                Intrinsics.e(itemScope9, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope9, "$this$item");
                 if (composer21.N(intValue21 & 1, (intValue21 & 17) != 16)) {
                     Divider.draw(composer21, c_2.d(Modifiers.INSTANCE, Dimens.gap));
                     break;
@@ -379,13 +379,13 @@ public final class ComposeBlockLambda implements Function3 {
                 LazyItemScope itemScope10 = (LazyItemScope) first;
                 Composer composer22 = (Composer) second;
                 int intValue22 = (Integer) third;
-                Intrinsics.e(itemScope10, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope10, "$this$item");
                 if (composer22.N(intValue22 & 1, (intValue22 & 17) != 16)) {
                     Modifier paddedModifier = a_2.k(Modifiers.INSTANCE, Dimens.spacing, 0.0f, 2);
                     // Locale.ROOT makes the upper-casing independent of the device locale, so
                     // letters such as i map the same everywhere, including under a Turkish locale.
                     String title = StringResources.getString(2131689707, composer22).toUpperCase(Locale.ROOT);
-                    Intrinsics.d(title, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                     // Unlike the plain button labels, this section title passes a modifier and
                     // Typography.labelSmall, and its final argument is 131068 rather than 262142.
                     Text.b(title, paddedModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.labelSmall, composer22, 0, 0, 131068);
@@ -398,7 +398,7 @@ public final class ComposeBlockLambda implements Function3 {
                 LazyItemScope itemScope11 = (LazyItemScope) first;
                 Composer composer23 = (Composer) second;
                 int intValue23 = (Integer) third;
-                Intrinsics.e(itemScope11, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope11, "$this$item");
                 if (composer23.N(intValue23 & 1, (intValue23 & 17) != 16)) {
                     Divider.draw(composer23, c_2.d(Modifiers.INSTANCE, Dimens.gap));
                     break;
@@ -410,13 +410,13 @@ public final class ComposeBlockLambda implements Function3 {
                 LazyItemScope itemScope12 = (LazyItemScope) first;
                 Composer composer24 = (Composer) second;
                 int intValue24 = (Integer) third;
-                Intrinsics.e(itemScope12, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope12, "$this$item");
                 if (composer24.N(intValue24 & 1, (intValue24 & 17) != 16)) {
                     Modifier paddedModifier2 = a_2.k(Modifiers.INSTANCE, Dimens.spacing, 0.0f, 2);
                     // This uses the same upper-casing as the previous section title; both rely on
                     // Locale.ROOT.
                     String title2 = StringResources.getString(2131689709, composer24).toUpperCase(Locale.ROOT);
-                    Intrinsics.d(title2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(title2, "toUpperCase(...)");
                     Text.b(title2, paddedModifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.labelSmall, composer24, 0, 0, 131068);
                     break;
                 } else {
@@ -427,7 +427,7 @@ public final class ComposeBlockLambda implements Function3 {
                 ButtonScope buttonScope12 = (ButtonScope) first;
                 Composer composer25 = (Composer) second;
                 int intValue25 = (Integer) third;
-                Intrinsics.e(buttonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if (composer25.N(intValue25 & 1, (intValue25 & 17) != 16)) {
                     Text.b(StringResources.getString(2131689712, composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                     break;
@@ -439,7 +439,7 @@ public final class ComposeBlockLambda implements Function3 {
                 ButtonScope buttonScope13 = (ButtonScope) first;
                 Composer composer26 = (Composer) second;
                 int intValue26 = (Integer) third;
-                Intrinsics.e(buttonScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if (composer26.N(intValue26 & 1, (intValue26 & 17) != 16)) {
                     Text.b(StringResources.getString(2131689540, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                     break;
@@ -452,7 +452,7 @@ public final class ComposeBlockLambda implements Function3 {
                 LazyItemScope itemScope13 = (LazyItemScope) first;
                 Composer composer27 = (Composer) second;
                 int intValue27 = (Integer) third;
-                Intrinsics.e(itemScope13, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope13, "$this$item");
                 if (composer27.N(intValue27 & 1, (intValue27 & 17) != 16)) {
                     // Unlike the other dividers, this one passes a literal 24 rather than a Dimens
                     // value, so theme changes do not affect it.

@@ -1,6 +1,6 @@
 package app.entities.dto;
 
-import G6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r8.Serializable;
 
 /**
@@ -26,7 +26,7 @@ public final class Account {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof Account)) return false;
-        if (!Intrinsics.areEqual(this.loyaltyRunningBalance, ((Account) o).loyaltyRunningBalance)) {
+        if (!Intrinsics.areEqual((Object) this.loyaltyRunningBalance, ((Account) o).loyaltyRunningBalance)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.entities.dto;
 
-import G6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r8.Serializable;
 
 /**
@@ -29,10 +29,10 @@ public final class Summary {
         if (this == o) return true;
         if (!(o instanceof Summary)) return false;
         Summary summary = (Summary) o;
-        if (!Intrinsics.areEqual(this.sumTotalAmount, summary.sumTotalAmount)) {
+        if (!Intrinsics.areEqual((Object) this.sumTotalAmount, summary.sumTotalAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sumTotalDiscount, summary.sumTotalDiscount)) {
+        if (!Intrinsics.areEqual((Object) this.sumTotalDiscount, summary.sumTotalDiscount)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.entities.dto;
 
-import G6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r8.Serializable;
 
 /**
@@ -66,7 +66,7 @@ public final class TeaserDto {
         if (!Intrinsics.areEqual(this.picture, teaserDto.picture)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sortPriority, teaserDto.sortPriority)) {
+        if (!Intrinsics.areEqual((Object) this.sortPriority, teaserDto.sortPriority)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.title, teaserDto.title)) {

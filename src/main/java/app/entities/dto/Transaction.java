@@ -1,6 +1,6 @@
 package app.entities.dto;
 
-import G6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.factory.ServiceFactory;
 import q6.Lazy;
 import q6.LazyThreadSafetyMode;
@@ -53,10 +53,10 @@ public final class Transaction {
         if (this == o) return true;
         if (!(o instanceof Transaction)) return false;
         Transaction transaction = (Transaction) o;
-        if (!Intrinsics.areEqual(this.totalAmount, transaction.totalAmount)) {
+        if (!Intrinsics.areEqual((Object) this.totalAmount, transaction.totalAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.totalDiscount, transaction.totalDiscount)) {
+        if (!Intrinsics.areEqual((Object) this.totalDiscount, transaction.totalDiscount)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.store, transaction.store)) {

@@ -1,6 +1,6 @@
 package app.entities.dto;
 
-import G6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r8.Serializable;
 
 /**
@@ -39,10 +39,10 @@ public final class TransactionDetail {
             return false;
         }
         // Doubles compare by equals, so NaN matches NaN and 0.0 differs from -0.0.
-        if (!Intrinsics.areEqual(this.value, transactionDetail.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, transactionDetail.value)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.discount, transactionDetail.discount)) {
+        if (!Intrinsics.areEqual((Object) this.discount, transactionDetail.discount)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.quantity, transactionDetail.quantity)) {

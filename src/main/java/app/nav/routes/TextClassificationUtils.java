@@ -10,7 +10,7 @@ import app.menu.MenuBuilder;
 import app.menu.defaults.DefaultMenuItems;
 import app.menu.items.ClassificationMenuItem;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.context.TaskContext;
 
