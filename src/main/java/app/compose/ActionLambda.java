@@ -27,7 +27,7 @@ import java.util.Map;
 import surfaces.StreamUseCases;
 import surfaces.SurfaceCombination;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.Coordinates;
 

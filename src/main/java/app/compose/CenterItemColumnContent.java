@@ -12,7 +12,7 @@ import spacing.SpacingState;
 
 import ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * id 0 draws the padded, spaced form inside a column scope. Any other id wraps a new id-0 instance

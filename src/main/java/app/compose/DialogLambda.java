@@ -11,7 +11,7 @@ import ui.Modifier;
 
 import spacing.SpacingLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * id 0 applies the title text style and nests an id-1 instance. Any other id shows the dialog with

@@ -8,7 +8,7 @@ import app.compose.content.ActionContentLambda;
 import app.compose.content.ScopeLambda;
 import app.functions.Function2;
 import app.functions.Function3;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.map.MapApplier;
 import app.map.MapEffectCoroutine;

@@ -14,7 +14,7 @@ import composable.ContentRenderer;
 import functions.Function1;
 import functions.Function3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

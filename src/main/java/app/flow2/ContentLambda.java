@@ -52,7 +52,7 @@ import functions.Function1;
 import functions.Function2;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import coroutine.SuspendLambda;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

@@ -9,7 +9,7 @@ import coroutine.SuspendLambda;
 import functions.Function1;
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

@@ -4,7 +4,7 @@ import F6.Function3;
 
 import L4.v4_2;
 
-import q6.Unit;
+import kotlin.Unit;
 
 import u6.Continuation;
 

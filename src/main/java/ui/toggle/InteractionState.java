@@ -9,7 +9,7 @@ import j8.Flow;
 import j8.MutableSharedFlow;
 import j8.X_2;
 
-import q6.Unit;
+import kotlin.Unit;
 
 import u6.Continuation;
 

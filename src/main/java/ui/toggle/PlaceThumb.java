@@ -4,7 +4,7 @@ import F6.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q6.Unit;
+import kotlin.Unit;
 
 import r1.a0_2;
 import r1.b0_2;

@@ -3,7 +3,7 @@ package ui.toggle;
 import j8.Flow;
 import j8.FlowCollector;
 
-import q6.Unit;
+import kotlin.Unit;
 
 import u6.Continuation;
 

@@ -11,7 +11,7 @@ import I0.w0_2;
 
 import app.scope.InteractionSource;
 
-import q6.Unit;
+import kotlin.Unit;
 
 /** State holder for toggle composables */
 public final class ToggleState {

@@ -16,7 +16,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.screens.ScreenState;
 import app.screens.Screens;
 

@@ -6,7 +6,7 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the picker title for the current display mode. Any other kind draws the mode

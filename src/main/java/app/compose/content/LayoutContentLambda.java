@@ -37,7 +37,7 @@ import app.core.ScaffoldKt;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.BackStackEntry;
 import app.navigation.compose.Destination;

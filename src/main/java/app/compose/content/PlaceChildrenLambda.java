@@ -3,7 +3,7 @@ package app.compose.content;
 import app.compose.measure.Placeable;
 import app.compose.measure.PlacementScope;
 import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Places up to three children inside a width by height area. Only the first may be null.

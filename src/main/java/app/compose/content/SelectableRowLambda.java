@@ -23,7 +23,7 @@ import app.compose.unit.Density;
 import app.compose.util.ComposeSupport;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.MinimumInteractiveModifier;

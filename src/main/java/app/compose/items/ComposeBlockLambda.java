@@ -23,7 +23,7 @@ import widgets.Divider;
 
 import java.util.Locale;
 
-import base.Unit;
+import kotlin.Unit;
 
 import measure.Measurable;
 import measure.MeasureScope;
@@ -464,6 +464,6 @@ public final class ComposeBlockLambda implements Function3 {
                 }
         }
         // Every content branch breaks out to here, whether or not it drew anything.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
