@@ -2,7 +2,7 @@ package app.flow;
 
 import app.compose.content.ExitAction;
 
-import app.support2.ResultUtils;
+import kotlin.ResultKt;
 
 import coroutine.SuspendLambda;
 
@@ -47,7 +47,7 @@ public final class VisibilityCollector extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspendState = SuspendState.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Only false triggers the action; true values are ignored.
         if (!this.visible) {
             this.action.run();

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.support2.ResultUtils;
+import kotlin.ResultKt;
 
 import coroutine.SuspendLambda;
 
@@ -18,7 +18,7 @@ import launcher.LaunchHandle;
 
 import args.ArgsCollection;
 
-import intrinsics.ArrayUtils;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * Coroutine that launches once with the collected arguments as an array. The body never suspends.
@@ -49,12 +49,12 @@ public final class LaunchRequestCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The empty String array fixes the element type. An empty collection launches with a
         // zero-length array.
         String[] emptyArray = new String[0];
         ArgsCollection collection = this.args$delegate;
-        Object[] input = ArrayUtils.toArray(collection, emptyArray);
+        Object[] input = CollectionToArray.toArray(collection, emptyArray);
         this.launcher.launch((Object) input);
         return Unit.INSTANCE;
     }

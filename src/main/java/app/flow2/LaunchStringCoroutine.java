@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.support2.ResultUtils;
+import kotlin.ResultKt;
 
 import coroutine.SuspendLambda;
 
@@ -46,7 +46,7 @@ public final class LaunchStringCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.launcher.launch((Object) this.value);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.flow2;
 
 import runtime.MutableState;
 
-import app.support2.ResultUtils;
+import kotlin.ResultKt;
 
 import coroutine.SuspendLambda;
 
@@ -47,7 +47,7 @@ public final class ScrollPositionCollector extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspendState = SuspendState.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The callback is read on every run, so replacing it in the state affects the next value
         // without recreating the collector.
         Function1 currentValue = (Function1) this.state.getValue();

@@ -2,7 +2,7 @@ package app.flow2;
 
 import runtime.MutableState;
 
-import app.support2.ResultUtils;
+import kotlin.ResultKt;
 
 import coroutine.SuspendLambda;
 
@@ -46,7 +46,7 @@ public final class StateSetterCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspendState = SuspendState.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Object state = this.capturedState;
         // A null captured value leaves the state unchanged, so null is never written through here.
         if (state != null) {
