@@ -3,7 +3,7 @@ package app.compose;
 import camera.AttachedSurface;
 import camera.ConfigOption;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.core.OffsetRounding;
 
@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import layout.Coordinates;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import serializers.SingletonSerializer;
 import serializers.GeneratedDescriptor;
@@ -170,7 +170,7 @@ public final class ActionLambda implements functions.Function0 {
                                 list.add(annotation);
                             }
                         }
-                        JsonNames jsonNames = (JsonNames) collections.Lists.singleOrNull(list);
+                        JsonNames jsonNames = (JsonNames) kotlin.collections.CollectionsKt.singleOrNull(list);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
@@ -186,7 +186,7 @@ public final class ActionLambda implements functions.Function0 {
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.elementName(index)
                                                 + " is already one of the names for " + kind + " "
-                                                + descriptor.elementName(((Number) collections.Maps.getValue(name, map)).intValue()) + " in " + descriptor;
+                                                + descriptor.elementName(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                         throw new exceptions.JsonNameException(message);
                                     }
@@ -196,7 +196,7 @@ public final class ActionLambda implements functions.Function0 {
                         }
                     }
                     // Returns the shared EmptyMap when no element declares alternative names.
-                    return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                    return map.isEmpty() ? MapsKt.emptyMap() : map;
                 }
                 default:
                     ((functions.Function1) this.f$0).invoke((Transaction) this.f$1);

@@ -17,7 +17,7 @@ import constraints.Preconditions;
 
 import app.compose.content.LayoutPlaceBlock;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Sizes its child to width/height = ratio. It tries the minimum width first, then the minimum
@@ -94,6 +94,6 @@ public final class AspectRatioNode extends ModifierNode implements LayoutModifie
         int minHeight2 = Constraints.getMinHeight(constraints);
         int layoutHeight = placeableHeight < minHeight2 ? minHeight2 : placeableHeight;
         LayoutPlaceBlock placeBlock = new LayoutPlaceBlock(value, 2);
-        return measureScope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, placeBlock);
+        return measureScope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), placeBlock);
     }
 }
