@@ -6,11 +6,10 @@ import app.runtime.LocalKey;
 import app.runtime.MutableIntHolder;
 import app.runtime.ProvidableLocalKey;
 
-import app.random.DefaultRandomSource;
-import app.random.RandomSource;
+import kotlin.random.Random;
 import app.random.XorShiftRandom;
 
-import app.support2.ProviderList;
+import kotlin.sequences.SequencesKt;
 
 import app.memory.MemoryCache;
 
@@ -19,7 +18,6 @@ import app.network.ProviderEntry;
 
 import app.providers.ExtraProvider;
 
-import app.sequences.SequenceUtils;
 
 import app.cache.LruCache;
 
@@ -35,7 +33,7 @@ import app.defaults.WindowDefaults;
 
 import app.overscroll.OverscrollDefaults;
 
-import app.holders.IntHolder;
+import kotlin.jvm.internal.Ref;
 
 import app.entities.dto.TransactionSerializer;
 import app.entities.dto.TransactionDetailSerializer;
@@ -111,7 +109,7 @@ public final class ServiceFactory implements Function0 {
         catch( Throwable th ) {
           throw new ServiceConfigurationError( th.getMessage(), th );
         }
-        return ProviderList.ofAll( SequenceUtils.constrainOnce( SequenceUtils.asSequence( it ) ) );
+        return SequencesKt.toList( SequencesKt.constrainOnce( SequencesKt.asSequence( it ) ) );
       }
       case 4 -> {
         Iterator it2;
@@ -121,7 +119,7 @@ public final class ServiceFactory implements Function0 {
         catch( Throwable th2 ) {
           throw new ServiceConfigurationError( th2.getMessage(), th2 );
         }
-        return ProviderList.ofAll( SequenceUtils.constrainOnce( SequenceUtils.asSequence( it2 ) ) );
+        return SequencesKt.toList( SequencesKt.constrainOnce( SequencesKt.asSequence( it2 ) ) );
       }
       case 5 -> {
         LocalKey local = androidx.compose.foundation.c_2.a;
@@ -154,11 +152,11 @@ public final class ServiceFactory implements Function0 {
         return Boolean.TRUE;
       }
       case 13 -> {
-        DefaultRandomSource defaultSource = RandomSource.DEFAULT;
-        return RandomSource.DEFAULT.random().nextInt( 2147418112 ) + 65536;
+        Random.Default defaultSource = Random.Default;
+        return Random.Default.nextInt( 2147418112 ) + 65536;
       }
       case 14 -> {
-        return new IntHolder( 0 );
+        return new Ref.IntRef();
       }
       case 15 -> {
         SerializerFactory factory3 = new SerializerFactory( ValueSerializer.INSTANCE, 0 );
