@@ -10,7 +10,7 @@ import app.gesture.ops.DeleteOp;
 import app.gesture.ops.GestureOp;
 import app.gesture.ops.RangeSelection;
 import app.gesture.ops.TextInsertion;
-import app.base.MatchFailure;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import app.log.MessageSink;
 import app.network.ErrorKind;
@@ -36,7 +36,7 @@ public abstract class HandwritingUtils {
 	public static final void reportFetchError(MessageSink messageSink, ServiceError e) {
 		Intrinsics.checkNotNullParameter(messageSink, "<this>");
 		// Only call errors carry an unwrapped kind. Any ServiceError that is not a call error, a
-		// mapping error or NotFound throws MatchFailure.
+		// mapping error or NotFound throws NoWhenBranchMatchedException.
 		if (e instanceof ServiceCall) {
 			ErrorKind errorKind = ((ServiceCall) e).unwrapped;
 			if (errorKind instanceof UnknownHost) {
@@ -56,7 +56,7 @@ public abstract class HandwritingUtils {
 				messageSink.errorCause(((UnknownError) errorKind).cause);
 				return;
 			} else {
-				throw new MatchFailure(0);
+				throw new NoWhenBranchMatchedException();
 			}
 		} else if (e instanceof MappingError) {
 			messageSink.error("Entity mapping failed");
@@ -65,7 +65,7 @@ public abstract class HandwritingUtils {
 			messageSink.error("Element not found");
 			return;
 		} else {
-			throw new MatchFailure(0);
+			throw new NoWhenBranchMatchedException();
 		}
 	}
 
@@ -121,7 +121,7 @@ public abstract class HandwritingUtils {
 				messageSink.errorCauseWithPrefix(((UnknownError) errorKind).cause, priority, Arrays.copyOf(copyOf, copyOf.length));
 				return;
 			} else {
-				throw new MatchFailure(0);
+				throw new NoWhenBranchMatchedException();
 			}
 		} else if (e instanceof MappingError) {
 			if (priority != null)
@@ -135,7 +135,7 @@ public abstract class HandwritingUtils {
 			messageSink.error(((priority != null) ? priority : "")+"Element not found", Arrays.copyOf(args, args.length));
 			return;
 		} else {
-			throw new MatchFailure(0);
+			throw new NoWhenBranchMatchedException();
 		}
 	}
 

@@ -14,7 +14,7 @@ import app.button.LabelLambda;
 import app.button.TopBarAction;
 import app.cards.ResourceCardRecompose;
 import app.checks.Checks;
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.compose.content.ColorPalette;
 import app.compose.content.ContentColors;
 import app.compose.content.ForwardBlock;
@@ -39,7 +39,7 @@ import app.core.IconResources;
 import app.core.RemoteImage;
 import app.core.StringResources;
 import R1.m_2;
-import app.errors.UnmatchedBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow2.ContentLambda;
 import app.functions.Action0;
 import app.functions.Action1;
@@ -105,7 +105,7 @@ import app.scroll.ScrollPosition;
 import app.semantics.SemanticsModifiers;
 import app.sheets.SheetCloser;
 import app.singletons.SingletonContent;
-import app.strings.StringTools;
+import kotlin.text.StringsKt;
 import app.support2.AmountText;
 import app.support2.Borders;
 import app.support2.IconImage;
@@ -278,9 +278,9 @@ public abstract class CardScreenKt {
                     .then(androidx.compose.foundation.layout.c_2.a), padding + padding, 0.0F, 2), composer, 0);
             verticalSpacer(0.1F, composer, 54);
             UiModifier numberPadding = androidx.compose.foundation.layout.a_2.k(new HorizontalAlignElement(center), padding, 0.0F, 2);
-            // The row shows only StringTools.lastChars(7, cardNumber). dirty1 >> 6 & 0x70 moves
+            // The row shows only StringsKt.takeLast(cardNumber, 7). dirty1 >> 6 & 0x70 moves
             // onCardNumberClick from slot 3 to infoRow's slot 1.
-            infoRow(StringTools.lastChars(7, cardNumber), onCardNumberClick, numberPadding, composer, dirty1 >> 6 & 0x70);
+            infoRow(StringsKt.takeLast(cardNumber, 7), onCardNumberClick, numberPadding, composer, dirty1 >> 6 & 0x70);
             float weight = 0.5F;
             // With the constant 0.5 this check always passes. A zero, negative or NaN weight would
             // fail here, and a weight above Float.MAX_VALUE is clamped.
@@ -386,10 +386,10 @@ public abstract class CardScreenKt {
                     int ordinal = direction.ordinal();
                     // Ordinal 0 gives "label: text" and ordinal 1 gives "text :label". For
                     // example, label "Card" and text "1234567" become "Card: 1234567" or "1234567
-                    // :Card". Any other ordinal throws UnmatchedBranchError.
+                    // :Card". Any other ordinal throws NoWhenBranchMatchedException.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new UnmatchedBranchError(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         description = text + " :" + label;
                     } else {
@@ -525,7 +525,7 @@ public abstract class CardScreenKt {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new UnmatchedBranchError(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 percent = 3;
                             }
@@ -543,7 +543,7 @@ public abstract class CardScreenKt {
                         discount = new Success(money);
                     } else {
                         if (!(resource instanceof Failure)) {
-                            throw new UnmatchedBranchError(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         // totalResource still refers to the incoming resource here, so a Failure
                         // is forwarded unchanged. The Loading branch below does the same.
@@ -566,7 +566,7 @@ public abstract class CardScreenKt {
                     Money money = new Money(totalSpent);
                     totalResource = new Success(money);
                 } else if (!(resource instanceof Failure)) {
-                    throw new UnmatchedBranchError(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             yearTransactionsCard(totalTitle, totalResource, fillWidth, composer, 384);
@@ -622,7 +622,7 @@ public abstract class CardScreenKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnmatchedBranchError(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     long thirdPrimary = colors.thirdLevelPrimary;
                     ColorValue first = new ColorValue(thirdPrimary);
@@ -715,7 +715,7 @@ public abstract class CardScreenKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnmatchedBranchError(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     iconId = 2131165274;
                 } else {
@@ -839,7 +839,7 @@ public abstract class CardScreenKt {
             // Order of the bar actions: imprint first, then logout.
             TopBarAction[] actions = {new TopBarAction(IconResources.painter(2131165312, composer), null, onImprintButtonClick, false),
                     new TopBarAction(IconResources.painter(2131165317, composer), null, onLogoutButtonClick, false)};
-            ImmutableItems actionList = ImmutableLists.empty.plusAll(ArrayUtils.asList(actions));
+            ImmutableItems actionList = ImmutableLists.empty.plusAll(ArraysKt.asList(actions));
             int horizontalSides = LayoutHelpers.horizontalSides;
             // The top bar and the content both get the insets limited to the horizontal sides.
             // Each adds a different extra flag: 0x10 here and 0x20 for the content.
@@ -1043,7 +1043,7 @@ public abstract class CardScreenKt {
                     balance = new Success(amount);
                 } else {
                     if (!(resource instanceof Failure)) {
-                        throw new UnmatchedBranchError(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     balance = resource;
                 }
@@ -1446,7 +1446,7 @@ public abstract class CardScreenKt {
                 sizeModifier = androidx.compose.foundation.layout.a_2.m(empty);
             } else {
                 if (!(resource instanceof Success) && !(resource instanceof Failure)) {
-                    throw new UnmatchedBranchError(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 sizeModifier = empty;
             }
@@ -1508,7 +1508,7 @@ public abstract class CardScreenKt {
                 if (!(resource instanceof Failure)) {
                     composer.startReplaceGroup(-1053495063);
                     composer.end(false);
-                    throw new UnmatchedBranchError(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1053488939);
                 text = StringResources.string(2131689562, composer);
@@ -1875,7 +1875,7 @@ public abstract class CardScreenKt {
                 if (!loaded) {
                     composer.startReplaceGroup(-604778908);
                     composer.end(false);
-                    throw new UnmatchedBranchError(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1567643012);
                 List items = (List) ((Success) vouchers).data;

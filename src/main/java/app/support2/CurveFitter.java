@@ -1,7 +1,7 @@
 package app.support2;
 
 import app.check.Preconditions;
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.collections.EmptyList;
 import app.draw.DrawState;
 import app.geometry.PointMath;
@@ -33,10 +33,10 @@ public abstract class CurveFitter {
 
         if (reset) {
 
-            ArrayUtils.fill(xBuffer.values, null);
+            ArraysKt.fill(xBuffer.values, null, 0, xBuffer.values.length);
             xBuffer.count = 0;
 
-            ArrayUtils.fill(yBuffer.values, null);
+            ArraysKt.fill(yBuffer.values, null, 0, yBuffer.values.length);
             yBuffer.count = 0;
 
             state.lastTime = 0;
@@ -77,10 +77,10 @@ public abstract class CurveFitter {
         // A gap of more than 40 time units since the last event starts a new track.
         if (PathUtils.isEmpty(input) && newTime - state.lastTime > 40) {
 
-            ArrayUtils.fill(xBuffer.values, null);
+            ArraysKt.fill(xBuffer.values, null, 0, xBuffer.values.length);
             xBuffer.count = 0;
 
-            ArrayUtils.fill(yBuffer.values, null);
+            ArraysKt.fill(yBuffer.values, null, 0, yBuffer.values.length);
             yBuffer.count = 0;
 
             state.lastTime = 0;
