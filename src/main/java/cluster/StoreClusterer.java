@@ -1,6 +1,6 @@
 package cluster;
 
-import app.core.TextRanges;
+import kotlin.ranges.RangesKt;
 
 import android.location.Location;
 
@@ -35,7 +35,7 @@ public final class StoreClusterer implements M5.a_2 {
         log.z("ClusterAlgorithm");
         log.l("distance: " + radius);
         // The radius is kept between 100 and 40000. It is stored as an int and returned by d0().
-        clusterRadius = (int) TextRanges.clamp(radius, 100d, 40000d);
+        clusterRadius = (int) RangesKt.coerceIn(radius, 100d, 40000d);
 
         // Insertion order is kept, so clusters come out in the order they were created.
         Set<StoreCluster> clusterList = new LinkedHashSet<StoreCluster>();

@@ -11,7 +11,7 @@ import app.compose.saveable.SaveableStateHolderImpl;
 import app.compose.tooling.PrimaryLocals;
 import app.compose.tooling.SecondaryLocals;
 import app.compose.unit.Dp;
-import app.core.Ranges;
+import kotlin.ranges.RangesKt;
 import app.defaults.DefaultEntry;
 import app.defaults.EmptyEntry;
 import app.defaults.InitializerLambda;
@@ -109,7 +109,7 @@ public final class DefaultLocalProvider implements Function0 {
                     // Despite its name, this holds the total volume size in bytes.
                     long blockCount = statFs.getBlockCountLong() * statFs.getBlockSizeLong();
                     // 2% of the volume, kept between 10 MB and 250 MB
-                    value = Ranges.coerceIn((long) (0.02d * blockCount), 10485760L, 262144000L);
+                    value = RangesKt.coerceIn((long) (0.02d * blockCount), 10485760L, 262144000L);
                 } catch (Exception e) {}
                 return new DiskCache(value, fileSystem, directory);
             }
