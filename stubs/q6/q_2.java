@@ -3,7 +3,7 @@
 // under the obfuscated Lazy names.
 package q6;
 
-public final class q_2<T> implements Lazy<T> {
+public final class q_2<T> implements i_2<T> {
     private final kotlin.Lazy<T> real;
 
     public q_2(kotlin.Lazy<T> real) {

@@ -12,7 +12,7 @@ import app.model.TextValue;
 import app.model.TransactionsOverviewInfo;
 import app.model.User;
 import app.model.Voucher;
-import app.support2.FlowUtils;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.Locale;
 
@@ -61,7 +61,7 @@ public abstract class SampleData {
             throw new IllegalArgumentException("Swiss Franc floating point number must not be NaN");
         }
         TransactionsOverviewInfo transactionsOverviewInfo = new TransactionsOverviewInfo(loyaltyBalance.amount, revenueMoney.amount);
-        FlowUtils.flowOf(new Voucher[]{
+        FlowKt.flowOf(new Voucher[]{
                 new Voucher(
                         "description",
                         "123456",

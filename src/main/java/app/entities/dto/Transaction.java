@@ -2,7 +2,7 @@ package app.entities.dto;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.factory.ServiceFactory;
-import q6.Lazy;
+import kotlin.Lazy;
 import q6.LazyThreadSafetyMode;
 import r8.Serializable;
 

@@ -1,6 +1,6 @@
 package app.entities.dto;
 
-import q6.Lazy;
+import kotlin.Lazy;
 import r8.KSerializer;
 import r8.UnknownFieldException;
 import t8.SerialDescriptor;

@@ -1,7 +1,7 @@
 package app.entities.dto;
 
 import app.factory.ServiceFactory;
-import app.support2.LazyFactory;
+import kotlin.LazyKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +21,7 @@ public final class TransactionsResult {
      * Lazy serializers, one slot per descriptor element. Only element 2 (transactions) has one;
      * the first two slots stay null.
      */
-    public static final Lazy[] serializers = {null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(18))};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(18))};
     public final Account account;
     public final Summary transactionsSummary;
     public final List transactions;

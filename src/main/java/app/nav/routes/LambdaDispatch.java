@@ -10,7 +10,7 @@ import K4.L4_2;
 import app.core.X6_2;
 import app.core.c5_2;
 
-import app.support2.FlowUtils;
+import kotlin.collections.CollectionsKt;
 import app.support2.CurveFitter;
 
 import A0.*;
@@ -312,7 +312,7 @@ public final class LambdaDispatch implements F6.k_2 {
                 // When keyInput.e is false, a newline is inserted as an edit command. Otherwise
                 // the result is reported through consumed.T.
                 if (!keyInput.e) {
-                    keyInput.a(FlowUtils.f(new J1.a_2(1, "\n")));
+                    keyInput.a(CollectionsKt.listOf(new J1.a_2(1, "\n")));
                     break;
                 }
                 p0.k_2 fieldState = keyInput.a.x;
@@ -322,7 +322,7 @@ public final class LambdaDispatch implements F6.k_2 {
             }
             case 27:
                 if (!keyInput.e) {
-                    keyInput.a(FlowUtils.f(new J1.a_2(1, "\t")));
+                    keyInput.a(CollectionsKt.listOf(new J1.a_2(1, "\t")));
                     break;
                 }
                 // When keyInput.e is true, the tab is not inserted and consumed.T is set to false.
