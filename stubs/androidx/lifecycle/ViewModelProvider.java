@@ -9,6 +9,6 @@ public final class ViewModelProvider {
     }
 
     public interface Factory {
-        ViewModel create(reflect.KClass modelClass, CreationExtras extras);
+        ViewModel create(kotlin.reflect.KClass modelClass, CreationExtras extras);
     }
 }

@@ -12,7 +12,7 @@ public interface a0_2 extends ViewModelProvider.Factory {
     ViewModel c(Class modelClass, MutableCreationExtras extras);
 
     @Override
-    default ViewModel create(reflect.KClass modelClass, CreationExtras extras) {
+    default ViewModel create(kotlin.reflect.KClass modelClass, CreationExtras extras) {
         MutableCreationExtras mutable = extras instanceof MutableCreationExtras
                 ? (MutableCreationExtras) extras : new MutableCreationExtras(extras);
         return c(JvmClassMappingKt.getJavaClass(modelClass), mutable);

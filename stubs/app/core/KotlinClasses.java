@@ -1,6 +1,6 @@
 // Stand-in for kotlin's JvmClassMappingKt (`.kotlin`, `.java`) under an invented app name: a Java
 // class as the obfuscated KClass (the same reference G6.y_2.a.b gives) and a KClass as its Java
-// class; app.core.ClassReferenceKt is the same class under another name.
+// class; the real one is kotlin.jvm.JvmClassMappingKt.
 package app.core;
 
 import kotlin.jvm.JvmClassMappingKt;

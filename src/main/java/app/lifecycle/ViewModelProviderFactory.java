@@ -5,12 +5,12 @@ import app.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.core.ViewModelFactoryKt;
-import app.core.ClassReferenceKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 public final class ViewModelProviderFactory implements ViewModelProvider.Factory {
     public static final ViewModelProviderFactory INSTANCE = new ViewModelProviderFactory();
@@ -18,6 +18,6 @@ public final class ViewModelProviderFactory implements ViewModelProvider.Factory
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModel create(KClass modelClass, CreationExtras extras) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-        return ViewModelFactoryKt.createViewModel(ClassReferenceKt.toJavaClass(modelClass));
+        return ViewModelFactoryKt.createViewModel(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }
