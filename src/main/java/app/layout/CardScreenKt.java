@@ -13,7 +13,7 @@ import app.button.CommonComponents;
 import app.button.LabelLambda;
 import app.button.TopBarAction;
 import app.cards.ResourceCardRecompose;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import app.compose.content.ColorPalette;
 import app.compose.content.ContentColors;
@@ -156,11 +156,11 @@ public abstract class CardScreenKt {
      * infoRow then shows the short number without a click target.
      */
     public static final void cardDetailsSheet(ModalSheetState sheetState, Action0 onDismissRequest, String userName, String cardNumber, Action0 onCloseButtonClick, Action0 onCardNumberClick, ComposerContext composer, int changed) {
-        Checks.requireParam(sheetState, "sheetState");
-        Checks.requireParam(onDismissRequest, "onDismissRequest");
-        Checks.requireParam(userName, "$v$c$org-example-client-entities-domain-UiString$-userName$0");
-        Checks.requireParam(cardNumber, "$v$c$org-example-client-entities-domain-FullCardNumber$-number$0");
-        Checks.requireParam(onCloseButtonClick, "onCloseButtonClick");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(userName, "$v$c$org-example-client-entities-domain-UiString$-userName$0");
+        Intrinsics.checkNotNullParameter(cardNumber, "$v$c$org-example-client-entities-domain-FullCardNumber$-number$0");
+        Intrinsics.checkNotNullParameter(onCloseButtonClick, "onCloseButtonClick");
         composer.startRestartGroup(-718997669);
         // Each parameter owns a three-bit slot in `changed` and `dirty`, starting at bit 1: slot 0
         // is mask 6, slot 1 is 0x30, slot 2 is 0x180, and so on. A slot left at 0 by the caller
@@ -246,7 +246,7 @@ public abstract class CardScreenKt {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs
             // from the current one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
@@ -336,7 +336,7 @@ public abstract class CardScreenKt {
             RuntimeHelpers.updateNode(NodeSetters.setPolicy, composer, boxPolicy);
             RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
@@ -492,7 +492,7 @@ public abstract class CardScreenKt {
             RuntimeHelpers.updateNode(NodeSetters.setPolicy, composer, policy);
             RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
@@ -501,14 +501,14 @@ public abstract class CardScreenKt {
             Object year = composer.rememberedValue();
             if (year == empty) {
                 DateFormat patternInstance = DateFormat.getPatternInstance("y");
-                Checks.requireResult(patternInstance, "getPatternInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(patternInstance, "getPatternInstance(...)");
                 year = patternInstance.format(Date.from(Instant.now()));
                 composer.updateRememberedValue(year);
             }
             Object[] args = new Object[1];
             String yearText = (String) year;
             args[0] = yearText;
-            Checks.requireNotNull(yearText);
+            Intrinsics.checkNotNull(yearText);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             String discountTitle = StringResources.formatted(2131689673, args, composer);
             // The discount is recomputed when the resource instance changes or the level slot
@@ -519,7 +519,7 @@ public abstract class CardScreenKt {
                 if (!(resource instanceof Loading)) {
                     if (resource instanceof Success) {
                         TransactionsOverviewInfo info = (TransactionsOverviewInfo) ((Success) resource).data;
-                        Checks.requireParam(level, "membershipLevel");
+                        Intrinsics.checkNotNullParameter(level, "membershipLevel");
                         // Percentage of the total spent, by membership level
                         int ordinal = level.ordinal();
                         if (ordinal != 0) {
@@ -589,9 +589,9 @@ public abstract class CardScreenKt {
      * content, which receives the primary color, the flag and the level.
      */
     public static final void levelPointsSection(CardColor level, String userName, String cardNumber, Action0 onCardNumberClick, ComposerContext composer, int changed) {
-        Checks.requireParam(level, "level");
-        Checks.requireParam(userName, "$v$c$org-example-client-entities-domain-UiString$-userName$0");
-        Checks.requireParam(cardNumber, "$v$c$org-example-client-entities-domain-FullCardNumber$-number$0");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(userName, "$v$c$org-example-client-entities-domain-UiString$-userName$0");
+        Intrinsics.checkNotNullParameter(cardNumber, "$v$c$org-example-client-entities-domain-FullCardNumber$-number$0");
         composer.startRestartGroup(1590746638);
         int dirty;
         if ((changed & 6) == 0) {
@@ -742,12 +742,12 @@ public abstract class CardScreenKt {
      */
     public static final void overviewScreen(LoggedInState state, Action0 onImprintButtonClick, Action0 onLogoutButtonClick, Action0 onCardNumberClick, Action1 onVouchersButtonClick, Action0 onTransactionsButtonClick, Action0 onBenefitsButtonClick,
             UiModifier modifier, Insets insets, ComposerContext composer, int changed, int defaults) {
-        Checks.requireParam(state, "state");
-        Checks.requireParam(onImprintButtonClick, "onImprintButtonClick");
-        Checks.requireParam(onLogoutButtonClick, "onLogoutButtonClick");
-        Checks.requireParam(onVouchersButtonClick, "onVouchersButtonClick");
-        Checks.requireParam(onTransactionsButtonClick, "onTransactionsButtonClick");
-        Checks.requireParam(onBenefitsButtonClick, "onBenefitsButtonClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onImprintButtonClick, "onImprintButtonClick");
+        Intrinsics.checkNotNullParameter(onLogoutButtonClick, "onLogoutButtonClick");
+        Intrinsics.checkNotNullParameter(onVouchersButtonClick, "onVouchersButtonClick");
+        Intrinsics.checkNotNullParameter(onTransactionsButtonClick, "onTransactionsButtonClick");
+        Intrinsics.checkNotNullParameter(onBenefitsButtonClick, "onBenefitsButtonClick");
         composer.startRestartGroup(-721700075);
         int dirty;
         if ((changed & 6) == 0) {
@@ -829,7 +829,7 @@ public abstract class CardScreenKt {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeHelpers.updateNode(setLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -864,7 +864,7 @@ public abstract class CardScreenKt {
             }
             RuntimeHelpers.updateNode(setPolicy, composer, boxPolicy);
             RuntimeHelpers.updateNode(setLocals, composer, boxLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(setModifier, composer, boxMaterialized);
@@ -893,10 +893,10 @@ public abstract class CardScreenKt {
      */
     public static final void transactionsOverview(CardColor level, Resource resource, String userName, String cardNumber, Action0 onCardNumberClick, LimitedInsets insets, UiModifier modifier, ComposerContext composer,
             int changed) {
-        Checks.requireParam(level, "level");
-        Checks.requireParam(resource, "currentYearTransactionsOverviewInfoResource");
-        Checks.requireParam(userName, "$v$c$org-example-client-entities-domain-UiString$-userName$0");
-        Checks.requireParam(cardNumber, "$v$c$org-example-client-entities-domain-FullCardNumber$-cardNumber$0");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(resource, "currentYearTransactionsOverviewInfoResource");
+        Intrinsics.checkNotNullParameter(userName, "$v$c$org-example-client-entities-domain-UiString$-userName$0");
+        Intrinsics.checkNotNullParameter(cardNumber, "$v$c$org-example-client-entities-domain-FullCardNumber$-cardNumber$0");
         composer.startRestartGroup(768257178);
         int dirty;
         if ((changed & 6) == 0) {
@@ -939,10 +939,10 @@ public abstract class CardScreenKt {
      * cardNumber and resource must be non-null.
      */
     public static final void yearTransactionsSection(int changed, Resource resource, Action0 onCardNumberClick, ComposerContext composer, UiModifier modifier, CardColor level, String userName, String cardNumber) {
-        Checks.requireParam(level, "level");
-        Checks.requireParam(userName, "$v$c$org-example-client-entities-domain-UiString$-userName$0");
-        Checks.requireParam(cardNumber, "$v$c$org-example-client-entities-domain-FullCardNumber$-cardNumber$0");
-        Checks.requireParam(resource, "currentYearTransactionsOverviewInfoResource");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(userName, "$v$c$org-example-client-entities-domain-UiString$-userName$0");
+        Intrinsics.checkNotNullParameter(cardNumber, "$v$c$org-example-client-entities-domain-FullCardNumber$-cardNumber$0");
+        Intrinsics.checkNotNullParameter(resource, "currentYearTransactionsOverviewInfoResource");
         composer.startRestartGroup(1101683512);
         int dirty;
         if ((changed & 6) == 0) {
@@ -984,7 +984,7 @@ public abstract class CardScreenKt {
             RuntimeHelpers.updateNode(NodeSetters.setPolicy, composer, policy);
             RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
@@ -1028,7 +1028,7 @@ public abstract class CardScreenKt {
             RuntimeHelpers.updateNode(NodeSetters.setPolicy, composer, columnPolicy);
             RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
@@ -1072,8 +1072,8 @@ public abstract class CardScreenKt {
      * balance text style. level and resource must be non-null.
      */
     public static final void loyaltyBalance(int changed, Resource resource, ComposerContext composer, UiModifier modifier, CardColor level) {
-        Checks.requireParam(level, "level");
-        Checks.requireParam(resource, "loyaltyBalanceResource");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(resource, "loyaltyBalanceResource");
         composer.startRestartGroup(1338570195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1104,7 +1104,7 @@ public abstract class CardScreenKt {
             RuntimeHelpers.updateNode(NodeSetters.setPolicy, composer, columnPolicy);
             RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
@@ -1128,7 +1128,7 @@ public abstract class CardScreenKt {
      * and the level. Only level is compared here; the modifier slot comes from the caller.
      */
     public static final void levelHeader(CardColor level, UiModifier modifier, ComposerContext composer, int changed) {
-        Checks.requireParam(level, "level");
+        Intrinsics.checkNotNullParameter(level, "level");
         composer.startRestartGroup(-554264833);
         int dirty = (composer.changedInt(level.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1148,7 +1148,7 @@ public abstract class CardScreenKt {
             RuntimeHelpers.updateNode(NodeSetters.setPolicy, composer, columnPolicy);
             RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
@@ -1230,7 +1230,7 @@ public abstract class CardScreenKt {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeHelpers.updateNode(setLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1251,7 +1251,7 @@ public abstract class CardScreenKt {
             }
             RuntimeHelpers.updateNode(setPolicy, composer, startPolicy);
             RuntimeHelpers.updateNode(setLocals, composer, startLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), startKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), startKeyHash)) {
                 KeyHashes.apply(startKeyHash, composer, startKeyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(setModifier, composer, startMaterialized);
@@ -1271,7 +1271,7 @@ public abstract class CardScreenKt {
             }
             RuntimeHelpers.updateNode(setPolicy, composer, centerPolicy);
             RuntimeHelpers.updateNode(setLocals, composer, centerLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), centerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), centerKeyHash)) {
                 KeyHashes.apply(centerKeyHash, composer, centerKeyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(setModifier, composer, centerMaterialized);
@@ -1291,7 +1291,7 @@ public abstract class CardScreenKt {
             }
             RuntimeHelpers.updateNode(setPolicy, composer, endPolicy);
             RuntimeHelpers.updateNode(setLocals, composer, endLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), endKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), endKeyHash)) {
                 KeyHashes.apply(endKeyHash, composer, endKeyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(setModifier, composer, endMaterialized);
@@ -1329,7 +1329,7 @@ public abstract class CardScreenKt {
             Object[] args = new Object[1];
             // The placeholder is 10000 formatted by CardScreenDefaults.formatAmount and must be
             // non-null. The formatted string is what labeledValue draws invisibly.
-            Checks.requireParam(args[0] = CardScreenDefaults.formatAmount(money.amount, composer, 0), "placeholder");
+            Intrinsics.checkNotNullParameter(args[0] = CardScreenDefaults.formatAmount(money.amount, composer, 0), "placeholder");
             String minSpacingText = StringResources.formatted(2131689682, args, composer);
             BoxAlign center = Alignments.center;
             // labeledValue flags: resource from slot 1 to 0, modifier from slot 2 to 3, and
@@ -1353,8 +1353,8 @@ public abstract class CardScreenKt {
      */
     public static final void labeledValue(Resource resource, Action3 formatter, String minSpacingText, UiModifier modifier, TextAlignValue textAlign, TextStyling textStyle, BoxAlign alignment, ComposerContext composer, int changed,
             int defaults) {
-        Checks.requireParam(resource, "resource");
-        Checks.requireParam(minSpacingText, "minSpacingText");
+        Intrinsics.checkNotNullParameter(resource, "resource");
+        Intrinsics.checkNotNullParameter(minSpacingText, "minSpacingText");
         composer.startRestartGroup(-679454043);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1467,7 +1467,7 @@ public abstract class CardScreenKt {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeHelpers.updateNode(setLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1486,7 +1486,7 @@ public abstract class CardScreenKt {
             }
             RuntimeHelpers.updateNode(setPolicy, composer, hiddenPolicy);
             RuntimeHelpers.updateNode(setLocals, composer, hiddenLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hiddenKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hiddenKeyHash)) {
                 KeyHashes.apply(hiddenKeyHash, composer, hiddenKeyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(setModifier, composer, hiddenMaterialized);
@@ -1596,7 +1596,7 @@ public abstract class CardScreenKt {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeHelpers.updateNode(setLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1633,7 +1633,7 @@ public abstract class CardScreenKt {
             }
             RuntimeHelpers.updateNode(setPolicy, composer, buttonsPolicy);
             RuntimeHelpers.updateNode(setLocals, composer, buttonsLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 KeyHashes.apply(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(setModifier, composer, buttonsMaterialized);
@@ -1686,7 +1686,7 @@ public abstract class CardScreenKt {
             RuntimeHelpers.updateNode(NodeSetters.setPolicy, composer, columnPolicy);
             RuntimeHelpers.updateNode(NodeSetters.setLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
@@ -1811,7 +1811,7 @@ public abstract class CardScreenKt {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeHelpers.updateNode(setLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1847,7 +1847,7 @@ public abstract class CardScreenKt {
                 Texts.text(message, element, ((ColorPalette) composer.consume(LocalColorPalette.current)).messageColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, secondaryStyle,
                         composer, 0, 0, 130040);
                 composer.end(false);
-            } else if (Checks.areEqual(vouchers, Loading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(vouchers, Loading.INSTANCE)) {
                 composer.startReplaceGroup(-1567905551);
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
                 LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
@@ -1862,7 +1862,7 @@ public abstract class CardScreenKt {
                 }
                 RuntimeHelpers.updateNode(setPolicy, composer, boxPolicy);
                 RuntimeHelpers.updateNode(setLocals, composer, boxLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.updateNode(setModifier, composer, boxMaterialized);
