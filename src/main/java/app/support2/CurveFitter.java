@@ -2,7 +2,7 @@ package app.support2;
 
 import app.check.Preconditions;
 import kotlin.collections.ArraysKt;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.draw.DrawState;
 import app.geometry.PointMath;
 import app.path.PathInput;
@@ -47,7 +47,7 @@ public abstract class CurveFitter {
             // A null point list counts as no history; the end point is still appended below.
             List it = input.points;
             if (it == null) {
-                it = EmptyList.INSTANCE;
+                it = CollectionsKt.emptyList();
             }
 
             int size = it.size();
