@@ -3,7 +3,7 @@ package app.compose;
 import camera.AttachedSurface;
 import camera.ConfigOption;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.core.OffsetRounding;
 
@@ -27,11 +27,11 @@ import java.util.Map;
 import surfaces.StreamUseCases;
 import surfaces.SurfaceCombination;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.Coordinates;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import serializers.SingletonSerializer;
 import serializers.GeneratedDescriptor;
@@ -73,7 +73,7 @@ public final class ActionLambda implements functions.Function0 {
                     boolean supported = false;
                     compat.CharacteristicsCompat characteristics = surfaceCombination.characteristics;
                     ConfigOption useCaseOption = StreamUseCases.option;
-                    internal.Intrinsics.checkNotNullParameter(characteristics, "characteristicsCompat");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(characteristics, "characteristicsCompat");
                     // The result is false below API 33, or when the available use-case array is
                     // null or empty.
                     if (Build.VERSION.SDK_INT >= 33) {
@@ -170,13 +170,13 @@ public final class ActionLambda implements functions.Function0 {
                                 list.add(annotation);
                             }
                         }
-                        JsonNames jsonNames = (JsonNames) collections.Lists.singleOrNull(list);
+                        JsonNames jsonNames = (JsonNames) kotlin.collections.CollectionsKt.singleOrNull(list);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
                                 for (String name : names) {
                                     String kind;
-                                    if (internal.Intrinsics.areEqual(descriptor.kind(), descriptors.SerialKinds.ENUM)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor.kind(), descriptors.SerialKinds.ENUM)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -186,8 +186,8 @@ public final class ActionLambda implements functions.Function0 {
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.elementName(index)
                                                 + " is already one of the names for " + kind + " "
-                                                + descriptor.elementName(((Number) collections.Maps.getValue(name, map)).intValue()) + " in " + descriptor;
-                                        internal.Intrinsics.checkNotNullParameter(message, "message");
+                                                + descriptor.elementName(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                         throw new exceptions.JsonNameException(message);
                                     }
                                     map.put(name, index);
@@ -196,7 +196,7 @@ public final class ActionLambda implements functions.Function0 {
                         }
                     }
                     // Returns the shared EmptyMap when no element declares alternative names.
-                    return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                    return map.isEmpty() ? MapsKt.emptyMap() : map;
                 }
                 default:
                     ((functions.Function1) this.f$0).invoke((Transaction) this.f$1);

@@ -2,13 +2,13 @@ package app.flow;
 
 import app.compose.content.ExitAction;
 
-import app.support2.ResultUtils;
+import kotlin.ResultKt;
 
 import coroutine.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
@@ -47,7 +47,7 @@ public final class VisibilityCollector extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Only false triggers the action; true values are ignored.
         if (!this.visible) {
             this.action.run();

@@ -14,9 +14,9 @@ import composable.ContentRenderer;
 import functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import base.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block for an animated visibility scope. It registers a disposable effect and renders the

@@ -51,9 +51,9 @@ import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Function;
-import base.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorKt;
 

@@ -1,12 +1,12 @@
 package app.flow2;
 
-import app.support2.ResultUtils;
+import kotlin.ResultKt;
 
 import coroutine.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
@@ -46,7 +46,7 @@ public final class LaunchStringCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.launcher.launch((Object) this.value);
         return Unit.INSTANCE;
     }

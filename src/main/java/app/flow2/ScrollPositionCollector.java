@@ -2,14 +2,14 @@ package app.flow2;
 
 import runtime.MutableState;
 
-import app.support2.ResultUtils;
+import kotlin.ResultKt;
 
 import coroutine.SuspendLambda;
 
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
@@ -47,7 +47,7 @@ public final class ScrollPositionCollector extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The callback is read on every run, so replacing it in the state affects the next value
         // without recreating the collector.
         Function1 currentValue = (Function1) this.state.getValue();

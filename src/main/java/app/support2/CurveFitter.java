@@ -1,8 +1,8 @@
 package app.support2;
 
 import app.check.Preconditions;
-import app.collections.ArrayUtils;
-import app.collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.draw.DrawState;
 import app.geometry.PointMath;
 import app.path.PathInput;
@@ -33,10 +33,10 @@ public abstract class CurveFitter {
 
         if (reset) {
 
-            ArrayUtils.fill(xBuffer.values, null);
+            ArraysKt.fill(xBuffer.values, null, 0, xBuffer.values.length);
             xBuffer.count = 0;
 
-            ArrayUtils.fill(yBuffer.values, null);
+            ArraysKt.fill(yBuffer.values, null, 0, yBuffer.values.length);
             yBuffer.count = 0;
 
             state.lastTime = 0;
@@ -47,7 +47,7 @@ public abstract class CurveFitter {
             // A null point list counts as no history; the end point is still appended below.
             List it = input.points;
             if (it == null) {
-                it = EmptyList.INSTANCE;
+                it = CollectionsKt.emptyList();
             }
 
             int size = it.size();
@@ -77,10 +77,10 @@ public abstract class CurveFitter {
         // A gap of more than 40 time units since the last event starts a new track.
         if (PathUtils.isEmpty(input) && newTime - state.lastTime > 40) {
 
-            ArrayUtils.fill(xBuffer.values, null);
+            ArraysKt.fill(xBuffer.values, null, 0, xBuffer.values.length);
             xBuffer.count = 0;
 
-            ArrayUtils.fill(yBuffer.values, null);
+            ArraysKt.fill(yBuffer.values, null, 0, yBuffer.values.length);
             yBuffer.count = 0;
 
             state.lastTime = 0;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import L4.v4_2;
 
-import q6.Unit;
+import kotlin.Unit;
 
 import u6.Continuation;
 

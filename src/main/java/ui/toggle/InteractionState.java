@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import j8.X_2;
 
-import q6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,9 +2,9 @@ package ui.toggle;
 
 import kotlin.jvm.functions.Function1;
 
-import G6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import q6.Unit;
+import kotlin.Unit;
 
 import r1.a0_2;
 import r1.b0_2;

@@ -3,7 +3,7 @@ package ui.toggle;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import q6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -4,14 +4,14 @@ import A0.F0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import G6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import I0.s_2;
 import I0.w0_2;
 
 import app.scope.InteractionSource;
 
-import q6.Unit;
+import kotlin.Unit;
 
 /** State holder for toggle composables */
 public final class ToggleState {

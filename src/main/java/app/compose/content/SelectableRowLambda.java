@@ -23,8 +23,8 @@ import app.compose.unit.Density;
 import app.compose.util.ComposeSupport;
 import app.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
-import app.lang.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 

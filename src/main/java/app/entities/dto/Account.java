@@ -1,7 +1,7 @@
 package app.entities.dto;
 
-import G6.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a loyalty balance that may be null but whose key must be present on decode.
@@ -26,7 +26,7 @@ public final class Account {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof Account)) return false;
-        if (!Intrinsics.areEqual(this.loyaltyRunningBalance, ((Account) o).loyaltyRunningBalance)) {
+        if (!Intrinsics.areEqual((Object) this.loyaltyRunningBalance, ((Account) o).loyaltyRunningBalance)) {
             return false;
         }
         return true;

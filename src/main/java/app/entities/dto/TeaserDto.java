@@ -1,7 +1,7 @@
 package app.entities.dto;
 
-import G6.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Teaser data whose values may all be null, but whose every key must be present when decoded.
@@ -66,7 +66,7 @@ public final class TeaserDto {
         if (!Intrinsics.areEqual(this.picture, teaserDto.picture)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sortPriority, teaserDto.sortPriority)) {
+        if (!Intrinsics.areEqual((Object) this.sortPriority, teaserDto.sortPriority)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.title, teaserDto.title)) {

@@ -1,7 +1,7 @@
 package app.entities.dto;
 
-import G6.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One line of a transaction. Every key must be present on decode, though any value may be null.
@@ -39,10 +39,10 @@ public final class TransactionDetail {
             return false;
         }
         // Doubles compare by equals, so NaN matches NaN and 0.0 differs from -0.0.
-        if (!Intrinsics.areEqual(this.value, transactionDetail.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, transactionDetail.value)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.discount, transactionDetail.discount)) {
+        if (!Intrinsics.areEqual((Object) this.discount, transactionDetail.discount)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.quantity, transactionDetail.quantity)) {

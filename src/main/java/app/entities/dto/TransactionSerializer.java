@@ -1,7 +1,7 @@
 package app.entities.dto;
 
-import q6.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import r8.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
