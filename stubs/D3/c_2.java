@@ -4,6 +4,8 @@
 // cases 2-7, the same class under its renamed name, which does not compile yet).
 package D3;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class c_2 extends G6.j_2 implements F6.k_2 {
     private final int kind;
 
@@ -14,7 +16,7 @@ public final class c_2 extends G6.j_2 implements F6.k_2 {
 
     @Override
     public Object o(Object marker) {
-        G6.l_2.e(marker, "p0");
+        Intrinsics.checkNotNullParameter(marker, "p0");
         O5.b_2 manager = (O5.b_2) U;
         Q4.f_2 m = (Q4.f_2) marker;
         switch (kind) {

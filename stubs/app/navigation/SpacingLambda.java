@@ -3,6 +3,8 @@
 // content above the teasers.
 package app.navigation;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class SpacingLambda implements F6.o_2 {
     public final int kind;
     public final h0.U_2 insets;
@@ -19,7 +21,7 @@ public final class SpacingLambda implements F6.o_2 {
         if (kind != 8) {
             throw new IllegalStateException("SpacingLambda kind " + kind + " is not written yet");
         }
-        G6.l_2.e((androidx.compose.foundation.lazy.a_2) itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) itemScope, "$this$item");
         I0.s_2 composer = (I0.s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.N(changed & 1, (changed & 17) != 16)) {

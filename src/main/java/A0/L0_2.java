@@ -2,6 +2,7 @@ package A0;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Two-argument definition lambdas merged into one class, chosen by kind: the singletons of the
  * data module (login.ModuleInit id 0). 1 ServiceHolder, 2 LocationProvider, 3
@@ -20,8 +21,8 @@ public final class L0_2 implements F6.n_2 {
     public final Object m(Object obj, Object obj2) {
         g9.a_2 scope = (g9.a_2) obj;
         c9.a_2 params = (c9.a_2) obj2;
-        G6.l_2.e(scope, "$this$single");
-        G6.l_2.e(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         switch (this.kind) {
             case 1:
                 return new app.login.ServiceHolder((app.member.MemberServiceApi) scope.a(G6.y_2.a.b(app.member.MemberServiceApi.class), null, null));

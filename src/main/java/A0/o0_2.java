@@ -1,5 +1,7 @@
 package A0;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument lambdas merged into one class, chosen by kind. Kind 3 sets up the builder of the
  * secondary HTTP client (app.nav.routes.ServiceOptions): every request asks for JSON.
@@ -16,7 +18,7 @@ public final class o0_2 implements F6.k_2 {
         switch (this.kind) {
             case 3: {
                 okhttp3.OkHttpClient.Builder builder = (okhttp3.OkHttpClient.Builder) obj;
-                G6.l_2.e(builder, "$this$build");
+                Intrinsics.checkNotNullParameter(builder, "$this$build");
                 builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
                         .header("Accept", "application/json").build()));
                 return q6.B_2.a;

@@ -1,6 +1,6 @@
 package cluster;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -28,7 +28,7 @@ public final class StoreClusterItem {
     @Override
     public boolean equals(Object o) {
         if (this != o) {
-            return o instanceof StoreClusterItem && l_2.a(store, ((StoreClusterItem) o).store);
+            return o instanceof StoreClusterItem && Intrinsics.areEqual(store, ((StoreClusterItem) o).store);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package coroutine;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -25,7 +25,7 @@ public abstract class ContinuationBase extends BaseContinuation {
     @Override
     public u6.i_2 i() {
         u6.i_2 context = this.context;
-        l_2.b(context);
+        Intrinsics.checkNotNull(context);
         return context;
     }
 
@@ -35,7 +35,7 @@ public abstract class ContinuationBase extends BaseContinuation {
         // Nothing is done when nothing was intercepted or the continuation is this one.
         if (intercepted != null && intercepted != this) {
             u6.g_2 intercept = i().t(u6.d_2.T);
-            l_2.b(intercept);
+            Intrinsics.checkNotNull(intercept);
             u6.e_2 interceptor = (u6.e_2) intercept;
             l8.g_2 cont = (l8.g_2) intercepted;
             AtomicReferenceFieldUpdater updater = l8.g_2.a0;

@@ -1,5 +1,7 @@
 package d0;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument lambdas merged into one class, chosen by kind. Kinds 30 to 33 are the providers
  * the DI modules are built with; each reads the module context registered in the resolving scope:
@@ -66,7 +68,7 @@ public class n1_2 implements F6.k_2 {
     }
 
     private static app.di.ModuleContext moduleContext(g9.a_2 scope) {
-        G6.l_2.e(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
         return (app.di.ModuleContext) scope.a(G6.y_2.a.b(app.di.ModuleContext.class), null, null);
     }
 }

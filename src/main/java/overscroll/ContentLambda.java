@@ -21,6 +21,7 @@ import app.screens.ScreenModel;
 import app.theme.TierColors;
 import app.tier.Tier;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One function object whose case is chosen by kind. arg1, arg2 and the argument are cast per case,
  * so a kind paired with other types throws ClassCastException from o.
@@ -173,7 +174,7 @@ public final class ContentLambda implements F6.k_2 {
                 List items = (List) argObject1;
                 I0.c0_2 state = (I0.c0_2) argObject2;
                 j0.h lazyRow = (j0.h) p02;
-                G6.l_2.e(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // At most three items are shown, and fewer if the list is shorter. Count comes
                 // from the cut list, so content and types stay aligned.
                 List firstItems = r6.n_2.a0(items, 3);
@@ -189,7 +190,7 @@ public final class ContentLambda implements F6.k_2 {
                 long activeColor = colors.activeColor;
                 Tier tier = (Tier) argObject2;
                 d1.d_2 canvas = (d1.d_2) p02;
-                G6.l_2.e(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float radius = a1.e_2.c(canvas.c()) / 2.0f;
                 long startColor;
                 // The start bar is inactive up to Black and active above it. The end bar is active
@@ -249,8 +250,8 @@ public final class ContentLambda implements F6.k_2 {
                 J1.w_2 current = (J1.w_2) argObject1;
                 F6.k_2 onChange = (F6.k_2) argObject2;
                 J1.w_2 updated = (J1.w_2) p02;
-                // The callback fires only when the new value differs by G6.l_2.a.
-                if (!G6.l_2.a(current, updated)) {
+                // The callback fires only when the new value differs by Intrinsics.areEqual.
+                if (!Intrinsics.areEqual(current, updated)) {
                     onChange.o(updated);
                 }
                 return unit;
@@ -265,7 +266,7 @@ public final class ContentLambda implements F6.k_2 {
                 F6.k_2 onDateSelected = (F6.k_2) argObject1;
                 DateDialogState dialogState = (DateDialogState) argObject2;
                 LocalDate date = (LocalDate) p02;
-                G6.l_2.e(date, "selectedDate");
+                Intrinsics.checkNotNullParameter(date, "selectedDate");
                 onDateSelected.o(date);
                 // The date is delivered before the dialog is hidden.
                 dialogState.setVisible(false);
@@ -275,7 +276,7 @@ public final class ContentLambda implements F6.k_2 {
                 app.search.K_2 focusTarget = (app.search.K_2) argObject1;
                 F6.a_2 onAction = (F6.a_2) argObject2;
                 app.search.J actionScope = (app.search.J) p02;
-                G6.l_2.e(actionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                 // dispatchAction runs before onAction.
                 LoginFormKt.dispatchAction(actionScope, focusTarget, 6);
                 onAction.a();
@@ -285,7 +286,7 @@ public final class ContentLambda implements F6.k_2 {
                 ScreenModel model = (ScreenModel) argObject1;
                 F6.k_2 callback = (F6.k_2) argObject2;
                 H2.y_2 navGraph = (H2.y_2) p02;
-                G6.l_2.e(navGraph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 RouteContentLambda listContent = new RouteContentLambda(model, callback, 0);
                 Q0.c_2 listComposable = new Q0.c_2(1980069487, listContent, true);
                 G6.z_2 reflection = G6.y_2.a;
@@ -302,7 +303,7 @@ public final class ContentLambda implements F6.k_2 {
                 List items = (List) argObject1;
                 F6.k_2 callback = (F6.k_2) argObject2;
                 j0.h lazyColumn = (j0.h) p02;
-                G6.l_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 int count = items.size();
                 ContentTypeLambda contentType = new ContentTypeLambda(5, items);
                 ItemContentLambda itemContent = new ItemContentLambda(items, callback, 2);

@@ -1,5 +1,7 @@
 package overscroll;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Drag node whose deltas are sign-flipped when isReversed is set (ContentLambda case 0).
  * reverseDirection is a separate flag that only S0 reports.
@@ -24,7 +26,7 @@ public final class OverscrollState extends J {
     @Override
     public final void Q0(long position) {
         // A coroutine is launched only when g0_3 holds and anchorA is not the default L_2.a.
-        if (g0_3 && !G6.l_2.a(this.anchorA, L_2.a)) {
+        if (g0_3 && !Intrinsics.areEqual(this.anchorA, L_2.a)) {
             g8.v_2 scope = w0();
             g8.w_2 start = g8.w_2.DEFAULT;
             g8.x_2.v(scope, null, new O_2(this, position, null), 1);
@@ -34,7 +36,7 @@ public final class OverscrollState extends J {
     @Override
     public final void R0(long velocity) {
         // Same gate for the velocity callback, against L_2.b.
-        if (g0_3 && !G6.l_2.a(this.anchorB, L_2.b)) {
+        if (g0_3 && !Intrinsics.areEqual(this.anchorB, L_2.b)) {
             g8.v_2 scope = w0();
             g8.w_2 start = g8.w_2.DEFAULT;
             g8.x_2.v(scope, null, new P_2(this, velocity, null), 1);

@@ -1,5 +1,7 @@
 package app.button;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash rest only on onClick, so two instances with equal callbacks are
  * interchangeable.
@@ -8,7 +10,7 @@ public class BackNavigation {
     public final F6.a_2 onClick;
 
     public BackNavigation(F6.a_2 onClick) {
-        G6.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.onClick = onClick;
     }
 
@@ -20,7 +22,7 @@ public class BackNavigation {
         if (!(obj instanceof BackNavigation)) {
             return false;
         }
-        return G6.l_2.a(this.onClick, ((BackNavigation) obj).onClick);
+        return Intrinsics.areEqual(this.onClick, ((BackNavigation) obj).onClick);
     }
 
     @Override

@@ -12,6 +12,7 @@ import h0.e0_2;
 
 import u1.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows textContent unless fullWidth is set and a size has been recorded. In that case iconContent
  * is laid out at the recorded size instead.
@@ -87,7 +88,7 @@ public final class ButtonContent implements F6.o_2 {
                 I0.b_2.x(setLocals, composer, localMap);
                 t1.h setCompositeKeyHash = t1.j_2.g;
                 // The key hash is written only on insert or when the stored value differs.
-                if (composer.S || !G6.l_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                     V0.a_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 t1.h setModifier = t1.j_2.d;
@@ -116,7 +117,7 @@ public final class ButtonContent implements F6.o_2 {
                 t1.h setLocals = t1.j_2.e;
                 I0.b_2.x(setLocals, composer, localMap);
                 t1.h setCompositeKeyHash = t1.j_2.g;
-                if (composer.S || !G6.l_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                     V0.a_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 t1.h setModifier = t1.j_2.d;

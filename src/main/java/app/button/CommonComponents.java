@@ -57,6 +57,7 @@ import java.util.List;
 
 import r1.O_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /* Shared composables: buttons, cards, error states, images and the top bar. */
 public abstract class CommonComponents {
 
@@ -89,9 +90,9 @@ public abstract class CommonComponents {
             U0.s_2 modifier,
             I0.s_2 nav,
             int source2) {
-        G6.l_2.e(onItemClick, "onItemClick");
-        G6.l_2.e(items, "items");
-        G6.l_2.e(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         nav.W(-1429720217);
         // Each argument gets a 3-bit slot: 4 when nav reports a change, 2 when not. selectedItem
         // is compared by its ordinal only.
@@ -150,7 +151,7 @@ public abstract class CommonComponents {
             I0.s_2 nav,
             int defaultFlag,
             int changed1) {
-        G6.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         nav.W(-327043658);
         int dirty;
         // defaultFlag holds the caller's per-argument slots: onClick at bits 1-3, then modifier,
@@ -269,7 +270,7 @@ public abstract class CommonComponents {
             U0.s_2 modifier,
             I0.s_2 nav,
             int changed1) {
-        G6.l_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         nav.W(515415974);
         int dirty;
         if ((changed1 & 0x30) == 0) {
@@ -300,7 +301,7 @@ public abstract class CommonComponents {
             I0.b_2.x(t1.j_2.f, nav, measurePolicy);
             I0.b_2.x(t1.j_2.e, nav, localMap);
             t1.h setCompositeKeyHash = t1.j_2.g;
-            if (nav.S || !G6.l_2.a(nav.K(), compositeKeyHash)) {
+            if (nav.S || !Intrinsics.areEqual(nav.K(), compositeKeyHash)) {
                 V0.a_2.s(compositeKeyHash, nav, compositeKeyHash, setCompositeKeyHash);
             }
             I0.b_2.x(t1.j_2.d, nav, materialized);
@@ -370,7 +371,7 @@ public abstract class CommonComponents {
             I0.b_2.x(t1.j_2.f, nav, measurePolicy);
             I0.b_2.x(t1.j_2.e, nav, localMap);
             t1.h setCompositeKeyHash = t1.j_2.g;
-            if (nav.S || !G6.l_2.a(nav.K(), compositeKeyHash)) {
+            if (nav.S || !Intrinsics.areEqual(nav.K(), compositeKeyHash)) {
                 V0.a_2.s(compositeKeyHash, nav, compositeKeyHash, setCompositeKeyHash);
             }
             I0.b_2.x(t1.j_2.d, nav, materialized);
@@ -401,7 +402,7 @@ public abstract class CommonComponents {
             I0.s_2 nav,
             int changed1,
             int defaultFlag) {
-        G6.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         nav.W(633648546);
         int dirty;
         if ((changed1 & 6) == 0) {
@@ -518,9 +519,9 @@ public abstract class CommonComponents {
             I0.s_2 nav,
             int changed1,
             int defaultFlag) {
-        G6.l_2.e(iconPainter, "iconPainter");
-        G6.l_2.e(text, "text");
-        G6.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(iconPainter, "iconPainter");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         nav.W(-1288536063);
         int dirty;
         if ((changed1 & 6) == 0) {
@@ -605,8 +606,8 @@ public abstract class CommonComponents {
 
     public static final void AsyncImageFromContents(String contents, U0.s_2 modifier, I0.s_2 nav, int changed1) {
         U0.j_2 alignment = U0.c_2.X;
-        G6.l_2.e(contents, "contents");
-        G6.l_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(contents, "contents");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         nav.W(1835028501);
         int dirty = changed1 | (nav.f(contents) ? 4 : 2) | (nav.f(modifier) ? 32 : 16);
         if (nav.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -645,7 +646,7 @@ public abstract class CommonComponents {
             I0.b_2.x(t1.j_2.f, nav, measurePolicy);
             I0.b_2.x(t1.j_2.e, nav, localMap);
             t1.h setCompositeKeyHash = t1.j_2.g;
-            if (nav.S || !G6.l_2.a(nav.K(), compositeKeyHash)) {
+            if (nav.S || !Intrinsics.areEqual(nav.K(), compositeKeyHash)) {
                 V0.a_2.s(compositeKeyHash, nav, compositeKeyHash, setCompositeKeyHash);
             }
             I0.b_2.x(t1.j_2.d, nav, materialized);
@@ -729,8 +730,8 @@ public abstract class CommonComponents {
             I0.s_2 nav,
             int changed1,
             int defaultFlag) {
-        G6.l_2.e(title, "title");
-        G6.l_2.e(windowInsets, "windowInsets");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(windowInsets, "windowInsets");
         nav.W(745678801);
         int dirty;
         if ((changed1 & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.button;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public class IconButton extends ButtonVariant {
     public final g1.b_2 iconPainter;
     public final String iconContentDescription;
@@ -11,8 +13,8 @@ public class IconButton extends ButtonVariant {
      */
     public IconButton(g1.b_2 iconPainter, String iconDescription, F6.a_2 onIconClick, boolean selected) {
         super();
-        G6.l_2.e(iconPainter, "iconPainter");
-        G6.l_2.e(onIconClick, "onIconClick");
+        Intrinsics.checkNotNullParameter(iconPainter, "iconPainter");
+        Intrinsics.checkNotNullParameter(onIconClick, "onIconClick");
         this.iconPainter = iconPainter;
         this.iconContentDescription = iconDescription;
         this.onIconClick = onIconClick;
@@ -32,9 +34,9 @@ public class IconButton extends ButtonVariant {
             return false;
         }
         IconButton iconButton = (IconButton) obj;
-        return G6.l_2.a(this.iconPainter, iconButton.iconPainter)
-                && G6.l_2.a(this.iconContentDescription, iconButton.iconContentDescription)
-                && G6.l_2.a(this.onIconClick, iconButton.onIconClick)
+        return Intrinsics.areEqual(this.iconPainter, iconButton.iconPainter)
+                && Intrinsics.areEqual(this.iconContentDescription, iconButton.iconContentDescription)
+                && Intrinsics.areEqual(this.onIconClick, iconButton.onIconClick)
                 && this.selected == iconButton.selected;
     }
 

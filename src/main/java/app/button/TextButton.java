@@ -1,5 +1,7 @@
 package app.button;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * toString prints "Button(", not the class name.
  */
@@ -8,14 +10,14 @@ public final class TextButton extends ButtonVariant {
     public final F6.a_2 onClick;
 
     public TextButton(String text, F6.a_2 onClick) {
-        G6.l_2.e(text, "text");
-        G6.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.text = text;
         this.onClick = onClick;
     }
 
     /**
-     * onClick is compared through G6.l_2.a, so equal text alone does not make two buttons equal.
+     * onClick is compared through Intrinsics.areEqual, so equal text alone does not make two buttons equal.
      * hashCode mixes the same two fields.
      */
     @Override
@@ -27,8 +29,8 @@ public final class TextButton extends ButtonVariant {
             return false;
         }
         TextButton textButton = (TextButton) obj;
-        return G6.l_2.a(this.text, textButton.text)
-                && G6.l_2.a(this.onClick, textButton.onClick);
+        return Intrinsics.areEqual(this.text, textButton.text)
+                && Intrinsics.areEqual(this.onClick, textButton.onClick);
     }
 
     @Override

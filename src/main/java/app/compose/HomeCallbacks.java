@@ -4,6 +4,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves many lambdas, chosen by kind. Any kind above 15 takes the default branch.
  */
@@ -20,11 +21,11 @@ public final class HomeCallbacks implements F6.k_2 {
         switch (this.kind) {
             case 0:
                 B1.k_2 semanticsPropertyReceiver = (B1.k_2) obj;
-                G6.l_2.e(semanticsPropertyReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 B1.v_2.b(semanticsPropertyReceiver);
                 break;
             case 1:
-                G6.l_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 break;
             case 2:
                 android.content.Context context = (android.content.Context) obj;
@@ -53,7 +54,7 @@ public final class HomeCallbacks implements F6.k_2 {
                 return arrayList;
             case 3:
                 M6.c_2 type = (M6.c_2) obj;
-                G6.l_2.e(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 r8.a_2 serializer = V2.r_2.d(type);
                 // If there is no serializer, r8.d_2 is used only when v8.b0_2.g accepts the type;
                 // otherwise the result is null.
@@ -67,7 +68,7 @@ public final class HomeCallbacks implements F6.k_2 {
                 return serializer;
             case 4:
                 M6.c_2 type2 = (M6.c_2) obj;
-                G6.l_2.e(type2, "it");
+                Intrinsics.checkNotNullParameter(type2, "it");
                 // This is the same lookup as case 3, but a found serializer is wrapped by
                 // h3.a_2.b.
                 r8.a_2 serializer2 = V2.r_2.d(type2);
@@ -83,16 +84,16 @@ public final class HomeCallbacks implements F6.k_2 {
                 }
                 return null;
             case 5:
-                G6.l_2.e((Y.q_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((Y.q_2) obj, "$this$NavHost");
                 // Case 5 and the default build the same value, and cases 6 and 15 do the same with
                 // Y.I_2.c.
                 return Y.I_2.d(Z.d_2.q(100, 6, null), 2);
             case 6:
-                G6.l_2.e((Y.q_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((Y.q_2) obj, "$this$NavHost");
                 return Y.I_2.c(Z.d_2.q(100, 6, null), 2);
             case 7:
                 P5.d_2 cameraState = (P5.d_2) obj;
-                G6.l_2.e(cameraState, "$this$rememberCameraPositionState");
+                Intrinsics.checkNotNullParameter(cameraState, "$this$rememberCameraPositionState");
                 LatLngBounds latLngBounds = app.stores.StoresViewModel.FRANCE_BOUNDS;
                 LatLng latLng = latLngBounds.northeast;
                 LatLng latLng2 = latLngBounds.southwest;
@@ -123,7 +124,7 @@ public final class HomeCallbacks implements F6.k_2 {
                 break;
             case 8:
                 t8.a_2 descriptorBuilder = (t8.a_2) obj;
-                G6.l_2.e(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 U3.a_2 primitiveFactory = new U3.a_2(26);
                 // The five element names and their order define the descriptor; changing either
                 // changes it.
@@ -139,7 +140,7 @@ public final class HomeCallbacks implements F6.k_2 {
                 return q6.B_2.a;
             case 9:
                 java.util.Map.Entry entry = (java.util.Map.Entry) obj;
-                G6.l_2.e(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str2 = (String) entry.getKey();
                 kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -158,12 +159,12 @@ public final class HomeCallbacks implements F6.k_2 {
                 break;
             case 12:
                 B1.k_2 semanticsReceiver = (B1.k_2) obj;
-                G6.l_2.e(semanticsReceiver, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$clearAndSetSemantics");
                 B1.v_2.b(semanticsReceiver);
                 break;
             case 13:
                 B1.k_2 semanticsReceiver2 = (B1.k_2) obj;
-                G6.l_2.e(semanticsReceiver2, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver2, "$this$clearAndSetSemantics");
                 B1.v_2.b(semanticsReceiver2);
                 break;
             case 14:
@@ -172,15 +173,15 @@ public final class HomeCallbacks implements F6.k_2 {
                 Object[] arguments = new Object[2];
                 arguments[0] = "teaser";
                 app.model.Teaser teaser = (app.model.Teaser) obj;
-                G6.l_2.e(teaser, "teaser");
+                Intrinsics.checkNotNullParameter(teaser, "teaser");
                 int teaserId = teaser.teaserId;
                 arguments[1] = new app.model.TeaserId(teaserId);
                 return L4.N4_2.g(arguments);
             case 15:
-                G6.l_2.e((Y.q_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((Y.q_2) obj, "$this$NavHost");
                 return Y.I_2.c(Z.d_2.q(100, 6, null), 2);
             default:
-                G6.l_2.e((Y.q_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((Y.q_2) obj, "$this$NavHost");
                 return Y.I_2.d(Z.d_2.q(100, 6, null), 2);
         }
         return q6.B_2.a;

@@ -3,6 +3,7 @@ package app.compose;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ItemsLayoutBlock implements F6.k_2 {
     public final ArrayList items;
     public final float spacing;
@@ -19,7 +20,7 @@ public final class ItemsLayoutBlock implements F6.k_2 {
     @Override
     public final Object o(Object obj) {
         r1.a0_2 placementScope = (r1.a0_2) obj;
-        G6.l_2.e(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         Iterator it = this.items.iterator();
         while (it.hasNext()) {
             r1.b0_2 placeable = (r1.b0_2) it.next();

@@ -1,5 +1,7 @@
 package app.compose;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class LabelRow implements F6.n_2 {
     public final float bottomPadding;
     public final String label;
@@ -37,7 +39,7 @@ public final class LabelRow implements F6.n_2 {
             t1.h setCompositeKeyHash = t1.j_2.g;
             // The hash is written only when composer.S is set or the stored value differs from
             // hashCodeLong.
-            if (composer.S || !G6.l_2.a(composer.K(), hashCodeLong)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCodeLong)) {
                 V0.a_2.s(hashCodeLong, composer, hashCodeLong, setCompositeKeyHash);
             }
             I0.b_2.x(t1.j_2.d, composer, materialized);

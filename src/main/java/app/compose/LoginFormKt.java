@@ -88,6 +88,7 @@ import r1.O_2;
 
 import u1.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class LoginFormKt {
 
     public static final Q0.c_2 ScanIconContent;
@@ -117,8 +118,8 @@ public abstract class LoginFormKt {
 
     public static final void DatePickerDialog(VisibilityHolder state, LocalDate date, F6.k_2 onDateSelect, boolean enabled,
             s_2 modifier, I0.s_2 composer, int changed) {
-        G6.l_2.e(state, "state");
-        G6.l_2.e(onDateSelect, "onDateSelect");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onDateSelect, "onDateSelect");
         composer.W(1292766592);
         int dirty;
         // A nonzero pair in changed means the caller already reported whether state changed, so
@@ -161,7 +162,7 @@ public abstract class LoginFormKt {
             I0.b_2.x(t1.j_2.f, composer, measurePolicy);
             I0.b_2.x(t1.j_2.e, composer, localMap);
             t1.h setCompositeKeyHash = t1.j_2.g;
-            if (composer.S || !G6.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 V0.a_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I0.b_2.x(t1.j_2.d, composer, materializedModifier);
@@ -178,9 +179,9 @@ public abstract class LoginFormKt {
                 } else {
                     DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
                             .withLocale(locale);
-                    G6.l_2.d(formatter, "withLocale(...)");
+                    Intrinsics.checkNotNullExpressionValue(formatter, "withLocale(...)");
                     formatted = formatter.format(date);
-                    G6.l_2.d(formatted, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 }
                 formattedSlot = formatted;
                 composer.f0(formattedSlot);
@@ -346,7 +347,7 @@ public abstract class LoginFormKt {
                 // today is captured once, when the slot is first filled. It is kept for as long as
                 // this call stays composed and is not refreshed if the day rolls over.
                 LocalDate today = LocalDate.now();
-                G6.l_2.d(today, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(today, "now(...)");
                 selectableDatesSlot = new MaxSelectableDates(today);
                 composer.f0(selectableDatesSlot);
             }
@@ -407,10 +408,10 @@ public abstract class LoginFormKt {
     public static final void EmailOrCardField(String value, F6.k_2 onValueChange, F6.k_2 onParse, boolean enabled,
             F6.a_2 onNext, float bottomSpacing, float supportingTextSpacing, s_2 modifier, I0.s_2 composer,
             int changed) {
-        G6.l_2.e(value, "value");
-        G6.l_2.e(onValueChange, "onValueChange");
-        G6.l_2.e(onParse, "onParse");
-        G6.l_2.e(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onParse, "onParse");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
         composer.W(269234163);
         int dirty;
         if ((changed & 6) == 0) {
@@ -457,7 +458,7 @@ public abstract class LoginFormKt {
             // The parse result is cached against the prepared text and recomputed only when that
             // text changes.
             if (trimmedChanged || resultSlot == empty) {
-                G6.l_2.e(trimmed, "<this>");
+                Intrinsics.checkNotNullParameter(trimmed, "<this>");
                 int length = trimmed.length();
                 parse: {
                     if (length != 0) {
@@ -618,7 +619,7 @@ public abstract class LoginFormKt {
                 preActionSlot = validateBeforeAction;
             }
             F6.a_2 preAction = (F6.a_2) preActionSlot;
-            G6.l_2.e(preAction, "preAction");
+            Intrinsics.checkNotNullParameter(preAction, "preAction");
             // The same preAction is attached to all six action slots.
             K_2 actionsWithPreAction = new K_2(new J0_2(preAction, 7), new J0_2(preAction, 8), new J0_2(preAction, 9),
                     new J0_2(preAction, 10), new J0_2(preAction, 11), new J0_2(preAction, 12));
@@ -670,15 +671,15 @@ public abstract class LoginFormKt {
             F6.k_2 onTermsSwitchCheckedChange, F6.k_2 onLoginButtonClick, F6.a_2 onRegisterButtonClick,
             F6.a_2 onLoginErrorBannerClick, s_2 modifier, l0_2 windowInsets, I0.s_2 composer, int changed,
             int changed1) {
-        G6.l_2.e(state, "state");
-        G6.l_2.e(onImprintButtonClick, "onImprintButtonClick");
-        G6.l_2.e(onCardScanningButtonClick, "onCardScanningButtonClick");
-        G6.l_2.e(onEmailOrCardNumberChange, "onEmailOrCardNumberChange");
-        G6.l_2.e(onBirthdateSelect, "onBirthdateSelect");
-        G6.l_2.e(onTermsSwitchCheckedChange, "onTermsSwitchCheckedChange");
-        G6.l_2.e(onLoginButtonClick, "onLoginButtonClick");
-        G6.l_2.e(onRegisterButtonClick, "onRegisterButtonClick");
-        G6.l_2.e(onLoginErrorBannerClick, "onLoginErrorBannerClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onImprintButtonClick, "onImprintButtonClick");
+        Intrinsics.checkNotNullParameter(onCardScanningButtonClick, "onCardScanningButtonClick");
+        Intrinsics.checkNotNullParameter(onEmailOrCardNumberChange, "onEmailOrCardNumberChange");
+        Intrinsics.checkNotNullParameter(onBirthdateSelect, "onBirthdateSelect");
+        Intrinsics.checkNotNullParameter(onTermsSwitchCheckedChange, "onTermsSwitchCheckedChange");
+        Intrinsics.checkNotNullParameter(onLoginButtonClick, "onLoginButtonClick");
+        Intrinsics.checkNotNullParameter(onRegisterButtonClick, "onRegisterButtonClick");
+        Intrinsics.checkNotNullParameter(onLoginErrorBannerClick, "onLoginErrorBannerClick");
         composer.W(1511947642);
         int dirty;
         if ((changed & 6) == 0) {
@@ -739,7 +740,7 @@ public abstract class LoginFormKt {
             t1.h setLocalMap = t1.j_2.e;
             I0.b_2.x(setLocalMap, composer, localMap);
             t1.h setCompositeKeyHash = t1.j_2.g;
-            if (composer.S || !G6.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 V0.a_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t1.h setModifier = t1.j_2.d;
@@ -769,7 +770,7 @@ public abstract class LoginFormKt {
             }
             I0.b_2.x(setMeasurePolicy, composer, boxPolicy);
             I0.b_2.x(setLocalMap, composer, boxLocalMap);
-            if (composer.S || !G6.l_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 V0.a_2.s(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             I0.b_2.x(setModifier, composer, boxModifier);
@@ -798,8 +799,8 @@ public abstract class LoginFormKt {
 
     public static final void ErrorBanner(LoginError error, F6.a_2 onClick, U_2 windowInsets, s_2 modifier,
             I0.s_2 composer, int changed) {
-        G6.l_2.e(error, "error");
-        G6.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1120836541);
         int dirty;
         if ((changed & 6) == 0) {
@@ -863,7 +864,7 @@ public abstract class LoginFormKt {
             I0.b_2.x(t1.j_2.f, composer, columnPolicy);
             I0.b_2.x(t1.j_2.e, composer, localMap);
             t1.h setCompositeKeyHash = t1.j_2.g;
-            if (composer.S || !G6.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 V0.a_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I0.b_2.x(t1.j_2.d, composer, materializedModifier);
@@ -929,7 +930,7 @@ public abstract class LoginFormKt {
                     dirty >> 6 & 0x380 | 0xc00);
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             String requiredHint = H0_2.b(2131689584, composer);
-            G6.l_2.e(requiredHint, "<this>");
+            Intrinsics.checkNotNullParameter(requiredHint, "<this>");
             // Ordinal 0 prefixes "* " and ordinal 1 appends " *". requiredLabel places the marker
             // the opposite way for each ordinal. Any other ordinal throws.
             int ordinal = ((R1.m_2) composer.j(m0_2.n)).ordinal();
@@ -1026,7 +1027,7 @@ public abstract class LoginFormKt {
      * other ordinal throws.
      */
     public static final String requiredLabel(String str, I0.s_2 composer) {
-        G6.l_2.e(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         int ordinal = ((R1.m_2) composer.j(m0_2.n)).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -11,13 +11,14 @@ import r1.P_2;
 import r1.Q_2;
 import r1.b0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class WrappingMeasurePolicy implements O_2 {
     public static final WrappingMeasurePolicy Instance = new WrappingMeasurePolicy();
 
     @Override
     public final P_2 e(Q_2 $this$Layout, List measurables, long constraints) {
-        G6.l_2.e($this$Layout, "$this$Layout");
-        G6.l_2.e(measurables, "measurables");
+        Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         int i = R1.a_2.i(constraints);
         // Children get at most 92% of the available width.
         long childConstraints = R1.a_2.b(constraints, 0, i != Integer.MAX_VALUE ? Math.round(i * 0.92F) : Integer.MAX_VALUE, 0, 0, 8);
@@ -55,7 +56,7 @@ public final class WrappingMeasurePolicy implements O_2 {
         while (iterator3.hasNext()) {
             b0_2 placeable = (b0_2) iterator3.next();
             int maxHeight = placeable.U;
-            if (G6.l_2.g(maxHeight, height) > 0) {
+            if (Intrinsics.compare(maxHeight, height) > 0) {
                 height = maxHeight;
             }
         }

@@ -2,9 +2,10 @@ package app.core;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class AppendableUtilsKt {
     public static void appendValue(Appendable thisObj, Object value, F6.k_2 transform) throws IOException {
-        G6.l_2.e(thisObj, "<this>");
+        Intrinsics.checkNotNullParameter(thisObj, "<this>");
         // A transform takes priority, and its result is cast to CharSequence, so any other return
         // type throws ClassCastException.
         if (transform != null) {

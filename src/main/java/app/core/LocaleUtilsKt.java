@@ -10,15 +10,16 @@ import java.util.Locale;
 
 import K4.D6;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class LocaleUtilsKt {
     public static final LocaleList currentLocales(I0.s_2 composer) {
         Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
         LocaleList locales = configuration.getLocales();
-        G6.l_2.d(locales, "getLocales(...)");
+        Intrinsics.checkNotNullExpressionValue(locales, "getLocales(...)");
         // An empty configuration list falls back to the system default list.
         if (locales.isEmpty()) {
             locales = LocaleList.getDefault();
-            G6.l_2.d(locales, "getDefault(...)");
+            Intrinsics.checkNotNullExpressionValue(locales, "getDefault(...)");
         }
         return locales;
     }
@@ -37,13 +38,13 @@ public abstract class LocaleUtilsKt {
         StringBuilder sb = new StringBuilder("sha256/");
         P8.i_2 companion = P8.i_2.W;
         byte[] bytes = certificate.getPublicKey().getEncoded();
-        G6.l_2.d(bytes, "getEncoded(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getEncoded(...)");
         int byteCount = bytes.length;
         D6.b((long) bytes.length, 0, byteCount);
         byte[] digestBytes = new P8.i_2(r6.m_2.k(bytes, 0, byteCount)).b("SHA-256").T;
         byte[] bytes1 = P8.a_2.a;
-        G6.l_2.e(digestBytes, "<this>");
-        G6.l_2.e(bytes1, "map");
+        Intrinsics.checkNotNullParameter(digestBytes, "<this>");
+        Intrinsics.checkNotNullParameter(bytes1, "map");
         // Base64 of the SHA-256 digest of the public key.
         byte[] result = new byte[(digestBytes.length + 2) / 3 * 4];
         // This is the largest multiple of 3 that fits: for 32 bytes, 32 - 2 = 30, leaving a 2-byte

@@ -4,10 +4,11 @@ import java.util.Collection;
 
 import K4.u6_2;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class MapMarkersKt {
     public static final void markerOverlay(Collection items, L5.c_2 markerState, I0.s_2 composer, int updateChangedFlags) {
         // A null items collection is rejected here, before any composition work starts.
-        G6.l_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         // The manager is read before the group opens and keys every cached callback below.
         O5.b_2 markerManager = markerState.T;
         composer.W(-1455015223);
@@ -20,7 +21,7 @@ public abstract class MapMarkersKt {
             // Shifting by 3 moves markerState's bits into the child's slot: 32 becomes 4 (changed)
             // and 16 becomes 2 (unchanged).
             markerManagerEffect(markerState, composer, i >> 3 & 0xe);
-            G6.l_2.d(markerManager, "getMarkerManager(...)");
+            Intrinsics.checkNotNullExpressionValue(markerManager, "getMarkerManager(...)");
             // Marker events are forwarded to the marker manager.
             boolean changed = composer.h(markerManager);
             Object rememberedValue = composer.K();

@@ -2,6 +2,7 @@ package app.factories;
 
 import overscroll.n1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Definition of UserRepository (kind 1): its scope, session store and JSON format come from the
  * providers; its auth API is the member API singleton.
@@ -23,8 +24,8 @@ public final class UserRepositoryFactory implements F6.n_2 {
     public final Object m(Object obj, Object obj2) {
         g9.a_2 scope = (g9.a_2) obj;
         c9.a_2 params = (c9.a_2) obj2;
-        G6.l_2.e(scope, "$this$single");
-        G6.l_2.e(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         switch (this.kind) {
             case 1:
                 return new app.login.UserRepository(

@@ -3,6 +3,7 @@ package app.login;
 import app.core.LoginInput;
 import app.core.LoginOutcome;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Outcome carrying stored full credentials. Only a FullCredentials can be held, though the getter
  * exposes it as LoginInput.
@@ -11,7 +12,7 @@ public final class AutoLoginAvailable extends LoginOutcome {
     public final FullCredentials credentials;
 
     public AutoLoginAvailable(FullCredentials storedCredentials) {
-        G6.l_2.e(storedCredentials, "storedCredentials");
+        Intrinsics.checkNotNullParameter(storedCredentials, "storedCredentials");
         super();
         this.credentials = storedCredentials;
     }
@@ -30,7 +31,7 @@ public final class AutoLoginAvailable extends LoginOutcome {
             return false;
         }
         // Two outcomes are equal when their stored credentials are equal.
-        if (!G6.l_2.a(this.credentials, ((AutoLoginAvailable) obj).credentials)) {
+        if (!Intrinsics.areEqual(this.credentials, ((AutoLoginAvailable) obj).credentials)) {
             return false;
         }
         return true;

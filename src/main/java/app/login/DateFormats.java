@@ -2,6 +2,7 @@ package app.login;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class DateFormats {
     public static final DateTimeFormatter formatter;
 
@@ -9,7 +10,7 @@ public abstract class DateFormats {
         // Eight digits, year then month then day, with no separators. The instance is immutable
         // and shared by all users.
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyyMMdd");
-        G6.l_2.d(ofPattern, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(...)");
         formatter = ofPattern;
     }
 }

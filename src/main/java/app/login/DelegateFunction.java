@@ -29,6 +29,7 @@ import java.time.LocalDate;
 import p0.c0_2;
 import p0.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One callable object that dispatches on branch: each case casts the argument and receiver U to
  * the types that case expects, so branch must match how U was built.
@@ -52,35 +53,35 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
                 return q6.B_2.a;
             case 1:
                 M7.f_2 request = (M7.f_2) o;
-                G6.l_2.e(request, "p0");
+                Intrinsics.checkNotNullParameter(request, "p0");
                 return new J7.h((J7.j_2) U, request);
             case 2:
                 Q4.f_2 item = (Q4.f_2) o;
-                G6.l_2.e(item, "p0");
+                Intrinsics.checkNotNullParameter(item, "p0");
                 return ((O5.b_2) U).c(item);
             case 3:
                 Q4.f_2 item2 = (Q4.f_2) o;
-                G6.l_2.e(item2, "p0");
+                Intrinsics.checkNotNullParameter(item2, "p0");
                 ((O5.b_2) U).b(item2);
                 return q6.B_2.a;
             case 4:
                 Q4.f_2 item3 = (Q4.f_2) o;
-                G6.l_2.e(item3, "p0");
+                Intrinsics.checkNotNullParameter(item3, "p0");
                 ((O5.b_2) U).a(item3);
                 return q6.B_2.a;
             case 5:
                 Q4.f_2 item4 = (Q4.f_2) o;
-                G6.l_2.e(item4, "p0");
+                Intrinsics.checkNotNullParameter(item4, "p0");
                 ((O5.b_2) U).C(item4);
                 return q6.B_2.a;
             case 6:
                 Q4.f_2 item5 = (Q4.f_2) o;
-                G6.l_2.e(item5, "p0");
+                Intrinsics.checkNotNullParameter(item5, "p0");
                 ((O5.b_2) U).h(item5);
                 return q6.B_2.a;
             case 7:
                 Q4.f_2 item6 = (Q4.f_2) o;
-                G6.l_2.e(item6, "p0");
+                Intrinsics.checkNotNullParameter(item6, "p0");
                 ((O5.b_2) U).H(item6);
                 return q6.B_2.a;
             case 8:
@@ -145,22 +146,22 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
                 return q6.B_2.a;
             case 10:
                 u7.e_2 request2 = (u7.e_2) o;
-                G6.l_2.e(request2, "p0");
+                Intrinsics.checkNotNullParameter(request2, "p0");
                 return ((i7.n_2) U).N(request2);
             case 11:
                 u7.e_2 request3 = (u7.e_2) o;
-                G6.l_2.e(request3, "p0");
+                Intrinsics.checkNotNullParameter(request3, "p0");
                 return ((i7.n_2) U).O(request3);
             case 12:
                 String str = (String) o;
-                G6.l_2.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) U;
                 loginViewModel.getClass();
                 loginViewModel.setEmailOrCardNumber(str);
                 return q6.B_2.a;
             case 13:
                 LocalDate localDate = (LocalDate) o;
-                G6.l_2.e(localDate, "p0");
+                Intrinsics.checkNotNullParameter(localDate, "p0");
                 LoginViewModel loginViewModel2 = (LoginViewModel) U;
                 loginViewModel2.getClass();
                 loginViewModel2.selectBirthdate(localDate);
@@ -174,7 +175,7 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
                 return q6.B_2.a;
             case 15:
                 BirthdateSelection birthdateSelection = (BirthdateSelection) o;
-                G6.l_2.e(birthdateSelection, "p0");
+                Intrinsics.checkNotNullParameter(birthdateSelection, "p0");
                 LoginViewModel loginViewModel4 = (LoginViewModel) U;
                 loginViewModel4.getClass();
                 loginViewModel4.logInAsync(birthdateSelection);
@@ -241,7 +242,7 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
                         action.o(session);
                         // The new selection is emitted only if the session changed the selection
                         // range or g.
-                        if (!E1.M_2.b(session.f, selectionState.b) || !G6.l_2.a(session.g, selectionState.a)) {
+                        if (!E1.M_2.b(session.f, selectionState.b) || !Intrinsics.areEqual(session.g, selectionState.a)) {
                             F6.k_2 emitter = searchInputProcessor.k;
                             long selection = session.f;
                             emitter.o(J1.w_2.a(selectionState, session.g, selection, 4));
@@ -258,7 +259,7 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
                 }
             case 17:
                 StoreFilter storeFilter = (StoreFilter) o;
-                G6.l_2.e(storeFilter, "p0");
+                Intrinsics.checkNotNullParameter(storeFilter, "p0");
                 StoresViewModel storesViewModel = (StoresViewModel) U;
                 storesViewModel.getClass();
                 FilterHolder filterState = storesViewModel.filterState;
@@ -273,7 +274,7 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
                 return q6.B_2.a;
             case 18:
                 AltFilter altFilter = (AltFilter) o;
-                G6.l_2.e(altFilter, "p0");
+                Intrinsics.checkNotNullParameter(altFilter, "p0");
                 StoresViewModel storesViewModel2 = (StoresViewModel) U;
                 storesViewModel2.getClass();
                 FilterHolder filterState2 = storesViewModel2.filterState;

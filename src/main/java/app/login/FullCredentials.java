@@ -5,6 +5,7 @@ import app.model.BirthdateState;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Credentials paired with a birthdate. Only birthdate is checked before super, but hashCode
  * dereferences credentials.
@@ -14,7 +15,7 @@ public final class FullCredentials extends LoginInput {
     public final LocalDate birthdate;
 
     public FullCredentials(BirthdateState emailAddressOrCardNumber, LocalDate birthdate) {
-        G6.l_2.e(birthdate, "birthdate");
+        Intrinsics.checkNotNullParameter(birthdate, "birthdate");
         super();
         this.credentials = emailAddressOrCardNumber;
         this.birthdate = birthdate;
@@ -36,10 +37,10 @@ public final class FullCredentials extends LoginInput {
         FullCredentials fullCredentials = (FullCredentials) obj;
         // Equality needs both credentials and birthdate to match. An instance of another
         // LoginInput subtype is never equal.
-        if (!G6.l_2.a(this.credentials, fullCredentials.credentials)) {
+        if (!Intrinsics.areEqual(this.credentials, fullCredentials.credentials)) {
             return false;
         }
-        if (!G6.l_2.a(this.birthdate, fullCredentials.birthdate)) {
+        if (!Intrinsics.areEqual(this.birthdate, fullCredentials.birthdate)) {
             return false;
         }
         return true;

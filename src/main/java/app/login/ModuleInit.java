@@ -13,6 +13,7 @@ import app.member.Qualifiers;
 
 import overscroll.n1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * moduleId 0 registers the singletons of this package. Any other id builds the id-0 module plus
  * the view-model factories.
@@ -41,7 +42,7 @@ public final class ModuleInit implements F6.k_2 {
         switch (i) {
             case 0:
                 a9.a_2 moduleBuilder = (a9.a_2) obj;
-                G6.l_2.e(moduleBuilder, "$this$module");
+                Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 o0_2 apiSetup = new o0_2(3);
                 d9.c_2 memberApiQualifier = Qualifiers.memberApi;
                 ApiModules apiModules = new ApiModules(this.component, apiSetup, this.repositoryA, this.repositoryB, 2);
@@ -83,7 +84,7 @@ public final class ModuleInit implements F6.k_2 {
             // the package singletons are included exactly once per build.
             default:
                 a9.a_2 moduleBuilder2 = (a9.a_2) obj;
-                G6.l_2.e(moduleBuilder2, "$this$module");
+                Intrinsics.checkNotNullParameter(moduleBuilder2, "$this$module");
                 ModuleInit loginModule = new ModuleInit(this.component, this.repositoryA, this.repositoryB, this.repositoryC, this.repositoryD, 0);
                 a9.a_2[] includedModules2 = new a9.a_2[1];
                 loginModule.o(includedModules2[0] = new a9.a_2());

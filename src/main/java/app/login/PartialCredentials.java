@@ -3,6 +3,7 @@ package app.login;
 import app.core.LoginInput;
 import app.model.BirthdateState;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Credentials without a birthdate. The argument is checked before super runs.
  */
@@ -10,7 +11,7 @@ public final class PartialCredentials extends LoginInput {
     public final BirthdateState credentials;
 
     public PartialCredentials(BirthdateState emailAddressOrCardNumber) {
-        G6.l_2.e(emailAddressOrCardNumber, "emailAddressOrCardNumber");
+        Intrinsics.checkNotNullParameter(emailAddressOrCardNumber, "emailAddressOrCardNumber");
         super();
         this.credentials = emailAddressOrCardNumber;
     }
@@ -30,7 +31,7 @@ public final class PartialCredentials extends LoginInput {
         if (!(obj instanceof PartialCredentials)) {
             return false;
         }
-        if (!G6.l_2.a(this.credentials, ((PartialCredentials) obj).credentials)) {
+        if (!Intrinsics.areEqual(this.credentials, ((PartialCredentials) obj).credentials)) {
             return false;
         }
         return true;

@@ -1,12 +1,14 @@
 package app.login;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ScopedDependencies {
     public final g8.v_2 coroutineScope;
     public final app.member.MemberServiceApi dataSource;
 
     public ScopedDependencies(g8.v_2 coroutineScope, app.member.MemberServiceApi dataSource) {
         // Only coroutineScope is checked. dataSource may be null.
-        G6.l_2.e(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.coroutineScope = coroutineScope;
         this.dataSource = dataSource;
     }

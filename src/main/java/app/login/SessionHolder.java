@@ -2,6 +2,7 @@ package app.login;
 
 import app.autologin.AutoLoginHelper;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SessionHolder {
     /**
      * Not set by the constructor, so it stays null until assigned.
@@ -11,7 +12,7 @@ public final class SessionHolder {
     public final app.member.MemberServiceApi dataSource;
 
     public SessionHolder(g8.v_2 coroutineScope, app.member.MemberServiceApi dataSource) {
-        G6.l_2.e(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.coroutineScope = coroutineScope;
         this.dataSource = dataSource;
     }

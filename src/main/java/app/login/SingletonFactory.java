@@ -2,6 +2,7 @@ package app.login;
 
 import overscroll.n1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * kind 0 builds ScopedDependencies and any other kind builds SessionHolder. Both take the scope
  * from provider and MemberServiceApi from the resolving scope.
@@ -22,13 +23,13 @@ public final class SingletonFactory implements F6.n_2 {
         c9.a_2 params = (c9.a_2) obj2;
         switch (i) {
             case 0:
-                G6.l_2.e(scope, "$this$single");
-                G6.l_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // MemberServiceApi is resolved without a qualifier or parameters.
                 return new ScopedDependencies((g8.v_2) this.provider.o(scope), (app.member.MemberServiceApi) scope.a(G6.y_2.a.b(app.member.MemberServiceApi.class), null, null));
             default:
-                G6.l_2.e(scope, "$this$single");
-                G6.l_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new SessionHolder((g8.v_2) this.provider.o(scope), (app.member.MemberServiceApi) scope.a(G6.y_2.a.b(app.member.MemberServiceApi.class), null, null));
         }
     }

@@ -1,5 +1,7 @@
 package app.member;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /** Definition of MemberDataApi (kind 0): created from the service Retrofit instance. */
 public final class MemberDataFactory implements F6.n_2 {
     public final int kind;
@@ -12,8 +14,8 @@ public final class MemberDataFactory implements F6.n_2 {
     public final Object m(Object obj, Object obj2) {
         g9.a_2 scope = (g9.a_2) obj;
         c9.a_2 params = (c9.a_2) obj2;
-        G6.l_2.e(scope, "$this$single");
-        G6.l_2.e(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         n9.T_2 retrofit = (n9.T_2) scope.a(G6.y_2.a.b(n9.T_2.class), MemberQualifiers.SERVICE, null);
         return retrofit.b(MemberDataApi.class);
     }

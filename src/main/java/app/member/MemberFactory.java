@@ -2,6 +2,7 @@ package app.member;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * View-model definitions of the app module (login.ModuleInit), merged into one class and chosen
  * by kind, in registration order: 20 TeasersViewModel, 21 LoginViewModel, 22 StoresViewModel,
@@ -22,8 +23,8 @@ public final class MemberFactory implements F6.n_2 {
     public final Object m(Object obj, Object obj2) {
         g9.a_2 scope = (g9.a_2) obj;
         c9.a_2 params = (c9.a_2) obj2;
-        G6.l_2.e(scope, "$this$factory");
-        G6.l_2.e(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         switch (this.kind) {
             case 20: {
                 androidx.lifecycle.P_2 handle = (androidx.lifecycle.P_2) params.b(G6.y_2.a.b(androidx.lifecycle.P_2.class));

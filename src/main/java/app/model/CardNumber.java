@@ -1,6 +1,6 @@
 package app.model;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardNumber extends BirthdateState {
 
@@ -17,7 +17,7 @@ public final class CardNumber extends BirthdateState {
         if (!(obj instanceof CardNumber)) {
             return false;
         }
-        return l_2.a(this.value, ((CardNumber) obj).value);
+        return Intrinsics.areEqual(this.value, ((CardNumber) obj).value);
     }
 
     public final int hashCode() {

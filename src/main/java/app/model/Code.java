@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.flow2.ParcelCreatorDispatch;
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A type-safe wrapper for code values.
@@ -32,7 +32,7 @@ public final class Code implements Parcelable {
     
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof Code && l_2.a(value, ((Code) obj).value);
+        return obj instanceof Code && Intrinsics.areEqual(value, ((Code) obj).value);
     }
     
     @Override
@@ -49,7 +49,7 @@ public final class Code implements Parcelable {
     
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        l_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The parcel holds only this one string. The creator must read exactly one string back.
         dest.writeString(value);
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.Currency;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Currencies {
     public static final Currency chf;
@@ -10,7 +10,7 @@ public abstract class Currencies {
     static {
         // Resolved once at class load. Every CHF format call shares this instance.
         Currency currency = Currency.getInstance("CHF");
-        l_2.d(currency, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(currency, "getInstance(...)");
         chf = currency;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailAddress extends BirthdateState {
 
@@ -17,7 +17,7 @@ public final class EmailAddress extends BirthdateState {
         if (!(obj instanceof EmailAddress)) {
             return false;
         }
-        return l_2.a(this.value, ((EmailAddress) obj).value);
+        return Intrinsics.areEqual(this.value, ((EmailAddress) obj).value);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A type-safe wrapper for label values.
@@ -31,7 +31,7 @@ public final class Label implements Parcelable {
     
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof Label && l_2.a(value, ((Label) obj).value);
+        return obj instanceof Label && Intrinsics.areEqual(value, ((Label) obj).value);
     }
     
     @Override
@@ -48,7 +48,7 @@ public final class Label implements Parcelable {
     
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        l_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The parcel holds only this one string. The creator must read exactly one string back.
         dest.writeString(value);
     }

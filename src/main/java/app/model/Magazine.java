@@ -1,6 +1,6 @@
 package app.model;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.HashUtils;
 
 public final class Magazine {
@@ -10,11 +10,11 @@ public final class Magazine {
     public final String magazineUrl;
 
     /**
-     * gender may be null and then hashes to 0. magazineUrl goes through l_2.e, and its hashCode is
+     * gender may be null and then hashes to 0. magazineUrl goes through Intrinsics.checkNotNullParameter, and its hashCode is
      * called unconditionally.
      */
     public Magazine(Gender gender, String magazineUrl) {
-        l_2.e(magazineUrl, "magazineUrl");
+        Intrinsics.checkNotNullParameter(magazineUrl, "magazineUrl");
         this.gender = gender;
         this.magazineUrl = magazineUrl;
     }
@@ -27,7 +27,7 @@ public final class Magazine {
             return false;
         }
         Magazine magazine = (Magazine) obj;
-        return this.gender == magazine.gender && l_2.a(this.magazineUrl, magazine.magazineUrl);
+        return this.gender == magazine.gender && Intrinsics.areEqual(this.magazineUrl, magazine.magazineUrl);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.flow2.ParcelCreatorDispatch;
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.NumberFormat;
 import java.util.Currency;
@@ -64,7 +64,7 @@ public final class Money implements Comparable, Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        l_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Only the double is written, so the creator must read back exactly one double.
         dest.writeDouble(amount);
     }
@@ -76,13 +76,13 @@ public final class Money implements Comparable, Parcelable {
         // The locale decides symbol placement and separators. The currency is then forced to CHF,
         // whatever the locale's own currency is.
         NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(locale);
-        l_2.d(currencyInstance, "getCurrencyInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(currencyInstance, "getCurrencyInstance(...)");
         // This caps the decimals shown; for example, 0 turns 12.75 into a whole-franc 13.
         currencyInstance.setMaximumFractionDigits(maxFractionDigits);
         Currency currency = Currencies.chf;
         currencyInstance.setCurrency(currency);
         String format = currencyInstance.format(amount);
-        l_2.d(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A type-safe wrapper for reference strings.
@@ -23,7 +23,7 @@ public final class Reference {
     
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof Reference && l_2.a(value, ((Reference) obj).value);
+        return obj instanceof Reference && Intrinsics.areEqual(value, ((Reference) obj).value);
     }
     
     @Override

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.HashUtils;
 import app.hashing.HashCombiner;
 import app.web.ImageUrl;
@@ -42,22 +42,22 @@ public final class Store {
     public final String street;
 
     /**
-     * Every reference parameter except imageUrl goes through l_2.e. storeNumber, latitude and
+     * Every reference parameter except imageUrl goes through Intrinsics.checkNotNullParameter. storeNumber, latitude and
      * longitude are primitives.
      */
     public Store(int storeNumber, List brands, String city, String email, String language, String lastModified, double latitude, double longitude, String name, List openingHours, String phone, ImageUrl imageUrl, String postcode, List specialOpeningHours, String storeId, String street) {
-        l_2.e(brands, "brands");
-        l_2.e(city, "city");
-        l_2.e(email, "email");
-        l_2.e(language, "language");
-        l_2.e(lastModified, "lastModified");
-        l_2.e(name, "name");
-        l_2.e(openingHours, "openingHours");
-        l_2.e(phone, "phone");
-        l_2.e(postcode, "postcode");
-        l_2.e(specialOpeningHours, "specialOpeningHours");
-        l_2.e(storeId, "storeId");
-        l_2.e(street, "street");
+        Intrinsics.checkNotNullParameter(brands, "brands");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(openingHours, "openingHours");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(postcode, "postcode");
+        Intrinsics.checkNotNullParameter(specialOpeningHours, "specialOpeningHours");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(street, "street");
         this.storeNumber = storeNumber;
         this.brands = brands;
         this.city = city;
@@ -86,7 +86,7 @@ public final class Store {
         Store store = (Store) obj;
         // Coordinates use Double.compare, so NaN matches NaN and 0.0 differs from -0.0, matching
         // Double.hashCode.
-        return this.storeNumber == store.storeNumber && l_2.a(this.brands, store.brands) && l_2.a(this.city, store.city) && l_2.a(this.email, store.email) && l_2.a(this.language, store.language) && l_2.a(this.lastModified, store.lastModified) && Double.compare(this.latitude, store.latitude) == 0 && Double.compare(this.longitude, store.longitude) == 0 && l_2.a(this.name, store.name) && l_2.a(this.openingHours, store.openingHours) && l_2.a(this.phone, store.phone) && l_2.a((Object) this.imageUrl, (Object) store.imageUrl) && l_2.a(this.postcode, store.postcode) && l_2.a(this.specialOpeningHours, store.specialOpeningHours) && l_2.a(this.storeId, store.storeId) && l_2.a(this.street, store.street);
+        return this.storeNumber == store.storeNumber && Intrinsics.areEqual(this.brands, store.brands) && Intrinsics.areEqual(this.city, store.city) && Intrinsics.areEqual(this.email, store.email) && Intrinsics.areEqual(this.language, store.language) && Intrinsics.areEqual(this.lastModified, store.lastModified) && Double.compare(this.latitude, store.latitude) == 0 && Double.compare(this.longitude, store.longitude) == 0 && Intrinsics.areEqual(this.name, store.name) && Intrinsics.areEqual(this.openingHours, store.openingHours) && Intrinsics.areEqual(this.phone, store.phone) && Intrinsics.areEqual((Object) this.imageUrl, (Object) store.imageUrl) && Intrinsics.areEqual(this.postcode, store.postcode) && Intrinsics.areEqual(this.specialOpeningHours, store.specialOpeningHours) && Intrinsics.areEqual(this.storeId, store.storeId) && Intrinsics.areEqual(this.street, store.street);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A successful result carrying the e-mail address or card number that was used.
@@ -24,7 +24,7 @@ public final class Success extends LoginResult {
         if (!(o instanceof Success)) {
             return false;
         }
-        return l_2.a(credentials, ((Success) o).credentials);
+        return Intrinsics.areEqual(credentials, ((Success) o).credentials);
     }
 
     @Override

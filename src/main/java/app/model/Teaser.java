@@ -1,6 +1,6 @@
 package app.model;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.HashCombiner;
 import app.web.ImageUrl;
 
@@ -42,7 +42,7 @@ public final class Teaser {
             return false;
         }
         Teaser teaser = (Teaser) obj;
-        return this.teaserId == teaser.teaserId && this.gender == teaser.gender && l_2.a((Object) this.imageUrl, (Object) teaser.imageUrl) && l_2.a(this.title, teaser.title) && l_2.a(this.description, teaser.description) && l_2.a((Object) this.contentUrl, (Object) teaser.contentUrl) && Double.compare(this.order, teaser.order) == 0;
+        return this.teaserId == teaser.teaserId && this.gender == teaser.gender && Intrinsics.areEqual((Object) this.imageUrl, (Object) teaser.imageUrl) && Intrinsics.areEqual(this.title, teaser.title) && Intrinsics.areEqual(this.description, teaser.description) && Intrinsics.areEqual((Object) this.contentUrl, (Object) teaser.contentUrl) && Double.compare(this.order, teaser.order) == 0;
     }
 
     public final int hashCode() {

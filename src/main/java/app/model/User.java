@@ -1,6 +1,6 @@
 package app.model;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.HashCombiner;
 
 /**
@@ -23,9 +23,9 @@ public final class User {
      * @param membershipLevel the membership level of the user
      */
     public User(String id, String name, String cardNumber, CardColor membershipLevel) {
-        // Only id and name go through l_2.e. cardNumber and membershipLevel are stored as given.
-        l_2.e(id, "id");
-        l_2.e(name, "name");
+        // Only id and name go through Intrinsics.checkNotNullParameter. cardNumber and membershipLevel are stored as given.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.userId = id;
         this.userName = name;
         this.cardNumber = cardNumber;
@@ -41,13 +41,13 @@ public final class User {
             return false;
         }
         User other = (User) o;
-        if (!l_2.a(userId, other.userId)) {
+        if (!Intrinsics.areEqual(userId, other.userId)) {
             return false;
         }
-        if (!l_2.a(userName, other.userName)) {
+        if (!Intrinsics.areEqual(userName, other.userName)) {
             return false;
         }
-        if (!l_2.a(cardNumber, other.cardNumber)) {
+        if (!Intrinsics.areEqual(cardNumber, other.cardNumber)) {
             return false;
         }
         // membershipLevel is compared by reference, so equal levels must be the same instance.

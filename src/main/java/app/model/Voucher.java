@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.camera.features.CameraUtils;
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.HashUtils;
 import app.hashing.HashCombiner;
 
 /**
- * Display data for one voucher. Only deviceNumber goes through l_2.e in the constructor, while
+ * Display data for one voucher. Only deviceNumber goes through Intrinsics.checkNotNullParameter in the constructor, while
  * hashCode and writeToParcel treat the other reference fields as nullable.
  */
 public final class Voucher implements Parcelable {
@@ -39,7 +39,7 @@ public final class Voucher implements Parcelable {
     public final boolean expiresSoon;
 
     public Voucher(String description, String deviceNumber, String endDate, Double offerAmount, DiscountType offerType, String startDate, String urlSmall, String contentDescription, boolean defaultPicture, String title, String layoutDescription, boolean expiresSoon) {
-        l_2.e(deviceNumber, "deviceNumber");
+        Intrinsics.checkNotNullParameter(deviceNumber, "deviceNumber");
         this.description = description;
         this.deviceNumber = deviceNumber;
         this.endDate = endDate;
@@ -68,7 +68,7 @@ public final class Voucher implements Parcelable {
             return false;
         }
         Voucher voucher = (Voucher) obj;
-        return l_2.a(this.description, voucher.description) && l_2.a(this.deviceNumber, voucher.deviceNumber) && l_2.a(this.endDate, voucher.endDate) && l_2.a(this.offerAmount, voucher.offerAmount) && this.offerType == voucher.offerType && l_2.a(this.startDate, voucher.startDate) && l_2.a(this.urlSmall, voucher.urlSmall) && l_2.a(this.contentDescription, voucher.contentDescription) && this.defaultPicture == voucher.defaultPicture && l_2.a(this.title, voucher.title) && l_2.a(this.layoutDescription, voucher.layoutDescription) && this.expiresSoon == voucher.expiresSoon;
+        return Intrinsics.areEqual(this.description, voucher.description) && Intrinsics.areEqual(this.deviceNumber, voucher.deviceNumber) && Intrinsics.areEqual(this.endDate, voucher.endDate) && Intrinsics.areEqual((Object) this.offerAmount, voucher.offerAmount) && this.offerType == voucher.offerType && Intrinsics.areEqual(this.startDate, voucher.startDate) && Intrinsics.areEqual(this.urlSmall, voucher.urlSmall) && Intrinsics.areEqual(this.contentDescription, voucher.contentDescription) && this.defaultPicture == voucher.defaultPicture && Intrinsics.areEqual(this.title, voucher.title) && Intrinsics.areEqual(this.layoutDescription, voucher.layoutDescription) && this.expiresSoon == voucher.expiresSoon;
     }
 
     public final int hashCode() {
@@ -125,7 +125,7 @@ public final class Voucher implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        l_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The field order here is the parcel layout. The creator must read the same fields in
         // exactly this sequence.
         dest.writeString(this.description);

@@ -3,6 +3,7 @@ package app.nav;
 import app.member.MemberQualifiers;
 import app.member.MemberServiceApi;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Two-argument lambdas merged into one class, chosen by kind. Kind 29 is the definition of
  * MemberServiceApi: created from the service Retrofit instance.
@@ -20,8 +21,8 @@ public final class LocaleLambda implements F6.n_2 {
             case 29: {
                 g9.a_2 scope = (g9.a_2) obj;
                 c9.a_2 params = (c9.a_2) obj2;
-                G6.l_2.e(scope, "$this$single");
-                G6.l_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 n9.T_2 retrofit = (n9.T_2) scope.a(G6.y_2.a.b(n9.T_2.class), MemberQualifiers.SERVICE, null);
                 return retrofit.b(MemberServiceApi.class);
             }

@@ -15,6 +15,7 @@ import app.model.Transaction;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback whose behavior is chosen by kind: 0 fills navigate options, 1 opens a store, 2 opens
  * vouchers, 3 opens a top-level route, anything else opens a transaction.
@@ -34,7 +35,7 @@ public final class RouteNavigationHandler implements F6.k_2 {
             case 0:
                 // obj must be the options builder; afterwards b and e are true and c is false.
                 E_2 builder = (E_2) obj;
-                G6.l_2.e(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.d = this.navigator.b.h().U.a;
                 N_2 nestedBuilder = new N_2();
                 nestedBuilder.a = true;
@@ -62,7 +63,7 @@ public final class RouteNavigationHandler implements F6.k_2 {
                 return q6.B_2.a;
             case 2:
                 List list = (List) obj;
-                G6.l_2.e(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 B_2 vouchersNav = this.navigator;
                 H2.j_2 entry = vouchersNav.b.f();
                 // Without a current entry or handle the list is dropped, yet navigation to
@@ -77,9 +78,9 @@ public final class RouteNavigationHandler implements F6.k_2 {
                 return q6.B_2.a;
             case 3:
                 TopLevelRoute topLevelRoute = (TopLevelRoute) obj;
-                G6.l_2.e(topLevelRoute, "topLevelRoute");
+                Intrinsics.checkNotNullParameter(topLevelRoute, "topLevelRoute");
                 Route destination = topLevelRoute.route;
-                G6.l_2.e(destination, "route");
+                Intrinsics.checkNotNullParameter(destination, "route");
                 // Kind 0 supplies the options applied to this navigation.
                 RouteNavigationHandler routeNavigationHandler = new RouteNavigationHandler(this.navigator, 0);
                 K2.g_2 routeController = this.navigator.b;
@@ -89,7 +90,7 @@ public final class RouteNavigationHandler implements F6.k_2 {
             default:
                 // Reached for every kind other than 0 to 3, so obj must then be a Transaction.
                 Transaction transaction = (Transaction) obj;
-                G6.l_2.e(transaction, "it");
+                Intrinsics.checkNotNullParameter(transaction, "it");
                 B_2 transactionNav = this.navigator;
                 H2.j_2 transactionEntry = transactionNav.b.f();
                 if (transactionEntry != null) {

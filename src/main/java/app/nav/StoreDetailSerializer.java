@@ -4,6 +4,7 @@ import v8.C_2;
 import v8.K_2;
 import v8.d0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes StoreDetail as a structure with the single element storeId at index 0.
  */
@@ -49,7 +50,7 @@ public final class StoreDetailSerializer implements C_2 {
     @Override
     public void b(K4.d0_2 encoder, Object value) {
         StoreDetail storeDetail = (StoreDetail) value;
-        G6.l_2.e(storeDetail, "value");
+        Intrinsics.checkNotNullParameter(storeDetail, "value");
         t8.g_2 serialDescriptor = descriptor;
         K4.d0_2 structureEncoder = encoder.a(serialDescriptor);
         structureEncoder.l(0, storeDetail.storeId, serialDescriptor);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H2.I_2;
 
@@ -33,7 +33,7 @@ public final class BundleArgDecoder extends a0_2 {
 
     @Override
     public final Object A(r8.a_2 deserializer) {
-        l_2.e(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return readCurrentValue();
     }
 
@@ -50,7 +50,7 @@ public final class BundleArgDecoder extends a0_2 {
         m_2 bundleArgsHolder = this.bundleArgs;
         String key = this.currentKey;
         bundleArgsHolder.getClass();
-        l_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         I_2 navType = (I_2) ((LinkedHashMap) bundleArgsHolder.V).get(key);
         Object value = navType != null ? navType.a(key, (Bundle) bundleArgsHolder.U) : null;
         if (value != null) {
@@ -61,7 +61,7 @@ public final class BundleArgDecoder extends a0_2 {
 
     @Override
     public final int a(g_2 descriptor) {
-        l_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Resumes after the last returned index, so each element is returned at most once. The
         // method returns -1 once every descriptor element has been passed.
         int index = this.currentIndex;
@@ -74,7 +74,7 @@ public final class BundleArgDecoder extends a0_2 {
             String key = descriptor.d(index);
             m_2 bundleArgsHolder = this.bundleArgs;
             bundleArgsHolder.getClass();
-            l_2.e(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             if (((Bundle) bundleArgsHolder.U).containsKey(key)) {
                 this.currentIndex = index;
                 this.currentKey = key;
@@ -93,7 +93,7 @@ public final class BundleArgDecoder extends a0_2 {
         m_2 bundleArgsHolder = this.bundleArgs;
         String key = this.currentKey;
         bundleArgsHolder.getClass();
-        l_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         I_2 navType = (I_2) ((LinkedHashMap) bundleArgsHolder.V).get(key);
         // Does the same lookup as readCurrentValue, so false here means readCurrentValue would
         // throw for this key.
@@ -102,7 +102,7 @@ public final class BundleArgDecoder extends a0_2 {
 
     @Override
     public final b_2 c(g_2 descriptor) {
-        l_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // When d_2.e accepts the descriptor, the position is pinned to element 0 without the
         // bundle check that a() makes.
         if (d_2.e(descriptor)) {

@@ -15,7 +15,7 @@ import F0.u_2;
 
 import F6.o_2;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H2.I_2;
 
@@ -105,8 +105,8 @@ public final class ComposeLambdaWrapper implements o_2 {
                 int intValue = (Integer) first;
                 String argName = (String) second;
                 I_2 navType = (I_2) third;
-                l_2.e(argName, "argName");
-                l_2.e(navType, "navType");
+                Intrinsics.checkNotNullParameter(argName, "argName");
+                Intrinsics.checkNotNullParameter(navType, "navType");
                 // H2.e_2 types always take QUERY. Other types take QUERY only when k accepts their
                 // index on the deserializer's descriptor, and PATH otherwise. An ordinal other
                 // than 0 or 1 throws.
@@ -129,7 +129,7 @@ public final class ComposeLambdaWrapper implements o_2 {
                 d0_2 rowScope = (d0_2) first;
                 s_2 composer = (s_2) second;
                 int intValue = (Integer) third;
-                l_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 // Bits under mask 6 are filled with 4 or 2 from f(rowScope) only when still clear.
                 // The mask-19 test below then compares against 18. When N returns false the body
                 // is skipped and Q runs instead.
@@ -198,7 +198,7 @@ public final class ComposeLambdaWrapper implements o_2 {
                 h0.q_2 constraintsScope = (h0.q_2) first;
                 s_2 composer2 = (s_2) second;
                 int intValue = (Integer) third;
-                l_2.e(constraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 if ((intValue & 6) == 0) {
                     intValue |= composer2.f(constraintsScope) ? 4 : 2;
                 }
@@ -224,7 +224,7 @@ public final class ComposeLambdaWrapper implements o_2 {
                 h0.t_2 tabScope = (h0.t_2) first;
                 s_2 composer3 = (s_2) second;
                 int intValue = (Integer) third;
-                l_2.e(tabScope, "$this$Tab");
+                Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
                 // This branch has no mask-6 step, so the skip test uses mask 17 against 16.
                 if (composer3.N(intValue & 1, (intValue & 17) != 16)) {
                     U0.s_2 textModifier = androidx.compose.foundation.layout.a_2.i(p_2.b, 8);
@@ -239,7 +239,7 @@ public final class ComposeLambdaWrapper implements o_2 {
                 h0.t_2 sheetScope = (h0.t_2) first;
                 s_2 composer4 = (s_2) second;
                 int intValue = (Integer) third;
-                l_2.e(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if (composer4.N(intValue & 1, (intValue & 17) != 16)) {
                     // Box filling the sheet, emitted as a layout node.
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -262,7 +262,7 @@ public final class ComposeLambdaWrapper implements o_2 {
                     t1.h setHashCode = t1.j_2.g;
                     // The hash code is written only on insertion or when it differs from the value
                     // K returns.
-                    if (composer4.S || !l_2.a(composer4.K(), hashCode)) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.K(), hashCode)) {
                         V0.a_2.s(hashCode, composer4, hashCode, setHashCode);
                     }
                     I0.b_2.x(t1.j_2.d, composer4, boxModifier);
@@ -301,7 +301,7 @@ public final class ComposeLambdaWrapper implements o_2 {
                 h0.q_2 constraintsScope = (h0.q_2) first;
                 s_2 composer5 = (s_2) second;
                 int intValue = (Integer) third;
-                l_2.e(constraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 long constraints = constraintsScope.b;
                 R1.c_2 scopeDensity = constraintsScope.a;
                 if ((intValue & 6) == 0) {
@@ -347,7 +347,7 @@ public final class ComposeLambdaWrapper implements o_2 {
                 h0.t_2 dialogScope = (h0.t_2) first;
                 s_2 composer6 = (s_2) second;
                 int intValue = (Integer) third;
-                l_2.e(dialogScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 if (composer6.N(intValue & 1, (intValue & 17) != 16)) {
                     e1_2.b(datePickerState, null, null, null, null, null, false, null, composer6, 0);
                 } else {
@@ -370,7 +370,7 @@ public final class ComposeLambdaWrapper implements o_2 {
                 x_2 visibilityScope = (x_2) first;
                 s_2 composer7 = (s_2) second;
                 ((Integer) third).getClass();
-                l_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Number distance = summary.distanceMeters;
                 if (distance == null) {
                     composer7.V(-954632189);
@@ -391,11 +391,11 @@ public final class ComposeLambdaWrapper implements o_2 {
                     // Distance formatted as whole kilometres, remembered per value and locale.
                     if (changed || cached == I0.n_2.a) {
                         Format integerInstance = NumberFormat.getIntegerInstance(locale);
-                        l_2.d(integerInstance, "getIntegerInstance(...)");
+                        Intrinsics.checkNotNullExpressionValue(integerInstance, "getIntegerInstance(...)");
                         // Integer formatting rounds half-even, so 12345 m gives "12 km" and 1500 m
                         // gives "2 km".
                         String formatted = integerInstance.format(Float.valueOf(meters / 1000.0F));
-                        l_2.d(formatted, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                         cached = formatted.concat(" km");
                         composer7.f0(cached);
                     }
@@ -448,7 +448,7 @@ public final class ComposeLambdaWrapper implements o_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 s_2 composer8 = (s_2) second;
                 int intValue = (Integer) third;
-                l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer8.N(intValue & 1, (intValue & 17) != 16)) {
                     composer8.Q();
                 } else {

@@ -1,6 +1,6 @@
 package app.network;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash code and toString follow the wrapped ErrorKind alone. Two calls wrapping equal
@@ -20,7 +20,7 @@ public final class ServiceCall extends ServiceError {
 
         ServiceCall that = (ServiceCall) other;
 
-        if (!l_2.a(unwrapped, that.unwrapped)) {
+        if (!Intrinsics.areEqual(unwrapped, that.unwrapped)) {
             return false;
         }
 

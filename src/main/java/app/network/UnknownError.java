@@ -1,6 +1,6 @@
 package app.network;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnknownError extends ErrorKind {
     public final Exception cause;
@@ -20,7 +20,7 @@ public final class UnknownError extends ErrorKind {
 
         UnknownError that = (UnknownError) other;
 
-        if (!l_2.a(cause, that.cause)) {
+        if (!Intrinsics.areEqual(cause, that.cause)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package app.size;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * hashCode dereferences both dimensions, so neither may be null.
  */
@@ -29,10 +31,10 @@ public final class Size2 {
             return false;
         }
         Size2 size2 = (Size2) obj;
-        if (!G6.l_2.a(this.width, size2.width)) {
+        if (!Intrinsics.areEqual(this.width, size2.width)) {
             return false;
         }
-        return G6.l_2.a(this.height, size2.height);
+        return Intrinsics.areEqual(this.height, size2.height);
     }
 
     @Override

@@ -102,6 +102,7 @@ import x.d0_2;
 import x.h0_2;
 import x.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Each method casts delegate to the type it needs. An instance therefore works only for the
  * methods matching the object it was built with; any other call fails with ClassCastException.
@@ -219,7 +220,7 @@ public class DelegatingAdapter implements k0_2, e_2, k_2, i_2, I5.b_2, u4.k_2, u
     }
 
     public V6.e_2 findJavaClassDescriptor(b7.o_2 javaClass) {
-        G6.l_2.e(javaClass, "javaClass");
+        Intrinsics.checkNotNullParameter(javaClass, "javaClass");
         u7.c_2 fqName = javaClass.c();
         if (fqName != null) {
             l7.f_2[] values = l7.f_2.$VALUES;
@@ -270,7 +271,7 @@ public class DelegatingAdapter implements k0_2, e_2, k_2, i_2, I5.b_2, u4.k_2, u
     public void getCacheControl(String value) {
         Map map = (LinkedHashMap) this.delegate;
         String lowerCase = "Cache-Control".toLowerCase(Locale.ROOT);
-        G6.l_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         map.put(lowerCase, N4_2.i(new String[]{value}));
     }
 
@@ -511,7 +512,7 @@ public class DelegatingAdapter implements k0_2, e_2, k_2, i_2, I5.b_2, u4.k_2, u
             r8.a_2 serializer = (r8.a_2) j3.c_2.Companion.serializer();
             z8.D_2 errorBody = response.c;
             // The error body is expected to be non-null at this point.
-            G6.l_2.b(errorBody);
+            Intrinsics.checkNotNull(errorBody);
             j3.c_2 data = (j3.c_2) json.a(errorBody.h(), serializer);
             return new V2.g_2(data);
         } catch (r8.h e) {
@@ -543,7 +544,7 @@ public class DelegatingAdapter implements k0_2, e_2, k_2, i_2, I5.b_2, u4.k_2, u
     @Override
     public Object g(I_2 property, Object obj) {
         G_2 container = (G_2) this.delegate;
-        G6.l_2.e(property, "descriptor");
+        Intrinsics.checkNotNullParameter(property, "descriptor");
         // Counts how many of m0 and n0 are set, so the value is 0, 1 or 2. Together with Y it
         // picks the accessor class; for example, Y true with both set gives O_2.
         int accessorCount = (property.m0 != null ? 1 : 0) + (property.n0 != null ? 1 : 0);
@@ -622,7 +623,7 @@ public class DelegatingAdapter implements k0_2, e_2, k_2, i_2, I5.b_2, u4.k_2, u
 
     @Override
     public H7.d_2 l(u7.b_2 classId) {
-        G6.l_2.e(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         // The first I7.c_2 fragment that knows the class wins. Other fragment types are skipped,
         // and the result is null when none matches.
         for (F_2 fragment : (ArrayList<F_2>) w_2.i((V6.I_2) this.delegate, classId.a)) {
@@ -654,7 +655,7 @@ public class DelegatingAdapter implements k0_2, e_2, k_2, i_2, I5.b_2, u4.k_2, u
     public Iterable j(Object obj) {
         U6.n_2 mapper = (U6.n_2) this.delegate;
         Collection supertypes = ((V6.e_2) obj).A().p();
-        G6.l_2.d(supertypes, "getSupertypes(...)");
+        Intrinsics.checkNotNullExpressionValue(supertypes, "getSupertypes(...)");
         ArrayList result = new ArrayList<>();
         for (L7.v_2 supertype : (Iterable<L7.v_2>) supertypes) {
             V6.h classifier = supertype.F0().o();

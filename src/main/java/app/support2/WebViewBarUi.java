@@ -7,6 +7,7 @@ import app.webview.WebViewBarContent;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The web page's top bar (the screens' top bar): a back button that leaves the page (onAction,
  * while enabled) and the address of the page shown as its title.
@@ -16,8 +17,8 @@ public final class WebViewBarUi {
     }
 
     public static final void WebViewBar(final ImageUrl url, final Function0 onAction, final boolean enabled, final U0.s_2 modifier, I0.s_2 composer, final int changed, final int defaults) {
-        G6.l_2.e(url, "url");
-        G6.l_2.e(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.W(-1905321164);
         int dirty = changed | (composer.f(url) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
                 | ((defaults & 8) == 0 && composer.f(modifier) ? 2048 : 1024);

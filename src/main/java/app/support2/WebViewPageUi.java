@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The web page: a WebView (made once, with the client) that loads url, and under it the bar with
  * back, reload, forward and share. After every page event (loading shown or hidden) the bar's
@@ -30,8 +31,8 @@ public final class WebViewPageUi {
     }
 
     public static final void WebViewPage(final String url, final boolean visible, final WebClient client, final Function0 onBack, final Function1 onUrlChange, final boolean enabled, final U0.s_2 modifier, I0.s_2 composer, final int changed) {
-        G6.l_2.e(url, "url");
-        G6.l_2.e(client, "client");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(client, "client");
         composer.W(1201536094);
         int dirty = changed | (composer.f(url) ? 4 : 2) | (composer.g(visible) ? 32 : 16) | (composer.h(client) ? 256 : 128)
                 | (composer.h(onBack) ? 2048 : 1024) | (composer.h(onUrlChange) ? 16384 : 8192) | (composer.g(enabled) ? 131072 : 65536)

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The Shop tab: the shop's page for the current language in a WebView, with its address bar on
  * top and the loading indicator while a page loads (from the client's page events, kept in the
@@ -24,8 +25,8 @@ public final class WebViewScreenKt {
     }
 
     public static final void WebViewScreen(final z8.o_2 url, final Function0 onBack, final U0.s_2 modifier, I0.s_2 composer, final int changed) {
-        G6.l_2.e(url, "url");
-        G6.l_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1360184423);
         int dirty = changed | (composer.f(url) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (!composer.N(dirty & 1, (dirty & 147) != 146)) {
@@ -85,7 +86,7 @@ public final class WebViewScreenKt {
             }
             I0.b_2.x(t1.j_2.f, composer, columnPolicy);
             I0.b_2.x(t1.j_2.e, composer, locals);
-            if (composer.S || !G6.l_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 V0.a_2.s(hashCode, composer, hashCode, t1.j_2.g);
             }
             I0.b_2.x(t1.j_2.d, composer, materialized);

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.core.CenterItemColumnScope;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.U_2;
 
@@ -47,7 +47,7 @@ public final class CenterItemColumnLambda implements o_2 {
                 StateUpdaterImpl this_ScrollableCenterItemColumnContainer = (StateUpdaterImpl) arg1;
                 s_2 $composer = (s_2) arg2;
                 int $changed = ((Integer) arg3).intValue();
-                l_2.e(this_ScrollableCenterItemColumnContainer, "$this$ScrollableCenterItemColumnContainer");
+                Intrinsics.checkNotNullParameter(this_ScrollableCenterItemColumnContainer, "$this$ScrollableCenterItemColumnContainer");
                 FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                 U0.h alignment = U0.c_2.g0;
                 // The column content is a copy of this lambda with index 1, so the same header,
@@ -59,7 +59,7 @@ public final class CenterItemColumnLambda implements o_2 {
                 CenterItemColumnScope this_CenterItemColumn = (CenterItemColumnScope) arg1;
                 s_2 $composer2 = (s_2) arg2;
                 ((Integer) arg3).getClass();
-                l_2.e(this_CenterItemColumn, "$this$CenterItemColumn");
+                Intrinsics.checkNotNullParameter(this_CenterItemColumn, "$this$CenterItemColumn");
                 Q0.c_2 header = this.headerPainter;
                 // The header is emitted first, ahead of the node that holds the item content.
                 header.m($composer2, 0);
@@ -84,7 +84,7 @@ public final class CenterItemColumnLambda implements o_2 {
                 t1.h hashSetter = t1.j_2.g;
                 // The key hash is written again only when S is set or the stored value differs
                 // from keyHash.
-                if ($composer2.S || !l_2.a($composer2.K(), Integer.valueOf(keyHash))) {
+                if ($composer2.S || !Intrinsics.areEqual($composer2.K(), Integer.valueOf(keyHash))) {
                     V0.a_2.s(keyHash, $composer2, keyHash, hashSetter);
                 }
                 I0.b_2.x(t1.j_2.d, $composer2, b2);

@@ -2,7 +2,7 @@ package app.teasers;
 
 import app.network.LoadError;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failure extends TeasersScreen {
     public final LoadError error;
@@ -23,7 +23,7 @@ public final class Failure extends TeasersScreen {
             return false;
         }
         Failure failure = (Failure) other;
-        return l_2.a(this.error, failure.error);
+        return Intrinsics.areEqual(this.error, failure.error);
     }
 
     @Override

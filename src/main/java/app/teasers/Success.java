@@ -2,7 +2,7 @@ package app.teasers;
 
 import L4.w4_2;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q6.w_2;
 
@@ -11,7 +11,7 @@ public final class Success extends TeasersScreen {
     public final long scrollPosition;
 
     public Success(a8.b_2 list, long j) {
-        l_2.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
         this.scrollPosition = j;
     }
@@ -27,7 +27,7 @@ public final class Success extends TeasersScreen {
         Success success = (Success) other;
         // Both the list and the packed scroll position must match, so a scrolled copy of the same
         // list is not equal.
-        return l_2.a(this.list, success.list) && w_2.a(this.scrollPosition, success.scrollPosition);
+        return Intrinsics.areEqual(this.list, success.list) && w_2.a(this.scrollPosition, success.scrollPosition);
     }
 
     @Override

@@ -82,6 +82,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import r1.O_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * This class holds the composables below and is also the base type of the content state, which is
  * tested against Content, Empty, Success and Failure.
@@ -112,7 +113,7 @@ public abstract class TeasersScreen {
      * when bit 32 of $default is set.
      */
     public static final void showTeaser(final ImageUrl imageUrl, final String title, final String subtitle, final F6.a_2 onClick, final s_2 modifier, final l0_2 padding, I0.s_2 $composer, final int $changed, final int $default) {
-        G6.l_2.e(title, "$v$c$ch-pkz-app-entities-domain-UiString$-title$0");
+        Intrinsics.checkNotNullParameter(title, "$v$c$ch-pkz-app-entities-domain-UiString$-title$0");
         I0.s_2 $composer2 = $composer;
         $composer2.W(-1811588855);
         int $dirty = ($composer2.h(imageUrl) ? 4 : 2) | $changed | ($composer2.f(title) ? 32 : 16);
@@ -168,7 +169,7 @@ public abstract class TeasersScreen {
             t1.h setFactory2 = t1.j_2.e;
             I0.b_2.x(setFactory2, $composer2, locals);
             t1.h setFactory3 = t1.j_2.g;
-            if ($composer2.S || !G6.l_2.a($composer2.K(), hash)) {
+            if ($composer2.S || !Intrinsics.areEqual($composer2.K(), hash)) {
                 V0.a_2.s(hash, $composer2, hash, setFactory3);
             }
             t1.h setFactory4 = t1.j_2.d;
@@ -187,7 +188,7 @@ public abstract class TeasersScreen {
             }
             I0.b_2.x(setFactory, $composer2, boxMeasurePolicy);
             I0.b_2.x(setFactory2, $composer2, locals2);
-            if ($composer2.S || !G6.l_2.a($composer2.K(), hash2)) {
+            if ($composer2.S || !Intrinsics.areEqual($composer2.K(), hash2)) {
                 V0.a_2.s(hash2, $composer2, hash2, setFactory3);
             }
             I0.b_2.x(setFactory4, $composer2, materialized3);
@@ -258,7 +259,7 @@ public abstract class TeasersScreen {
             }
             I0.b_2.x(setFactory, $composer2, rowMeasurePolicy);
             I0.b_2.x(setFactory2, $composer2, localMap);
-            if ($composer2.S || !G6.l_2.a($composer2.K(), hashCode)) {
+            if ($composer2.S || !Intrinsics.areEqual($composer2.K(), hashCode)) {
                 V0.a_2.s(hashCode, $composer2, hashCode, setFactory3);
             }
             I0.b_2.x(setFactory4, $composer2, rowModifier);
@@ -299,7 +300,7 @@ public abstract class TeasersScreen {
      * setListScrollPosition and refresh methods as callbacks. onNavigateShop must be non-null.
      */
     public static final void showTeasersScreen(final CardViewModelFactory viewModelFactory, final F6.a_2 onNavigateShop, final s_2 modifier, I0.s_2 $composer, final int $changed) {
-        G6.l_2.e(onNavigateShop, "onNavigateShop");
+        Intrinsics.checkNotNullParameter(onNavigateShop, "onNavigateShop");
         I0.s_2 $composer2 = $composer;
         $composer2.W(-849684415);
         int $dirty = $changed | ($composer2.h(viewModelFactory) ? 4 : 2) | ($composer2.h(onNavigateShop) ? 32 : 16);
@@ -408,7 +409,7 @@ public abstract class TeasersScreen {
             I0.b_2.x(t1.j_2.f, $composer2, a2);
             I0.b_2.x(t1.j_2.e, $composer2, locals);
             t1.h setFactory = t1.j_2.g;
-            if ($composer2.S || !G6.l_2.a($composer2.K(), hash)) {
+            if ($composer2.S || !Intrinsics.areEqual($composer2.K(), hash)) {
                 V0.a_2.s(hash, $composer2, hash, setFactory);
             }
             I0.b_2.x(t1.j_2.d, $composer2, materialized);
@@ -514,7 +515,7 @@ public abstract class TeasersScreen {
         if (!$composer.N($dirty & 1, ($dirty & 599187) != 599186)) {
             $composer.Q();
         } else {
-            G6.l_2.e(persistScrollPosition, "persistScrollPosition");
+            Intrinsics.checkNotNullParameter(persistScrollPosition, "persistScrollPosition");
             $composer.V(-1313902766);
             // The stored position packs the first visible index in the high and the offset in the low 32 bits.
             j0.x_2 rememberScrollState = A_2.a((int) (position >>> 32), (int) position, $composer, 0);
@@ -547,12 +548,12 @@ public abstract class TeasersScreen {
      * Every callback must be non-null, and padding falls back to the insets-based default.
      */
     public static final void showGenderTeasers(final TeasersScreenState state, final F6.k_2 onGenderButtonClick, final F6.a_2 onTopNavButtonClick, final F6.k_2 persistScrollPosition, final F6.k_2 onTeaserImageOrButtonClick, final F6.a_2 onErrorRetryButtonClick, final s_2 modifier, final l0_2 padding, I0.s_2 composer, final int $changed) {
-        G6.l_2.e(state, "state");
-        G6.l_2.e(onGenderButtonClick, "onGenderButtonClick");
-        G6.l_2.e(onTopNavButtonClick, "onTopNavButtonClick");
-        G6.l_2.e(persistScrollPosition, "persistScrollPosition");
-        G6.l_2.e(onTeaserImageOrButtonClick, "onTeaserImageOrButtonClick");
-        G6.l_2.e(onErrorRetryButtonClick, "onErrorRetryButtonClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onGenderButtonClick, "onGenderButtonClick");
+        Intrinsics.checkNotNullParameter(onTopNavButtonClick, "onTopNavButtonClick");
+        Intrinsics.checkNotNullParameter(persistScrollPosition, "persistScrollPosition");
+        Intrinsics.checkNotNullParameter(onTeaserImageOrButtonClick, "onTeaserImageOrButtonClick");
+        Intrinsics.checkNotNullParameter(onErrorRetryButtonClick, "onErrorRetryButtonClick");
         I0.s_2 $composer2 = composer;
         $composer2.W(1624860039);
         int $dirty = $changed;
@@ -620,7 +621,7 @@ public abstract class TeasersScreen {
             t1.h setFactory2 = t1.j_2.e;
             I0.b_2.x(setFactory2, $composer2, locals);
             t1.h setFactory3 = t1.j_2.g;
-            if ($composer2.S || !G6.l_2.a($composer2.K(), hash)) {
+            if ($composer2.S || !Intrinsics.areEqual($composer2.K(), hash)) {
                 V0.a_2.s(hash, $composer2, hash, setFactory3);
             }
             t1.h setFactory4 = t1.j_2.d;
@@ -649,7 +650,7 @@ public abstract class TeasersScreen {
             }
             I0.b_2.x(setFactory, $composer2, a3);
             I0.b_2.x(setFactory2, $composer2, locals2);
-            if ($composer2.S || !G6.l_2.a($composer2.K(), hash2)) {
+            if ($composer2.S || !Intrinsics.areEqual($composer2.K(), hash2)) {
                 V0.a_2.s(hash2, $composer2, hash2, setFactory3);
             }
             I0.b_2.x(setFactory4, $composer2, materialized2);

@@ -1,6 +1,6 @@
 package app.teasers;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Gender;
 
@@ -29,7 +29,7 @@ public final class TeasersScreenState {
         if (this.selectedGender != screenState.selectedGender) {
             return false;
         }
-        return l_2.a(this.listState, screenState.listState);
+        return Intrinsics.areEqual(this.listState, screenState.listState);
     }
 
     @Override

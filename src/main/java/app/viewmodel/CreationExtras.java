@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -22,7 +22,7 @@ public abstract class CreationExtras {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof CreationExtras) {
-            return l_2.a(this.extras, ((CreationExtras) other).extras);
+            return Intrinsics.areEqual(this.extras, ((CreationExtras) other).extras);
         }
         return false;
     }

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import F6.k_2;
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Initializer block for a [clazz] ViewModel, used by [InitializerViewModelFactory].
@@ -18,8 +18,8 @@ public final class Initializer {
     public final k_2 initializer;
 
     public Initializer(M6.c_2 clazz, k_2 initializer) {
-        l_2.e(clazz, "clazz");
-        l_2.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.clazz = clazz;
         this.initializer = initializer;
     }

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import F6.k_2;
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -37,8 +37,8 @@ public final class InitializerBuilder {
      * @param initializer creates a [ViewModel] for the given [clazz].
      */
     public void addInitializer(M6.c_2 clazz, k_2 initializer) {
-        l_2.e(clazz, "clazz");
-        l_2.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         Map map = this.initializers;
         // Each class may be registered only once. A second call for the same class throws and
         // keeps the first initializer.
@@ -57,7 +57,7 @@ public final class InitializerBuilder {
      */
     public InitializerViewModelFactory build() {
         Collection values = initializers.values();
-        l_2.e(values, "initializers");
+        Intrinsics.checkNotNullParameter(values, "initializers");
         Initializer[] array = (Initializer[]) values.toArray(new Initializer[0]);
         return new InitializerViewModelFactory(Arrays.copyOf(array, array.length));
     }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.core.KotlinClasses;
 
 import F6.k_2;
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
@@ -19,7 +19,7 @@ public final class InitializerViewModelFactory implements a0_2 {
     public final Initializer[] initializers;
 
     public InitializerViewModelFactory(Initializer... initializers) {
-        l_2.e(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 
@@ -29,14 +29,14 @@ public final class InitializerViewModelFactory implements a0_2 {
         // The search runs on a copy of the array. Only the first initializer whose class matches
         // is used, and later ones for the same class never run.
         Initializer[] initializers_ = Arrays.copyOf(this.initializers, this.initializers.length);
-        l_2.e(initializers_, "initializers");
+        Intrinsics.checkNotNullParameter(initializers_, "initializers");
         int i = 0, length = initializers_.length;
 
         // first initializer registered for the requested class, or null
         Initializer initializer = null;
         while (i < length) {
             initializer = initializers_[i];
-            boolean cmp = l_2.a(initializer.clazz, modelClazz);
+            boolean cmp = Intrinsics.areEqual(initializer.clazz, modelClazz);
             if (cmp) break;
             initializer = null;
             i++;

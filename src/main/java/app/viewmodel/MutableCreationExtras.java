@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -13,9 +13,9 @@ import java.util.LinkedHashMap;
 public final class MutableCreationExtras extends CreationExtras {
 
     public MutableCreationExtras(CreationExtras initialExtras) {
-        l_2.e(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         LinkedHashMap extras_ = initialExtras.extras;
-        l_2.e(extras_, "initialExtras");
+        Intrinsics.checkNotNullParameter(extras_, "initialExtras");
         // Copies entries, not values, so later puts here leave initialExtras unchanged while both
         // maps share the same value objects.
         this.extras.putAll(extras_);

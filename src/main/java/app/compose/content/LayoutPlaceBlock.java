@@ -1,5 +1,7 @@
 package app.compose.content;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Places the single placeable at the origin. Most $type values differ only in whether r1.a0_2.g or
  * r1.a0_2.i is called.
@@ -29,9 +31,9 @@ public final class LayoutPlaceBlock implements F6.k_2 {
                 r1.a0_2.g(scope, placeable, 0, 0);
                 break;
             case 2:
-                // Types 2 and 5 pass the receiver to G6.l_2.e, together with its name, before
+                // Types 2 and 5 pass the receiver to Intrinsics.checkNotNullParameter, together with its name, before
                 // placing.
-                G6.l_2.e(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 r1.a0_2.i(scope, placeable, 0, 0);
                 break;
             case 3:
@@ -41,7 +43,7 @@ public final class LayoutPlaceBlock implements F6.k_2 {
                 r1.a0_2.i(scope, placeable, 0, 0);
                 break;
             case 5:
-                G6.l_2.e(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 r1.a0_2.i(scope, placeable, 0, 0);
                 break;
             case 6:

@@ -9,6 +9,7 @@ import K4.U5_2;
 import K4.k7;
 import K4.q6_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Three composable bodies share this class, picked by $type, which each constructor fixes: 0 draws
  * a titled inner slot, 1 draws the sheet, 2 draws the styled text. The fields are shared, so what
@@ -144,7 +145,7 @@ public final class StyledContentBlock implements F6.n_2 {
                         t1.h setKey = t1.j_2.g;
                         // The key is written on creation, or when the stored value differs from
                         // compositeKey.
-                        if (composer.S || !G6.l_2.a(composer.K(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             V0.a_2.s(compositeKey, composer, compositeKey, setKey);
                         }
                         I0.b_2.x(t1.j_2.d, composer, materialized);
@@ -193,7 +194,7 @@ public final class StyledContentBlock implements F6.n_2 {
                         I0.b_2.x(t1.j_2.f, composer, measurePolicy);
                         I0.b_2.x(t1.j_2.e, composer, localMap);
                         t1.h setKey = t1.j_2.g;
-                        if (composer.S || !G6.l_2.a(composer.K(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             V0.a_2.s(compositeKey, composer, compositeKey, setKey);
                         }
                         I0.b_2.x(t1.j_2.d, composer, materialized);

@@ -84,6 +84,7 @@ import y0.m_2;
 
 import z8.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds up to four captured values and runs one of eleven bodies chosen by kind when invoked; each
  * kind casts the slots to its own types, so a slot must be filled in the order its kind reads it.
@@ -137,7 +138,7 @@ public final class ScreenLambda implements F6.k_2 {
             case 1:
                 {
                     H2.j_2 entry = (H2.j_2) o;
-                    G6.l_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     ((t_2) this.first).T = true;
                     ((K2.g_2) this.second).a((H2.v_2) this.third, (Bundle) this.fourth, entry, s_2.T);
                     return q6.B_2.a;
@@ -173,7 +174,7 @@ public final class ScreenLambda implements F6.k_2 {
      * is fixed from items.size() when this runs.
      */
     public static final q6.B_2 buildItemList(j0.h scope, List items, ScreenState state, F6.a_2 onHeaderClick, F6.n_2 itemContent) {
-        G6.l_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         j0.h.q(scope, new Q0.c_2(-1193895789, new StickyHeaderContent(state, onHeaderClick, 0), true));
         // A null key means items are not given stable keys here.
         scope.p(items.size(), null, new ContentTypeLambda(0, items), new Q0.c_2(802480018, new ItemContentLambda(items, itemContent, 0), true));
@@ -209,7 +210,7 @@ public final class ScreenLambda implements F6.k_2 {
      * a type and are told apart only by the PRIMARY and SECONDARY qualifiers.
      */
     public static final q6.B_2 defineModule(a9.a_2 module, ServiceSettings settings, ServiceOptions options, n1_2 primaryState, n1_2 secondaryState) {
-        G6.l_2.e(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         d9.c_2 primaryQualifier = MemberQualifiers.PRIMARY;
         DefinitionLambda primaryDefinition = new DefinitionLambda(13, settings);
         d9.b_2 scopeQualifier = e9.b_2.e;
@@ -241,7 +242,7 @@ public final class ScreenLambda implements F6.k_2 {
         Object value = frame.e.getValue();
         Object bounded = Z.c_2.a(animatable, value);
         // The value left its bounds: store the bounded value and stop the animation.
-        if (!G6.l_2.a(bounded, frame.e.getValue())) {
+        if (!Intrinsics.areEqual(bounded, frame.e.getValue())) {
             // Both holders get the same bounded value so they stay in step.
             animatable.c.U.setValue(bounded);
             animationState.U.setValue(bounded);
@@ -410,7 +411,7 @@ public final class ScreenLambda implements F6.k_2 {
     }
 
     public static final q6.B_2 buildRows(a8.b_2 items, h0.U_2 stateLambda, Q0.c_2 header, F6.k_2 onClick, j0.h scope) {
-        G6.l_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         j0.h.o(scope, "topSpacing", new Q0.c_2(1681789731, new SpacingLambda(8, stateLambda, header), true), 2);
         r6.a_2 list = (r6.a_2) items;
         scope.p(list.d(), new ItemKeyLambda(14, new ScreenLambdaHelper(14), items), new ContentTypeLambda(6, items), new Q0.c_2(802480018, new ItemRowLambda(items, stateLambda, onClick), true));
@@ -461,7 +462,7 @@ public final class ScreenLambda implements F6.k_2 {
      * Registers two destinations keyed by route class; both get the same controller.
      */
     public static final q6.B_2 buildNavGraph(UsageViewModel model, TransactionsUiState state, B_2 controller, F6.a_2 action, H2.y_2 builder) {
-        G6.l_2.e(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         Q0.c_2 mainContent = new Q0.c_2(-398887336, new MainDestinationLambda(model, state, controller, action), true);
         z_2 reflection = y_2.a;
         c5_2.a(builder, reflection.b(TransactionsOverview.class), mainContent);

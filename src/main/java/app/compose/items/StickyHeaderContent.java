@@ -26,6 +26,7 @@ import b1.E_2;
 
 import q6.B_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Four-argument content for lazy list sticky headers and for login errors; kind 2 and any value
  * other than 0 or 1 render the plain header.
@@ -63,7 +64,7 @@ public final class StickyHeaderContent implements p_2 {
     }
 
     public final void renderBackedHeader(androidx.compose.foundation.lazy.a_2 scope, int index, s_2 composer, int changed) {
-        G6.l_2.e(scope, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
         // The second argument is false only when bit 7 of changed is set and bit 0 is clear (e.g.
         // 128 or 130); then nothing is emitted and composer.Q() runs instead.
         if (composer.N(changed & 1, (changed & 0x81) != 128)) {
@@ -81,8 +82,8 @@ public final class StickyHeaderContent implements p_2 {
     }
 
     public final void renderLoginError(x_2 scope, LoginError error, s_2 composer, int changed) {
-        G6.l_2.e(scope, "$this$AnimatedVisibility");
-        G6.l_2.e(error, "loginError");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(error, "loginError");
         FillElement fill = androidx.compose.foundation.layout.c_2.a;
         int defaults = StateDefaults.DEFAULT;
         // The flag value keeps bits 4 to 6 of changed moved down by 3 and ORs in 3072, e.g.
@@ -91,7 +92,7 @@ public final class StickyHeaderContent implements p_2 {
     }
 
     public final void renderHeader(androidx.compose.foundation.lazy.a_2 scope, int index, s_2 composer, int changed) {
-        G6.l_2.e(scope, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
         if (composer.N(changed & 1, (changed & 0x81) != 128)) {
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             String title = H0_2.b(2131689728, composer);

@@ -47,6 +47,7 @@ import app.model.Voucher;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Voucher card and voucher list UI functions. Each packs one code per parameter into a dirty int,
  * in argument order: 4 or 2, 32 or 16, 256 or 128, and so on.
@@ -91,7 +92,7 @@ public abstract class VoucherScreen {
             t1.h setLocals = t1.j_2.e;
             I0.b_2.x(setLocals, composer, columnLocals);
             t1.h setCompositeKey = t1.j_2.g;
-            if (composer.S || !G6.l_2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 V0.a_2.s(columnKey, composer, columnKey, setCompositeKey);
             }
             t1.h setModifier = t1.j_2.d;
@@ -109,7 +110,7 @@ public abstract class VoucherScreen {
             }
             I0.b_2.x(setMeasurePolicy, composer, rowPolicy);
             I0.b_2.x(setLocals, composer, rowLocals);
-            if (composer.S || !G6.l_2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 V0.a_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             I0.b_2.x(setModifier, composer, rowModifier);
@@ -127,7 +128,7 @@ public abstract class VoucherScreen {
             }
             I0.b_2.x(setMeasurePolicy, composer, detailsPolicy);
             I0.b_2.x(setLocals, composer, detailsLocals);
-            if (composer.S || !G6.l_2.a(composer.K(), detailsKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), detailsKey)) {
                 V0.a_2.s(detailsKey, composer, detailsKey, setCompositeKey);
             }
             I0.b_2.x(setModifier, composer, detailsModifier);
@@ -135,7 +136,7 @@ public abstract class VoucherScreen {
             // StringIndexOutOfBoundsException. Only the tail from index 7 is shown, so a 10-char
             // number shows its last 3 chars.
             String deviceNumber = voucher.deviceNumber.substring(7);
-            G6.l_2.d(deviceNumber, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(deviceNumber, "substring(...)");
             E1.N_2 bodyStyle = Typography.bodyLarge;
             b4_2.b(deviceNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
             double weight = 1.0F;
@@ -155,7 +156,7 @@ public abstract class VoucherScreen {
             }
             I0.b_2.x(setMeasurePolicy, composer, infoPolicy);
             I0.b_2.x(setLocals, composer, infoLocals);
-            if (composer.S || !G6.l_2.a(composer.K(), infoKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), infoKey)) {
                 V0.a_2.s(infoKey, composer, infoKey, setCompositeKey);
             }
             I0.b_2.x(setModifier, composer, infoModifier);
@@ -232,8 +233,8 @@ public abstract class VoucherScreen {
      * 0).
      */
     public static final void VoucherListScreen(List<Voucher> vouchers, F6.a_2 onBackClick, s_2 modifier, l0_2 windowInsets, I0.s_2 composer, int changed) {
-        G6.l_2.e(vouchers, "vouchers");
-        G6.l_2.e(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(vouchers, "vouchers");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.W(-66922822);
         int dirty = changed | (composer.h(vouchers) ? 4 : 2);
         // onBackClick is compared only when its slot in changed is empty. 0x580 writes fixed codes

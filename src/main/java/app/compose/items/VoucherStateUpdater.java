@@ -11,6 +11,7 @@ import b1.K_2;
 
 import q6.B_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Two-argument callback that writes into one state. caseIndex fixes the argument types, and other
  * types fail with ClassCastException.
@@ -32,7 +33,7 @@ public final class VoucherStateUpdater implements n_2 {
             case 0: {
                 String qrCode = (String) p0;
                 String description = (String) p1;
-                G6.l_2.e(qrCode, "qrCode");
+                Intrinsics.checkNotNullParameter(qrCode, "qrCode");
                 // A null description is stored as "", so the pair never holds a null second value.
                 target.setValue(new q6.l_2(qrCode, description == null ? "" : description));
                 return unit;

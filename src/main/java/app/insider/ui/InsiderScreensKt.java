@@ -26,7 +26,7 @@ import F0.v2_2;
 
 import F6.k_2;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import I0.X_2;
 import I0.a1_2;
@@ -103,10 +103,10 @@ public abstract class InsiderScreensKt {
 
     public static final void InsiderLoginScreen(final ViewModelFactory viewModelFactory, final o_2 imprintPageUrl, final F6.a_2 navigateToCardScanner, final k_2 navigateToVouchers, final k_2 navigateToTransactions, final String emailOrCardNumber, final U0.s_2 modifier, final s_2 composer, final int changed) {
         // These four must be non-null; emailOrCardNumber may be null.
-        l_2.e(imprintPageUrl, "imprintPageUrl");
-        l_2.e(navigateToCardScanner, "navigateToCardScanner");
-        l_2.e(navigateToVouchers, "navigateToVouchers");
-        l_2.e(navigateToTransactions, "navigateToTransactions");
+        Intrinsics.checkNotNullParameter(imprintPageUrl, "imprintPageUrl");
+        Intrinsics.checkNotNullParameter(navigateToCardScanner, "navigateToCardScanner");
+        Intrinsics.checkNotNullParameter(navigateToVouchers, "navigateToVouchers");
+        Intrinsics.checkNotNullParameter(navigateToTransactions, "navigateToTransactions");
         composer.W(-1781338218);
         // emailOrCardNumber is compared through a new Reference wrapper, so equality follows
         // Reference, not the raw string.

@@ -8,6 +8,7 @@ import app.model.Amount;
 import app.model.CardColor;
 import app.model.Money;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Each instance holds one of eleven lambda bodies. kind picks the body, and target holds the value
  * that body captured. Its type depends on kind: FieldSelectionSource for 0, TextSelectionSource
@@ -254,7 +255,7 @@ public final class ComposeBlockLambda implements F6.o_2 {
                 if (money2 != null) {
                     composer7.V(-1659733087);
                     Object[] formatArgs = new Object[1];
-                    G6.l_2.e(formatArgs[0] = SampleData.formatAmount(money2.amount, composer7, 0), "placeholder");
+                    Intrinsics.checkNotNullParameter(formatArgs[0] = SampleData.formatAmount(money2.amount, composer7, 0), "placeholder");
                     text = K4.H0_2.c(2131689682, formatArgs, composer7);
                     composer7.p(false);
                 } else {
@@ -319,7 +320,7 @@ public final class ComposeBlockLambda implements F6.o_2 {
                 Object value = fontState.getValue();
                 // If any input differs from the cached one, every field is overwritten and f is
                 // recomputed from textStyle2.
-                if (compositionLocal5 != cache.a || !G6.l_2.a(compositionLocal3, cache.b) || !G6.l_2.a(compositionLocal4, cache.c) || !G6.l_2.a(textStyle2, cache.d) || !G6.l_2.a(value, cache.e)) {
+                if (compositionLocal5 != cache.a || !Intrinsics.areEqual(compositionLocal3, cache.b) || !Intrinsics.areEqual(compositionLocal4, cache.c) || !Intrinsics.areEqual(textStyle2, cache.d) || !Intrinsics.areEqual(value, cache.e)) {
                     cache.a = compositionLocal5;
                     cache.b = compositionLocal3;
                     cache.c = compositionLocal4;

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Several two-argument lambdas merged into one class; {@code switchId} selects the body that runs.
  */
@@ -392,8 +393,8 @@ public final class ComposeLambdaSwitch implements F6.n_2 {
                 d0.n1_2 formatProvider = (d0.n1_2) capturedB;
                 g9.a_2 scope = (g9.a_2) first;
                 c9.a_2 params = (c9.a_2) second;
-                G6.l_2.e(scope, "$this$single");
-                G6.l_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 z8.o_2 baseUrl = (z8.o_2) urlProvider.o(scope);
                 q6.q_2 lazyFactory = u4_2.b(new V2.c_2(scope, 0));
                 kotlinx.serialization.StringFormat format = (kotlinx.serialization.StringFormat) formatProvider.o(scope);
@@ -530,7 +531,7 @@ public final class ComposeLambdaSwitch implements F6.n_2 {
                     t1.h hashSetter = t1.j_2.g;
                     // keyHash is written when S is true or when the value from K() differs from
                     // it. An equal stored hash is left alone.
-                    if (composer.S || !G6.l_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         V0.a_2.s(keyHash, composer, keyHash, hashSetter);
                     }
                     I0.b_2.x(t1.j_2.d, composer, materialized);
@@ -636,7 +637,7 @@ public final class ComposeLambdaSwitch implements F6.n_2 {
                     I0.b_2.x(t1.j_2.f, composer, rowPolicy);
                     I0.b_2.x(t1.j_2.e, composer, locals);
                     t1.h hashSetter = t1.j_2.g;
-                    if (composer.S || !G6.l_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         V0.a_2.s(keyHash, composer, keyHash, hashSetter);
                     }
                     I0.b_2.x(t1.j_2.d, composer, materialized);

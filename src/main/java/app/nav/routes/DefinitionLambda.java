@@ -5,6 +5,7 @@ import app.member.MemberQualifiers;
 
 import okhttp3.OkHttpClient;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Two-argument definition lambdas merged into one class, chosen by kind: 13 builds the primary
  * HTTP client from ServiceSettings, 14 the secondary one from the primary client and
@@ -25,13 +26,13 @@ public final class DefinitionLambda implements F6.n_2 {
         c9.a_2 params = (c9.a_2) obj2;
         switch (this.kind) {
             case 13: {
-                G6.l_2.e(scope, "$this$single");
-                G6.l_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new z8.u_2(((ServiceSettings) this.captured).apply(new OkHttpClient.Builder()));
             }
             case 14: {
-                G6.l_2.e(scope, "$this$single");
-                G6.l_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 z8.u_2 primary = (z8.u_2) scope.a(G6.y_2.a.b(z8.u_2.class), MemberQualifiers.PRIMARY, null);
                 return new z8.u_2(((ServiceOptions) this.captured).apply(primary.newBuilder()));
             }

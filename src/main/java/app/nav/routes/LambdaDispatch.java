@@ -27,6 +27,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared function object whose body is chosen by {@code kind}; the three captures hold the values
  * each body closes over.
@@ -1049,7 +1050,7 @@ public final class LambdaDispatch implements F6.k_2 {
                 // The comparison must run before textState is overwritten. Afterwards the two
                 // would always match and onValueChange would never fire. valueState is updated
                 // even when the text is equal.
-                boolean unchanged = G6.l_2.a((String) textState.getValue(), newValue.a.U);
+                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), newValue.a.U);
                 E1.g_2 text = newValue.a;
 
                 textState.setValue(text.U);

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import app.model.BirthdateState;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class StateSetterFunction implements F6.k_2 {
     public final I0.c0_2 state;
     public final int kind;
@@ -38,7 +39,7 @@ public final class StateSetterFunction implements F6.k_2 {
                 return q6.B_2.a;
             }
             case 3: {
-                G6.l_2.e((I0.J) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((I0.J) input, "$this$DisposableEffect");
                 // Kind 3 returns a disposable result and does not touch the state itself.
                 return new StateDisposableResult(3, state);
             }
@@ -50,7 +51,7 @@ public final class StateSetterFunction implements F6.k_2 {
             }
             case 5: {
                 Map<String, Boolean> permissions = (Map<String, Boolean>) input;
-                G6.l_2.e(permissions, "result");
+                Intrinsics.checkNotNullParameter(permissions, "result");
                 Iterable<Boolean> values = permissions.values();
                 boolean hasAllPermissions;
                 // The state becomes true only if every value is true. An empty map also gives
@@ -108,7 +109,7 @@ public final class StateSetterFunction implements F6.k_2 {
             }
             // Every kind from 13 upward takes this branch and sets the state to true.
             default: {
-                G6.l_2.e((J3.h) input, "it");
+                Intrinsics.checkNotNullParameter((J3.h) input, "it");
                 state.setValue(Boolean.valueOf(true));
                 return q6.B_2.a;
             }

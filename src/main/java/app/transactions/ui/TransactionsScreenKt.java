@@ -77,6 +77,7 @@ import java.util.WeakHashMap;
 
 import r1.O_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /* Transactions 목록 화면의 레이아웃을 구성하고 이벤트를 조합하는 컴포넌트입니다. */
 public abstract class TransactionsScreenKt
 {
@@ -119,7 +120,7 @@ public abstract class TransactionsScreenKt
             I0.b_2.x(t1.j_2.f, composer, boxPolicy);
             I0.b_2.x(t1.j_2.e, composer, locals);
             t1.h setHash = t1.j_2.g;
-            if (composer.S || !G6.l_2.a(composer.K(), hashCode))
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode))
             {
                 V0.a_2.s(hashCode, composer, hashCode, setHash);
             }
@@ -185,7 +186,7 @@ public abstract class TransactionsScreenKt
             I0.b_2.x(t1.j_2.f, composer, boxPolicy);
             I0.b_2.x(t1.j_2.e, composer, locals);
             t1.h setHash = t1.j_2.g;
-            if (composer.S || !G6.l_2.a(composer.K(), hashCode))
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode))
             {
                 V0.a_2.s(hashCode, composer, hashCode, setHash);
             }
@@ -233,7 +234,7 @@ public abstract class TransactionsScreenKt
             I0.b_2.x(t1.j_2.f, composer, boxPolicy);
             I0.b_2.x(t1.j_2.e, composer, locals);
             t1.h setHash = t1.j_2.g;
-            if (composer.S || !G6.l_2.a(composer.K(), hashCode))
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode))
             {
                 V0.a_2.s(hashCode, composer, hashCode, setHash);
             }
@@ -287,7 +288,7 @@ public abstract class TransactionsScreenKt
             t1.h setLocals = t1.j_2.e;
             I0.b_2.x(setLocals, composer, locals);
             t1.h setHash = t1.j_2.g;
-            if (composer.S || !G6.l_2.a(composer.K(), hashCode))
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode))
             {
                 V0.a_2.s(hashCode, composer, hashCode, setHash);
             }
@@ -313,7 +314,7 @@ public abstract class TransactionsScreenKt
             }
             I0.b_2.x(setMeasurePolicy, composer, rowPolicy);
             I0.b_2.x(setLocals, composer, rowLocals);
-            if (composer.S || !G6.l_2.a(composer.K(), rowHashCode))
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHashCode))
             {
                 V0.a_2.s(rowHashCode, composer, rowHashCode, setHash);
             }
@@ -420,7 +421,7 @@ public abstract class TransactionsScreenKt
             t1.h setLocals = t1.j_2.e;
             I0.b_2.x(setLocals, composer, locals);
             t1.h setHash = t1.j_2.g;
-            if (composer.S || !G6.l_2.a(composer.K(), hashCode))
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode))
             {
                 V0.a_2.s(hashCode, composer, hashCode, setHash);
             }
@@ -443,7 +444,7 @@ public abstract class TransactionsScreenKt
             }
             I0.b_2.x(setMeasurePolicy, composer, spacedPolicy);
             I0.b_2.x(setLocals, composer, innerLocals);
-            if (composer.S || !G6.l_2.a(composer.K(), innerHashCode))
+            if (composer.S || !Intrinsics.areEqual(composer.K(), innerHashCode))
             {
                 V0.a_2.s(innerHashCode, composer, innerHashCode, setHash);
             }
@@ -463,7 +464,7 @@ public abstract class TransactionsScreenKt
             }
             I0.b_2.x(setMeasurePolicy, composer, rowPolicy);
             I0.b_2.x(setLocals, composer, rowLocals);
-            if (composer.S || !G6.l_2.a(composer.K(), rowHashCode))
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHashCode))
             {
                 V0.a_2.s(rowHashCode, composer, rowHashCode, setHash);
             }
@@ -480,7 +481,7 @@ public abstract class TransactionsScreenKt
             b4_2.b(amountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
             composer.p(true);
             Object[] formatArgs = new Object[1];
-            G6.l_2.e(formatArgs[0] = lineItem.description, "placeholder");
+            Intrinsics.checkNotNullParameter(formatArgs[0] = lineItem.description, "placeholder");
             String descriptionText = H0_2.c(2131689727, formatArgs, composer);
             E1.N_2 captionStyle = AppTextStyles.caption;
             b4_2.b(descriptionText, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, Spacing.sectionSpacing,
@@ -505,7 +506,7 @@ public abstract class TransactionsScreenKt
     public static final void ObserveNavigation(List entries, F6.a_2 onNavigateBack, s_2 modifier, l0_2 windowInsets,
             I0.s_2 composer, int n)
     {
-        G6.l_2.e(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.W(-1274938954);
         int n2 = n | (composer.h(entries) ? 4 : 2) | (composer.h(onNavigateBack) ? 32 : 16) | 1024;
         l0_2 insets;
@@ -562,8 +563,8 @@ public abstract class TransactionsScreenKt
     public static final void TransactionsScreen(UsageViewModel viewModel, F6.a_2 onNavigateBack, s_2 modifier,
             I0.s_2 composer, int n)
     {
-        G6.l_2.e(viewModel, "viewModel");
-        G6.l_2.e(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.W(760172985);
         int n2 = n | (composer.h(viewModel) ? 4 : 2) | (composer.h(onNavigateBack) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
@@ -664,7 +665,7 @@ public abstract class TransactionsScreenKt
             I0.b_2.x(t1.j_2.f, composer, columnPolicy);
             I0.b_2.x(t1.j_2.e, composer, locals);
             t1.h setHash = t1.j_2.g;
-            if (composer.S || !G6.l_2.a(composer.K(), hashCode))
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode))
             {
                 V0.a_2.s(hashCode, composer, hashCode, setHash);
             }
@@ -727,11 +728,11 @@ public abstract class TransactionsScreenKt
     public static final void TransactionsContent(TransactionsUiState state, F6.a_2 onLoadMore, F6.a_2 onRetry,
             F6.k_2 onClickTransaction, F6.a_2 onNavigateBack, s_2 modifier, l0_2 windowInsets, I0.s_2 composer, int n)
     {
-        G6.l_2.e(state, "state");
-        G6.l_2.e(onLoadMore, "onLoadMore");
-        G6.l_2.e(onRetry, "onRetry");
-        G6.l_2.e(onClickTransaction, "onClickTransaction");
-        G6.l_2.e(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onClickTransaction, "onClickTransaction");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.W(489231515);
         int n2 = n | (composer.f(state) ? 4 : 2) | (composer.h(onLoadMore) ? 32 : 16) | (composer.h(onRetry) ? 256 : 128)
                 | (composer.h(onClickTransaction) ? 2048 : 1024) | (composer.h(onNavigateBack) ? 16384 : 8192) | 0x80000;
@@ -775,7 +776,7 @@ public abstract class TransactionsScreenKt
             I0.b_2.x(t1.j_2.f, composer, columnPolicy);
             I0.b_2.x(t1.j_2.e, composer, locals);
             t1.h setHash = t1.j_2.g;
-            if (composer.S || !G6.l_2.a(composer.K(), hashCode))
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode))
             {
                 V0.a_2.s(hashCode, composer, hashCode, setHash);
             }
