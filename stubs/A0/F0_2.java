@@ -4,6 +4,7 @@ package A0;
 
 import ui.toggle.ToggleState;
 
+import kotlin.Unit;
 public final class F0_2 implements F6.n_2 {
     private final int changed;
     private final int kind;
@@ -18,6 +19,6 @@ public final class F0_2 implements F6.n_2 {
     @Override
     public Object m(Object composer, Object ignored) {
         state.InteractionEffect(I0.b_2.B(changed | 1), (I0.s_2) composer);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

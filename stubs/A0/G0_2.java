@@ -3,6 +3,8 @@
 // runs, then the finishing step when there is one. Other kinds belong with their areas and join it.
 package A0;
 
+
+import kotlin.Unit;
 public class G0_2 implements F6.k_2 {
     public final Object first;
     public final Object second;
@@ -23,6 +25,6 @@ public class G0_2 implements F6.k_2 {
         if (second != null) {
             ((F6.a_2) second).a();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
 // sheet hides, answering true). Kind 29 (ComposeLambdaSwitch) belongs with its area and joins it.
 package A0;
 
+
+import kotlin.Unit;
 public class H0_2 implements F6.a_2 {
     private static final int LAUNCH = -1;
 
@@ -26,7 +28,7 @@ public class H0_2 implements F6.a_2 {
         switch (kind) {
             case LAUNCH:
                 g8.x_2.v((g8.v_2) first, null, (F6.n_2) second, 3);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((app.compose.content.j4) second).hideNow();
                 return Boolean.TRUE;

@@ -8,6 +8,7 @@ package A0;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
+import kotlin.Unit;
 public class K0_2 implements F6.n_2 {
     public final int kind;
     public final Object captured;
@@ -44,9 +45,9 @@ public class K0_2 implements F6.n_2 {
         I0.s_2 c = (I0.s_2) composer;
         if (!c.N(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
             c.Q();
-            return q6.B_2.a;
+            return Unit.INSTANCE;
         }
         androidx.compose.foundation.ImageKt.image("Icon", iconName(), null, null, c);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

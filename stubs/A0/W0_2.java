@@ -3,6 +3,8 @@
 // 2 copy, 3 paste. Other kinds belong with their areas and join it.
 package A0;
 
+
+import kotlin.Unit;
 public class W0_2 implements F6.n_2 {
     public final Object first;
     public final Object second;
@@ -30,6 +32,6 @@ public class W0_2 implements F6.n_2 {
             default:
                 throw new IllegalStateException("A0.W0_2 kind " + kind + " is not written yet");
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

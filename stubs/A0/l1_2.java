@@ -3,6 +3,8 @@
 // manager's autofill request runs). Other kinds belong with their areas and join it.
 package A0;
 
+
+import kotlin.Unit;
 public class l1_2 implements F6.a_2 {
     public final g1_2 manager;
     public final int kind;
@@ -32,6 +34,6 @@ public class l1_2 implements F6.a_2 {
             default:
                 throw new IllegalStateException("A0.l1_2 kind " + kind + " is not written yet");
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

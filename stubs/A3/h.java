@@ -6,6 +6,8 @@
 // error, above the window's bottom inset; a tap runs onLoginErrorBannerClick.
 package A3;
 
+
+import kotlin.Unit;
 public final class h implements F6.o_2 {
     private static final int HEADER = -1;
 
@@ -37,7 +39,7 @@ public final class h implements F6.o_2 {
                         new h0.U_2((h0.l0_2) first, h0.c_2.j | 0x20), androidx.compose.foundation.layout.c_2.a,
                         (I0.s_2) composer, 0);
             }
-            return q6.B_2.a;
+            return Unit.INSTANCE;
         }
         if (kind != HEADER) {
             throw new IllegalStateException("A3.h kind " + kind + " is not written yet");
@@ -46,7 +48,7 @@ public final class h implements F6.o_2 {
         int flags = ((Number) changed).intValue();
         if (!c.N(flags & 1, (flags & 17) != 16)) {
             c.Q();
-            return q6.B_2.a;
+            return Unit.INSTANCE;
         }
         F6.a_2 onBack = (F6.a_2) first;
         androidx.compose.material3.internal.MaterialNodes.emit(composer, "TopAppBar", node -> node.modifier = second,
@@ -55,8 +57,8 @@ public final class h implements F6.o_2 {
                         button.contentDescription = "Back";
                         button.onClick = onBack;
                     }, null);
-                    return q6.B_2.a;
+                    return Unit.INSTANCE;
                 });
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package F0;
 import app.transactions.ui.TransactionsScreenKt;
 import java.util.List;
 
+import kotlin.Unit;
 public final class G1_2 implements F6.n_2 {
     private final List entries;
     private final F6.a_2 onNavigateBack;
@@ -26,6 +27,6 @@ public final class G1_2 implements F6.n_2 {
     @Override
     public Object m(Object composer, Object ignored) {
         TransactionsScreenKt.ObserveNavigation(entries, onNavigateBack, modifier, insets, (I0.s_2) composer, I0.b_2.B(changed | 1));
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package F0;
 
 import androidx.compose.material3.internal.MaterialNodes;
 
+import kotlin.Unit;
 public final class u3_2 implements F6.n_2 {
     private final Q0.c_2 content;
     private final int changed;
@@ -35,6 +36,6 @@ public final class u3_2 implements F6.n_2 {
         } else {
             throw new IllegalStateException("u3_2 kind " + kind + " is not named in the tree");
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // captured placeable at the layout's origin (placeRelative(0, 0)) in the given PlacementScope.
 package F0;
 
+
+import kotlin.Unit;
 public final class u_2 implements F6.k_2 {
     public final Object captured;
     public final int kind;
@@ -14,6 +16,6 @@ public final class u_2 implements F6.k_2 {
     @Override
     public final Object o(Object scope) {
         r1.a0_2.i((r1.a0_2) scope, (r1.b0_2) this.captured, 0, 0);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.transactions.ui.TransactionsScreenKt;
 import java.util.List;
 import ui.toggle.SwitchKt;
 
+import kotlin.Unit;
 public final class w0_2 implements F6.n_2 {
     private final List items;
     private final F6.k_2 onClick;
@@ -62,6 +63,6 @@ public final class w0_2 implements F6.n_2 {
                         I0.b_2.B(changed | 1));
                 break;
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

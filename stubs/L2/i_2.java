@@ -5,6 +5,8 @@
 // least as large as the captured p0.m0_2's size.
 package L2;
 
+
+import kotlin.Unit;
 public final class i_2 implements F6.o_2 {
     private final int kind;
     private final Object captured;
@@ -35,7 +37,7 @@ public final class i_2 implements F6.o_2 {
         measure.Placeable placeable = measurable.f(R1.a_2.b(constraints, minWidth, 0, minHeight, 0, 10));
         return scope.k(placeable.T, placeable.U, r6.t_2.T, placementScope -> {
             r1.a0_2.g((r1.a0_2) placementScope, placeable, 0, 0);
-            return q6.B_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

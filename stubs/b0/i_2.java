@@ -4,6 +4,7 @@ package b0;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
+import kotlin.Unit;
 public final class i_2 extends w6.i_2 implements F6.n_2 {
     private final y_2 node;
     private final f0.m_2 press;
@@ -22,7 +23,7 @@ public final class i_2 extends w6.i_2 implements F6.n_2 {
 
     @Override
     public Object m(Object scope, Object continuation) {
-        return ((i_2) f(scope, (u6.c_2) continuation)).t(q6.B_2.a);
+        return ((i_2) f(scope, (u6.c_2) continuation)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class i_2 extends w6.i_2 implements F6.n_2 {
         } else {
             L4.v4_2.b(result);
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
 // (LoginFormKt.ScanIconContent) followed by its label (LoginFormKt.ScanButtonContent).
 package buttons;
 
+
+import kotlin.Unit;
 public final class ButtonContent implements F6.n_2 {
     private final int kind;
 
@@ -25,6 +27,6 @@ public final class ButtonContent implements F6.n_2 {
         } else {
             composer.Q();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

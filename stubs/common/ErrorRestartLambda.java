@@ -4,6 +4,7 @@ package common;
 
 import app.transactions.ui.TransactionsScreenKt;
 
+import kotlin.Unit;
 public final class ErrorRestartLambda implements F6.n_2 {
     private final errors.AppError error;
     private final F6.a_2 onRetry;
@@ -22,6 +23,6 @@ public final class ErrorRestartLambda implements F6.n_2 {
     @Override
     public Object m(Object composer, Object ignored) {
         TransactionsScreenKt.ErrorContent(error, onRetry, modifier, (I0.s_2) composer, I0.b_2.B(changed | 1));
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

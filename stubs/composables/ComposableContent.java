@@ -3,6 +3,8 @@
 // it), 5 the load-more indicator under the list (a circular progress indicator).
 package composables;
 
+
+import kotlin.Unit;
 public final class ComposableContent implements F6.n_2, F6.o_2 {
     static final app.icons.ImageVector EXPAND_MORE = new app.icons.ImageVector("ExpandMore", 24f, 24f, false,
             java.util.Collections.emptyList());
@@ -27,6 +29,6 @@ public final class ComposableContent implements F6.n_2, F6.o_2 {
         } else {
             app.compose.content.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, 0f, composer, 0, 31);
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package content;
 import app.transactions.ui.TransactionsScreenKt;
 import app.transactions.ui.TransactionsUiState;
 
+import kotlin.Unit;
 public final class ContentRestartLambda implements F6.n_2 {
     private final TransactionsUiState state;
     private final F6.a_2 onLoadMore;
@@ -31,6 +32,6 @@ public final class ContentRestartLambda implements F6.n_2 {
     public Object m(Object composer, Object ignored) {
         TransactionsScreenKt.TransactionsContent(state, onLoadMore, onRetry, onClickTransaction, onNavigateBack, modifier, insets,
                 (I0.s_2) composer, I0.b_2.B(changed | 1));
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

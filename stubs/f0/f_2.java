@@ -5,6 +5,7 @@ package f0;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 public final class f_2 extends w6.i_2 implements F6.n_2 {
     private final j_2 source;
     private final I0.c0_2 state;
@@ -23,7 +24,7 @@ public final class f_2 extends w6.i_2 implements F6.n_2 {
 
     @Override
     public Object m(Object scope, Object continuation) {
-        return ((f_2) f(scope, (u6.c_2) continuation)).t(q6.B_2.a);
+        return ((f_2) f(scope, (u6.c_2) continuation)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class f_2 extends w6.i_2 implements F6.n_2 {
                 return done;
             }
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final class PressCollector implements j8.FlowCollector {
@@ -59,7 +60,7 @@ public final class f_2 extends w6.i_2 implements F6.n_2 {
                 presses.remove(((m_2.Cancel) interaction).press);
             }
             state.setValue(Boolean.valueOf(!presses.isEmpty()));
-            return q6.B_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ package f3;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 
+import kotlin.Unit;
 public final class k_2 implements F6.a_2 {
     private final int kind;
     private final Object first;
@@ -25,6 +26,6 @@ public final class k_2 implements F6.a_2 {
         } catch (PendingIntent.CanceledException cancelled) {
             // The sender took the intent back: there is nothing left to run.
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

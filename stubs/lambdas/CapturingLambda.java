@@ -5,6 +5,8 @@
 // object descriptor's builder), not written yet.
 package lambdas;
 
+
+import kotlin.Unit;
 public final class CapturingLambda implements functions.Function1 {
     private final int kind;
     private final Object captured;
@@ -21,7 +23,7 @@ public final class CapturingLambda implements functions.Function1 {
                 app.theme.AppColorScheme colors = (app.theme.AppColorScheme) captured;
                 // Mask 6: topLeft at the origin and the size of the whole draw area.
                 app.compose.ButtonLayoutKt.drawDirectionalRect$default((drawing.DrawScope) argument, colors.card.black, 0L, 0L, 6);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("lambdas.CapturingLambda kind " + kind + " is not written yet");

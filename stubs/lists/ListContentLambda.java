@@ -7,6 +7,7 @@ import app.model.LineItem;
 import app.transactions.ui.TransactionsScreenKt;
 import java.util.List;
 
+import kotlin.Unit;
 public final class ListContentLambda implements F6.k_2 {
     private final List entries;
     private final F6.a_2 onNavigateBack;
@@ -26,14 +27,14 @@ public final class ListContentLambda implements F6.k_2 {
         kotlin.jvm.functions.Function3 header = (itemScope, composer, changed) -> {
             common.CommonUi.TopBar(K4.H0_2.b(app.R.string.transactions_title, (I0.s_2) composer), insets,
                     androidx.compose.foundation.layout.c_2.a, null, new common.BackIcon(onNavigateBack), (I0.s_2) composer, 384, 8);
-            return q6.B_2.a;
+            return Unit.INSTANCE;
         };
         j0.h.o(scope, null, header, 1);
         kotlin.jvm.functions.Function4 line = (itemScope, index, composer, changed) -> {
             TransactionsScreenKt.PaymentSummary((LineItem) entries.get((Integer) index), (I0.s_2) composer, 0);
-            return q6.B_2.a;
+            return Unit.INSTANCE;
         };
         scope.p(entries.size(), null, null, line);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

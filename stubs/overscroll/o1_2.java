@@ -3,6 +3,8 @@
 // has no animation, so the scroll lands at once (clamped to 0..maxValue, like scrollTo).
 package overscroll;
 
+
+import kotlin.Unit;
 public final class o1_2 {
     private o1_2() {
     }
@@ -10,6 +12,6 @@ public final class o1_2 {
     public static Object b(b0.l0_2 state, int delta, Z.i0_2 animationSpec) {
         long target = (long) state.getValue() + delta;
         state.scrollTo((int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, target)));
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

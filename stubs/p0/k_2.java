@@ -4,6 +4,8 @@
 // state's keyboard action runner). Other kinds belong with their areas and join it.
 package p0;
 
+
+import kotlin.Unit;
 public class k_2 implements F6.k_2 {
     public final int kind;
     public final app.search.M_2 U;
@@ -18,10 +20,10 @@ public class k_2 implements F6.k_2 {
         switch (kind) {
             case 0:
                 U.onValueChange((J1.w_2) argument);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U.r.c(((Number) argument).intValue());
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("p0.k_2 kind " + kind + " is not written yet");
         }

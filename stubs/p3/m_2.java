@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
 
+import kotlin.Unit;
 public final class m_2 implements F6.a_2 {
     private final int kind;
     private final Object first;
@@ -28,7 +29,7 @@ public final class m_2 implements F6.a_2 {
                 w0.b_2 menuState = (w0.b_2) second;
                 item.d.o(menuState);
                 menuState.a();
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Context context = (Context) first;
@@ -40,7 +41,7 @@ public final class m_2 implements F6.a_2 {
                 } else if (classification.getOnClickListener() != null) {
                     classification.getOnClickListener().onClick(null);
                 }
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("p3.m_2 kind " + kind + " is not written yet");

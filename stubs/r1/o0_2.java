@@ -2,6 +2,8 @@
 // GEN-SKELETON
 package r1;
 
+
+import kotlin.Unit;
 public class o0_2 extends r1.Q_2 {
-    public java.util.List e0(Q0.c_2 p0, q6.B_2 p1) { throw new UnsupportedOperationException("r1.o0_2.e0"); }
+    public java.util.List e0(Q0.c_2 p0, Unit p1) { throw new UnsupportedOperationException("r1.o0_2.e0"); }
 }

@@ -6,6 +6,7 @@ import app.model.Transaction;
 import app.transactions.ui.TransactionsScreenKt;
 import app.transactions.ui.UsageViewModel;
 
+import kotlin.Unit;
 public final class RestartLambda implements F6.n_2 {
     private final Object first;
     private final F6.a_2 action;
@@ -37,6 +38,6 @@ public final class RestartLambda implements F6.n_2 {
         } else {
             TransactionsScreenKt.TransactionItem((Transaction) first, action, modifier, (I0.s_2) composer, flags);
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // holder name: a to k are the fixed items between its sections (a spacer each).
 package s3;
 
+
+import kotlin.Unit;
 public final class a_2 {
     private a_2() {
     }
@@ -22,6 +24,6 @@ public final class a_2 {
         if (!Rows.skip(composer, changed)) {
             androidx.compose.material3.internal.MaterialNodes.emit(composer, "Spacer", node -> { }, null);
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // 2 summary, 3 details, 4 totals, 5 footer) as a text.
 package s3;
 
+
+import kotlin.Unit;
 public final class c_2 implements F6.o_2 {
     private final i3.q_2 state;
     private final int kind;
@@ -18,6 +20,6 @@ public final class c_2 implements F6.o_2 {
             String text = state.sections.get(kind);
             Rows.text(text == null ? "" : text, composer);
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

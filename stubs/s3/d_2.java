@@ -3,6 +3,8 @@
 // runs onClick).
 package s3;
 
+
+import kotlin.Unit;
 public final class d_2 implements F6.o_2 {
     private final F6.a_2 onClick;
     private final i3.q_2 state;
@@ -23,6 +25,6 @@ public final class d_2 implements F6.o_2 {
                 node.onClick = onClick;
             }, null);
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

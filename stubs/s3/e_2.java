@@ -5,6 +5,7 @@ package s3;
 
 import java.util.List;
 
+import kotlin.Unit;
 public final class e_2 implements F6.p_2 {
     private final int kind;
     private final List items;
@@ -19,6 +20,6 @@ public final class e_2 implements F6.p_2 {
         if (!Rows.skip(composer, changed)) {
             Rows.text(String.valueOf(items.get(((Number) index).intValue())), composer);
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package screens;
 
 import app.transactions.ui.TransactionsScreenKt;
 
+import kotlin.Unit;
 public final class ModifierRestartLambda implements F6.n_2 {
     private final U0.s_2 modifier;
     private final int changed;
@@ -22,6 +23,6 @@ public final class ModifierRestartLambda implements F6.n_2 {
         } else {
             TransactionsScreenKt.LoadingContent(modifier, (I0.s_2) composer, I0.b_2.B(changed | 1));
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

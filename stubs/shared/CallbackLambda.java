@@ -2,6 +2,8 @@
 // captured one-argument action with the captured item (a transaction row's tap opens its receipt).
 package shared;
 
+
+import kotlin.Unit;
 public final class CallbackLambda implements F6.a_2 {
     private final int kind;
     private final kotlin.jvm.functions.Function1 action;
@@ -16,6 +18,6 @@ public final class CallbackLambda implements F6.a_2 {
     @Override
     public Object a() {
         action.invoke(item);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // BringIntoViewParent (w0.e_2) to bring the bounds (v0.d_2) into view.
 package v0;
 
+
+import kotlin.Unit;
 public final class e_2 extends w6.i_2 implements F6.n_2 {
     private final f_2 node;
     private final w0.e_2 parent;
@@ -22,7 +24,7 @@ public final class e_2 extends w6.i_2 implements F6.n_2 {
 
     @Override
     public Object m(Object scope, Object continuation) {
-        return ((e_2) f(scope, (u6.c_2) continuation)).t(q6.B_2.a);
+        return ((e_2) f(scope, (u6.c_2) continuation)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class e_2 extends w6.i_2 implements F6.n_2 {
                 return done;
             }
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.blocks;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
+import kotlin.Unit;
 public final class IndexedBlock implements F6.k_2 {
     static final SemanticsPropertyKey INVISIBLE_TO_USER = new SemanticsPropertyKey("InvisibleToUser");
     static final SemanticsPropertyKey ROLE = new SemanticsPropertyKey("Role");
@@ -20,7 +21,7 @@ public final class IndexedBlock implements F6.k_2 {
     public Object o(Object argument) {
         switch (kind) {
             case 16:
-                ((B1.k_2) argument).l(INVISIBLE_TO_USER, q6.B_2.a);
+                ((B1.k_2) argument).l(INVISIBLE_TO_USER, Unit.INSTANCE);
                 break;
             case 19:
                 ((B1.k_2) argument).l(ROLE, "Button");
@@ -28,6 +29,6 @@ public final class IndexedBlock implements F6.k_2 {
             default:
                 break;
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

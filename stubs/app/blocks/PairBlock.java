@@ -13,6 +13,7 @@ import app.support2.SectionCard;
 import app.theme.LevelColors;
 import java.util.List;
 
+import kotlin.Unit;
 public final class PairBlock implements F6.k_2 {
     private final int kind;
     private final Object first;
@@ -33,7 +34,7 @@ public final class PairBlock implements F6.k_2 {
                 Voucher voucher = (Voucher) items.get(index);
                 F6.a_2 onClick = () -> {
                     selected.setValue(new ValuePair(voucher.deviceNumber, voucher.description == null ? "" : voucher.description));
-                    return q6.B_2.a;
+                    return Unit.INSTANCE;
                 };
                 CardScreenKt.cardInfo(voucher, onClick, app.ui.EmptyModifier.instance, (app.runtime.ComposerContext) composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -48,6 +49,6 @@ public final class PairBlock implements F6.k_2 {
                 bar.fill(i <= level ? primaries[i] : b1.q_2.b(0.3f, primaries[i]), 1f / primaries.length);
             }
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

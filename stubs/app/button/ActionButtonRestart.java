@@ -2,6 +2,8 @@
 // here under an invented name): composes ActionButton again with the captured arguments.
 package app.button;
 
+
+import kotlin.Unit;
 public final class ActionButtonRestart implements F6.n_2 {
     public final F6.a_2 onClick;
     public final U0.s_2 modifier;
@@ -28,6 +30,6 @@ public final class ActionButtonRestart implements F6.n_2 {
     public final Object m(Object composer, Object force) {
         CommonComponents.ActionButton(this.onClick, this.modifier, this.enabled, this.contentColor, this.contentPadding,
                 this.content, (I0.s_2) composer, I0.b_2.B(this.changed | 1), this.defaultFlags);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

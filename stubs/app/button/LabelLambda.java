@@ -2,6 +2,8 @@
 // card number field's label in the overview).
 package app.button;
 
+
+import kotlin.Unit;
 public final class LabelLambda implements F6.n_2 {
     private final int kind;
     private final String label;
@@ -20,6 +22,6 @@ public final class LabelLambda implements F6.n_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.resource.Resource;
 import app.runtime.ComposerContext;
 import app.ui.UiModifier;
 
+import kotlin.Unit;
 public final class ResourceCardRecompose implements F6.n_2 {
     private final Object first;
     private final Resource resource;
@@ -39,6 +40,6 @@ public final class ResourceCardRecompose implements F6.n_2 {
         } else {
             CardScreenKt.francAmountText(flags, resource, (ComposerContext) composer, modifier, (CardColor) first);
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

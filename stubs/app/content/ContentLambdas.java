@@ -5,6 +5,8 @@
 // (l) or without (m).
 package app.content;
 
+
+import kotlin.Unit;
 public final class ContentLambdas implements F6.n_2, F6.o_2 {
     private static final int BUTTON_RETRY = 2131689561;
     private static final int IC_ERROR = 2131165322;
@@ -30,7 +32,7 @@ public final class ContentLambdas implements F6.n_2, F6.o_2 {
     private Object show(I0.s_2 composer, int changed, boolean changedSlots) {
         if (!composer.N(changed & 1, changedSlots)) {
             composer.Q();
-            return q6.B_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 4:
@@ -46,6 +48,6 @@ public final class ContentLambdas implements F6.n_2, F6.o_2 {
             default:
                 break;
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

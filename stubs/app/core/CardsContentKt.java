@@ -4,6 +4,8 @@
 // Spacer (an empty node) under the modifier and restarts with the same arguments.
 package app.core;
 
+
+import kotlin.Unit;
 public final class CardsContentKt {
     private CardsContentKt() {}
 
@@ -14,7 +16,7 @@ public final class CardsContentKt {
         if (scope != null) {
             scope.updateBlock = (rc, rch) -> {
                 cardsContent(modifier, (I0.s_2) rc, I0.b_2.B(changed | 1));
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -7,6 +7,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.Unit;
 public final class ContentTransitionKt {
     private ContentTransitionKt() {}
 
@@ -17,7 +18,7 @@ public final class ContentTransitionKt {
         if (scope != null) {
             scope.updateBlock = (rc, rch) -> {
                 contentTransition(a, b, c, d, e, f, (I0.s_2) rc, I0.b_2.B(changed | 1));
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -3,6 +3,8 @@
 // otherwise inset upwards.
 package app.flow;
 
+
+import kotlin.Unit;
 public final class LayoutBlock implements F6.k_2 {
     public final int inset;
     public final int horizontal;
@@ -21,6 +23,6 @@ public final class LayoutBlock implements F6.k_2 {
         } else {
             r1.a0_2.g((r1.a0_2) scope, placeable, 0, -inset);
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // is CommonComponents.listItemContent, which no caller places in a list; it shows nothing.
 package app.items;
 
+
+import kotlin.Unit;
 public final class ItemContentLambdas implements F6.o_2 {
     public final int kind;
 
@@ -16,6 +18,6 @@ public final class ItemContentLambdas implements F6.o_2 {
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import app.runtime.ComposerContext;
 import app.ui.UiModifier;
 
+import kotlin.Unit;
 public final class ActionButtonLambda implements F6.n_2 {
     private final UiModifier modifier;
     private final Function0 onClick;
@@ -21,6 +22,6 @@ public final class ActionButtonLambda implements F6.n_2 {
     @Override
     public Object m(Object composer, Object ignored) {
         CardScreenKt.actionButton(I0.b_2.B(changed | 1), onClick, (ComposerContext) composer, modifier, enabled);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

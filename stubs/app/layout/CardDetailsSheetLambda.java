@@ -5,6 +5,7 @@ package app.layout;
 import kotlin.jvm.functions.Function0;
 import app.runtime.ComposerContext;
 
+import kotlin.Unit;
 public final class CardDetailsSheetLambda implements F6.o_2 {
     private final String userName;
     private final String cardNumber;
@@ -29,6 +30,6 @@ public final class CardDetailsSheetLambda implements F6.o_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.model.CardColor;
 import app.runtime.ComposerContext;
 import app.ui.UiModifier;
 
+import kotlin.Unit;
 public final class LevelBlock implements F6.n_2 {
     private final CardColor level;
     private final UiModifier modifier;
@@ -27,6 +28,6 @@ public final class LevelBlock implements F6.n_2 {
         } else {
             CardScreenKt.levelHeader(level, modifier, (ComposerContext) composer, flags);
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.graphics.ColorValue;
 import app.model.CardColor;
 import app.runtime.ComposerContext;
 
+import kotlin.Unit;
 public final class LevelLambda implements F6.n_2 {
     private final long primary;
     private final I0.c0_2 showSheet;
@@ -24,21 +25,21 @@ public final class LevelLambda implements F6.n_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return q6.B_2.a;
+            return Unit.INSTANCE;
         }
         F6.a_2 open = () -> {
             showSheet.setValue(Boolean.TRUE);
-            return q6.B_2.a;
+            return Unit.INSTANCE;
         };
         F6.n_2 content = (c, ch) -> {
             ComposerContext inner = (ComposerContext) c;
             CardScreenKt.levelIcon(level, app.ui.EmptyModifier.instance, inner, 0);
             F0.b4_2.b(K4.H0_2.b(app.R.string.overview_card_details, inner), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner,
                     0, 0, 131070);
-            return q6.B_2.a;
+            return Unit.INSTANCE;
         };
         app.compose.content.Surfaces.button(open, androidx.compose.foundation.layout.c_2.a, true, null, new ColorValue(primary), 0L, 0.0F,
                 null, null, content, composer, 0, 0);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package app.layout;
 
 import app.compose.content.ModalSheetState;
 
+import kotlin.Unit;
 public final class ModalSheetLambda implements F6.n_2 {
     private final ModalSheetState sheetState;
     private final I0.c0_2 selected;
@@ -21,6 +22,6 @@ public final class ModalSheetLambda implements F6.n_2 {
         } else {
             sheetState.hideNow();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

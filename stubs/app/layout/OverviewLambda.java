@@ -9,6 +9,7 @@ import app.login.LoggedInState;
 import app.runtime.ComposerContext;
 import app.ui.UiModifier;
 
+import kotlin.Unit;
 public final class OverviewLambda implements F6.n_2 {
     private final LoggedInState state;
     private final Function0 onImprintButtonClick;
@@ -43,6 +44,6 @@ public final class OverviewLambda implements F6.n_2 {
         CardScreenKt.overviewScreen(state, onImprintButtonClick, onLogoutButtonClick, onCardNumberClick, onVouchersButtonClick,
                 onTransactionsButtonClick, onBenefitsButtonClick, modifier, insets, (ComposerContext) composer,
                 I0.b_2.B(changed | 1), defaults);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

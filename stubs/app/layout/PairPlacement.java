@@ -7,6 +7,7 @@ package app.layout;
 import r1.a0_2;
 import r1.b0_2;
 
+import kotlin.Unit;
 public final class PairPlacement implements F6.k_2 {
     public final b0_2 a;
     public final b0_2 b;
@@ -30,6 +31,6 @@ public final class PairPlacement implements F6.k_2 {
             a0_2.i(scope, b, 0, 0);
             a0_2.i(scope, a, b.T + spacing, Math.max(0, (b.U - a.U) / 2));
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

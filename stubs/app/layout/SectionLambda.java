@@ -7,6 +7,7 @@ import app.resource.Resource;
 import app.runtime.ComposerContext;
 import app.ui.UiModifier;
 
+import kotlin.Unit;
 public final class SectionLambda implements F6.n_2 {
     private final CardColor level;
     private final Resource resource;
@@ -38,6 +39,6 @@ public final class SectionLambda implements F6.n_2 {
         } else {
             CardScreenKt.loyaltyBalance(flags, resource, (ComposerContext) composer, modifier, level);
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

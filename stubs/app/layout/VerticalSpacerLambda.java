@@ -3,6 +3,7 @@ package app.layout;
 
 import app.runtime.ComposerContext;
 
+import kotlin.Unit;
 public final class VerticalSpacerLambda implements F6.n_2 {
     private final int changed;
     private final float weight;
@@ -15,6 +16,6 @@ public final class VerticalSpacerLambda implements F6.n_2 {
     @Override
     public Object m(Object composer, Object ignored) {
         CardScreenKt.verticalSpacer(weight, (ComposerContext) composer, I0.b_2.B(changed | 1));
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.navbar;
 import androidx.compose.material3.internal.MaterialLayouts;
 import java.util.List;
 
+import kotlin.Unit;
 public final class NavigationBarKt {
     private NavigationBarKt() {}
 
@@ -24,18 +25,18 @@ public final class NavigationBarKt {
                             (F6.n_2) (lc, lch) -> {
                                 app.compose.content.Text.show(label, null, 16L, 0x7FC00000L, null, 0x7FC00000L, null,
                                         0x7FC00000L, 1, true, Integer.MAX_VALUE, 1, null, (I0.s_2) lc, 0, 0, 0);
-                                return q6.B_2.a;
+                                return Unit.INSTANCE;
                             }, barComposer);
                     barComposer.p(false);
                 }
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }, false, c);
         }
         app.compose.runtime.ScopeUpdate scope = c.r();
         if (scope != null) {
             scope.updateBlock = (rc, rch) -> {
                 navigationBar(tabs, selectedIndex, onSelect, modifier, hidden, (I0.s_2) rc, I0.b_2.B(changed | 1));
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -5,6 +5,7 @@ package app.navigation;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 public final class SpacingLambda implements F6.o_2 {
     public final int kind;
     public final h0.U_2 insets;
@@ -29,6 +30,6 @@ public final class SpacingLambda implements F6.o_2 {
         } else {
             composer.Q();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.session;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 public class ProfileStateOwner {
     public final ArrayList nodes = new ArrayList();
 
@@ -54,6 +55,6 @@ public class ProfileStateOwner {
                 return v6.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

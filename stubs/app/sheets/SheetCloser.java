@@ -5,6 +5,7 @@ package app.sheets;
 
 import app.compose.content.ModalSheetState;
 
+import kotlin.Unit;
 public final class SheetCloser implements F6.a_2 {
     private final Object taskScope;
     private final ModalSheetState sheetState;
@@ -24,6 +25,6 @@ public final class SheetCloser implements F6.a_2 {
         if (!sheetState.isVisible()) {
             showSheet.setValue(Boolean.FALSE);
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

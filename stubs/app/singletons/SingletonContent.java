@@ -5,6 +5,7 @@ package app.singletons;
 
 import app.icons.ImageVector;
 
+import kotlin.Unit;
 public final class SingletonContent implements F6.n_2 {
     static final ImageVector CLOSE = new ImageVector("Close", 24f, 24f, false, java.util.Collections.emptyList());
     static final ImageVector COPY = new ImageVector("ContentCopy", 24f, 24f, false, java.util.Collections.emptyList());
@@ -21,7 +22,7 @@ public final class SingletonContent implements F6.n_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return q6.B_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 8:
@@ -36,6 +37,6 @@ public final class SingletonContent implements F6.n_2 {
                         composer, 0, 0, 131070);
                 break;
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

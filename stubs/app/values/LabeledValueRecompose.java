@@ -10,6 +10,7 @@ import app.textlayout.TextAlignValue;
 import app.ui.BoxAlign;
 import app.ui.UiModifier;
 
+import kotlin.Unit;
 public final class LabeledValueRecompose implements F6.n_2 {
     private final Resource resource;
     private final Function3 formatter;
@@ -38,6 +39,6 @@ public final class LabeledValueRecompose implements F6.n_2 {
     public Object m(Object composer, Object ignored) {
         CardScreenKt.labeledValue(resource, formatter, minSpacingText, modifier, textAlign, textStyle, alignment, (ComposerContext) composer,
                 I0.b_2.B(changed | 1), defaults);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package A0;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * One-argument lambdas merged into one class, chosen by kind. Kind 3 sets up the builder of the
  * secondary HTTP client (app.nav.routes.ServiceOptions): every request asks for JSON.
@@ -21,7 +22,7 @@ public final class o0_2 implements F6.k_2 {
                 Intrinsics.checkNotNullParameter(builder, "$this$build");
                 builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
                         .header("Accept", "application/json").build()));
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("o0_2 kind " + this.kind + " is not written here");

@@ -14,6 +14,7 @@ import app.theme.AppTheme;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * The app's root composable, in the app theme: a Scaffold whose bottom bar holds the tabs over the root navigation
  * host (ImpressumNavigation.Impressum, start destination Teasers). A tab tap navigates to its route
@@ -33,7 +34,7 @@ public final class AppRoot {
     if( composer.N( changed & 1, changed != 0 ) ) {
       AppTheme.Theme( Q0.i_2.d( 1374211170, (F6.n_2) ( themed, themedChanged ) -> {
         Scaffold( (I0.s_2) themed );
-        return q6.B_2.a;
+        return Unit.INSTANCE;
       }, composer ), composer, 0 );
     } else {
       composer.Q();
@@ -65,11 +66,11 @@ public final class AppRoot {
                                                     null,
                                                     Q0.i_2.d( -1553130164, (F6.n_2) ( c, ch ) -> {
                                                       CommonComponents.SelectableItemList( onItemClick, TABS, selected, null, (I0.s_2) c, 0 );
-                                                      return q6.B_2.a;
+                                                      return Unit.INSTANCE;
                                                     }, composer ),
                                                     Q0.i_2.d( 1911587405, (F6.o_2) ( padding, c, ch ) -> {
                                                       ImpressumNavigation.Impressum( (NavigationController) navController, null, (app.runtime.UiComposer) c, 0 );
-                                                      return q6.B_2.a;
+                                                      return Unit.INSTANCE;
                                                     }, composer ),
                                                     composer,
                                                     0,

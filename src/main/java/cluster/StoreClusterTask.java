@@ -6,7 +6,7 @@ import app.core.ImageViews;
 
 import U0.s_2;
 
-import q6.B_2;
+import kotlin.Unit;
 
 import app.image.ImageUrl;
 
@@ -40,6 +40,6 @@ public final class StoreClusterTask implements n_2 {
                 ImageViews.ImagePreview(scope, state, composer, uh2);
                 break;
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import app.theme.TierColors;
 import app.tier.Tier;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * One function object whose case is chosen by kind. arg1, arg2 and the argument are cast per case,
  * so a kind paired with other types throws ClassCastException from o.
@@ -41,7 +42,7 @@ public final class ContentLambda implements F6.k_2 {
     public final Object o(Object p02) {
         // Used only as the loop counter in case 6.
         int index = 0;
-        q6.B_2 unit = q6.B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object argObject2 = this.arg2;
         Object argObject1 = this.arg1;
         switch (this.kind) {

@@ -2,6 +2,7 @@ package overscroll;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Drag node whose deltas are sign-flipped when isReversed is set (ContentLambda case 0).
  * reverseDirection is a separate flag that only S0 reports.
@@ -20,7 +21,7 @@ public final class OverscrollState extends J {
         b0.W_2 defaultPriority = b0.W_2.Default;
         N_2 dragBlock = new N_2(dragScope, this, null);
         state.getClass();
-        return ((G0.s_2) state.V).a(b0.W_2.UserInput, new D3.k_2(state, dragBlock, null), continuation) == v6.a_2.COROUTINE_SUSPENDED ? v6.a_2.COROUTINE_SUSPENDED : q6.B_2.a;
+        return ((G0.s_2) state.V).a(b0.W_2.UserInput, new D3.k_2(state, dragBlock, null), continuation) == v6.a_2.COROUTINE_SUSPENDED ? v6.a_2.COROUTINE_SUSPENDED : Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package overscroll;
 
 import L4.v4_2;
 
+import kotlin.Unit;
 /**
  * m builds a fresh instance for every call and runs t synchronously. t calls owner.a() once and
  * returns unit without suspending.
@@ -22,7 +23,7 @@ public final class ReleaseContinuation extends w6.i_2 implements F6.n_2 {
    @Override
    public final Object m(Object scope, Object completion) {
       ReleaseContinuation continuation = (ReleaseContinuation) this.f((g8.v_2) scope, (u6.c_2) completion);
-      q6.B_2 unit = q6.B_2.a;
+      Unit unit = Unit.INSTANCE;
       continuation.t(unit);
       return unit;
    }
@@ -32,6 +33,6 @@ public final class ReleaseContinuation extends w6.i_2 implements F6.n_2 {
       Object suspended = v6.a_2.COROUTINE_SUSPENDED;
       v4_2.b(outcome);
       this.owner.a();
-      return q6.B_2.a;
+      return Unit.INSTANCE;
    }
 }

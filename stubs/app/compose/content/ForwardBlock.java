@@ -9,6 +9,7 @@ import app.resource.Resource;
 import app.runtime.ComposerContext;
 import app.ui.UiModifier;
 
+import kotlin.Unit;
 public final class ForwardBlock implements F6.n_2 {
     private final Object[] args;
     private final int changed;
@@ -38,6 +39,6 @@ public final class ForwardBlock implements F6.n_2 {
             CardScreenKt.yearTransactionsSection(flags, (Resource) args[3], (Function0) args[4], (ComposerContext) composer,
                     (UiModifier) args[5], (CardColor) args[0], (String) args[1], (String) args[2]);
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

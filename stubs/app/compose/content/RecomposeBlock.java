@@ -12,6 +12,7 @@ import app.resource.Resource;
 import app.runtime.ComposerContext;
 import app.ui.UiModifier;
 
+import kotlin.Unit;
 public final class RecomposeBlock implements F6.n_2 {
     private final Object[] args;
     private final LimitedInsets insets;
@@ -47,6 +48,6 @@ public final class RecomposeBlock implements F6.n_2 {
             CardScreenKt.transactionsOverview((CardColor) args[0], (Resource) args[1], (String) args[2], (String) args[3],
                     (Function0) args[4], insets, modifier, (ComposerContext) composer, flags);
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

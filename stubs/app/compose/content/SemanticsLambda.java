@@ -4,6 +4,7 @@ package app.compose.content;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
+import kotlin.Unit;
 public final class SemanticsLambda implements F6.k_2 {
     static final SemanticsPropertyKey CONTENT_DESCRIPTION = new SemanticsPropertyKey("ContentDescription");
 
@@ -18,6 +19,6 @@ public final class SemanticsLambda implements F6.k_2 {
     @Override
     public Object o(Object receiver) {
         ((B1.k_2) receiver).l(CONTENT_DESCRIPTION, description);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // details sheet's close button).
 package app.compose.content;
 
+
+import kotlin.Unit;
 public final class WrappedClickLambda implements F6.a_2 {
     private final kotlin.jvm.functions.Function0 action;
     private final int kind;
@@ -14,6 +16,6 @@ public final class WrappedClickLambda implements F6.a_2 {
     @Override
     public Object a() {
         action.invoke();
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

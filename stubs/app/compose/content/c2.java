@@ -3,6 +3,8 @@
 // visible. Other kinds belong with their areas and join it.
 package app.compose.content;
 
+
+import kotlin.Unit;
 public final class c2 implements F6.k_2 {
     private final F0.B3_2 sheetState;
     private final F6.a_2 onFinished;
@@ -22,6 +24,6 @@ public final class c2 implements F6.k_2 {
         if (!sheetState.isVisible()) {
             onFinished.a();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // downward fling hides it, any other settles it expanded).
 package app.compose.content;
 
+
+import kotlin.Unit;
 public final class n2_2 implements F6.n_2 {
     private final F0.B3_2 sheetState;
     private final float velocity;
@@ -19,6 +21,6 @@ public final class n2_2 implements F6.n_2 {
         } else {
             sheetState.expandNow();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

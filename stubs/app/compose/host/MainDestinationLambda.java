@@ -17,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.Unit;
 public final class MainDestinationLambda implements kotlin.jvm.functions.Function4 {
     private final UsageViewModel viewModel;
     private final TransactionsUiState state;
@@ -35,7 +36,7 @@ public final class MainDestinationLambda implements kotlin.jvm.functions.Functio
         java.util.List entries = state instanceof SuccessState ? ((SuccessState) state).transactions : java.util.Collections.emptyList();
         kotlin.jvm.functions.Function2 block = (scope, continuation) -> new ReloadRangeJob(viewModel, entries).reload((Continuation) continuation);
         BuildersKt.launch(androidx.lifecycle.T_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,10 +46,10 @@ public final class MainDestinationLambda implements kotlin.jvm.functions.Functio
         F6.k_2 onClickTransaction = new app.nav.RouteNavigationHandler(navController, 4);
         F6.n_2 firstLoad = (effectScope, continuation) -> state == LoadingState.INSTANCE
                 ? new LoadLastMonthJob(viewModel).load((Continuation) continuation)
-                : q6.B_2.a;
-        I0.b_2.e(firstLoad, composer, q6.B_2.a);
+                : Unit.INSTANCE;
+        I0.b_2.e(firstLoad, composer, Unit.INSTANCE);
         TransactionsScreenKt.TransactionsContent(state, onLoadMore, onLoadMore, onClickTransaction, onNavigateBack,
                 androidx.compose.foundation.layout.c_2.c, null, composer, 0);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

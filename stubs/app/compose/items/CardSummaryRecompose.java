@@ -6,6 +6,7 @@ import app.layout.CardScreenKt;
 import app.runtime.ComposerContext;
 import app.ui.UiModifier;
 
+import kotlin.Unit;
 public final class CardSummaryRecompose implements F6.n_2 {
     private final String userName;
     private final String cardNumber;
@@ -28,6 +29,6 @@ public final class CardSummaryRecompose implements F6.n_2 {
     public Object m(Object composer, Object ignored) {
         CardScreenKt.cardSummaryRow(userName, cardNumber, onCloseButtonClick, onCardNumberClick, modifier, (ComposerContext) composer,
                 I0.b_2.B(changed | 1));
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

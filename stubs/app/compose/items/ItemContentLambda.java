@@ -4,6 +4,7 @@ package app.compose.items;
 
 import java.util.List;
 
+import kotlin.Unit;
 public final class ItemContentLambda implements F6.p_2 {
     public final List items;
     public final Object itemContent;
@@ -32,6 +33,6 @@ public final class ItemContentLambda implements F6.p_2 {
         } else {
             composer.Q();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // is the last item of ScreenLambda kind 0's list, a spacer that keeps the last row off the edge.
 package app.compose.items;
 
+
+import kotlin.Unit;
 public final class ItemListKt {
     private ItemListKt() {
     }
@@ -14,6 +16,6 @@ public final class ItemListKt {
         } else {
             composer.Q();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

@@ -7,6 +7,7 @@ import app.layout.CardScreenKt;
 import app.runtime.ComposerContext;
 import app.ui.UiModifier;
 
+import kotlin.Unit;
 public final class ContentBoxLambda implements F6.n_2 {
     private final String text;
     private final Function0 onClick;
@@ -25,6 +26,6 @@ public final class ContentBoxLambda implements F6.n_2 {
     @Override
     public Object m(Object composer, Object ignored) {
         CardScreenKt.infoRow(text, onClick, modifier, (ComposerContext) composer, I0.b_2.B(changed | 1));
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.icons.builder.PathBuilder;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 public final class IndexedLambda implements F6.n_2 {
     public final int kind;
     public final Object captured;
@@ -29,7 +30,7 @@ public final class IndexedLambda implements F6.n_2 {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return q6.B_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 16) {
             BackNavigation back = (BackNavigation) this.captured;
@@ -43,7 +44,7 @@ public final class IndexedLambda implements F6.n_2 {
             IconButton button = (IconButton) this.captured;
             F0.C1_2.a(button.iconPainter, button.iconContentDescription, null, 0L, composer, 0, 12);
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 
     // The back arrow, built on first use and kept in its holder (the same path as the web view's bar).

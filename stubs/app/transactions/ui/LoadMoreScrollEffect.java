@@ -3,6 +3,8 @@
 // scroll by Int.MAX_VALUE - value, done at once: the stand-in scroll state has no animation).
 package app.transactions.ui;
 
+
+import kotlin.Unit;
 public final class LoadMoreScrollEffect implements F6.n_2 {
     private final b0.l0_2 listState;
 
@@ -13,6 +15,6 @@ public final class LoadMoreScrollEffect implements F6.n_2 {
     @Override
     public Object m(Object scope, Object continuation) {
         listState.scrollTo(listState.getValue() + (Integer.MAX_VALUE - listState.getValue()));
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

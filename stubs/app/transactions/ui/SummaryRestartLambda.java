@@ -3,6 +3,7 @@ package app.transactions.ui;
 
 import app.model.LineItem;
 
+import kotlin.Unit;
 public final class SummaryRestartLambda implements F6.n_2 {
     private final LineItem lineItem;
     private final int changed;
@@ -15,6 +16,6 @@ public final class SummaryRestartLambda implements F6.n_2 {
     @Override
     public Object m(Object composer, Object ignored) {
         TransactionsScreenKt.PaymentSummary(lineItem, (I0.s_2) composer, I0.b_2.B(changed | 1));
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.actions;
 
 import app.teasers.TeasersViewModel;
 
+import kotlin.Unit;
 /**
  * A view model's method bound as a no-argument function, chosen by index. 16: TeasersViewModel's
  * refresh, which loads the teasers again.
@@ -19,7 +20,7 @@ public final class ViewModelReference extends G6.j_2 implements F6.a_2 {
         switch (this.index) {
             case 16:
                 ((TeasersViewModel) this.U).scrollState.refresh();
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ViewModelReference " + this.index + " is not written here");
         }

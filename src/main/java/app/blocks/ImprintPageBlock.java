@@ -4,6 +4,7 @@ import android.os.LocaleList;
 
 import app.insider.ui.InsiderScreensKt;
 
+import kotlin.Unit;
 /**
  * A restart block of the member area's sheets, by kind: 8 re-invokes InsiderScreensKt.ImprintPage
  * (the benefits sheet) with the caller's changed flags (forced).
@@ -30,6 +31,6 @@ public final class ImprintPageBlock implements F6.n_2 {
             throw new IllegalStateException("No restart block of kind " + kind);
         }
         InsiderScreensKt.ImprintPage(locales, onDismiss, bottomSheetState, (I0.s_2) composer, I0.b_2.B(changed | 1));
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

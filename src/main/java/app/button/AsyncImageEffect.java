@@ -3,6 +3,7 @@ package app.button;
 import android.graphics.Bitmap;
 import app.qrcode.QrCodes;
 
+import kotlin.Unit;
 /**
  * The effect of CommonComponents.AsyncImageFromContents: draws the QR code of the contents at the
  * box's size (packed width/height) in the content colour and puts the bitmap into the state the
@@ -29,7 +30,7 @@ public final class AsyncImageEffect extends w6.i_2 implements F6.n_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((AsyncImageEffect) f(obj, (u6.c_2) obj2)).t(q6.B_2.a);
+        return ((AsyncImageEffect) f(obj, (u6.c_2) obj2)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class AsyncImageEffect extends w6.i_2 implements F6.n_2 {
         int argb = color == b1.q_2.h ? 0xFF000000 : b1.q_2.argb(color);
         Bitmap bitmap = QrCodes.bitmap(contents, Math.min(width, height), argb);
         bitmapState.setValue(bitmap);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.button;
 
+
+import kotlin.Unit;
 /** CommonComponents.AsyncImageFromContents' restart: composes it again with the same arguments. */
 public final class AsyncImageRestart implements F6.n_2 {
     public final String contents;
@@ -17,6 +19,6 @@ public final class AsyncImageRestart implements F6.n_2 {
     @Override
     public final Object m(Object composer, Object force) {
         CommonComponents.AsyncImageFromContents(this.contents, this.modifier, (I0.s_2) composer, I0.b_2.B(this.changed | 1));
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

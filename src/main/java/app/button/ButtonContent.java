@@ -13,6 +13,7 @@ import h0.e0_2;
 import u1.m0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Shows textContent unless fullWidth is set and a size has been recorded. In that case iconContent
  * is laid out at the recorded size instead.
@@ -129,6 +130,6 @@ public final class ButtonContent implements F6.o_2 {
         } else {
             composer.Q();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import b1.H_2;
 
 import h0.W_2;
 
+import kotlin.Unit;
 /**
  * Restart lambda that calls ClickableCard again with every argument captured at the first call.
  */
@@ -60,6 +61,6 @@ public final class ButtonFrame implements F6.n_2 {
             composer,
             updatedChanged,
             this.defaultFlags);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.button;
 
-import q6.B_2;
+import kotlin.Unit;
 
 /**
  * mode picks the call: 0 goes to AsyncImageFromContents, and any other value goes to t3.h.c.
@@ -27,13 +27,13 @@ public final class ButtonSlot implements F6.n_2 {
                 ((Integer) obj2).intValue();
                 int updatedChanged = I0.b_2.B(1);
                 CommonComponents.AsyncImageFromContents(this.label, this.modifier, composer, updatedChanged);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 I0.s_2 defaultComposer = (I0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int defaultChanged = I0.b_2.B(1);
                 t3.h.c(this.label, this.modifier, defaultComposer, defaultChanged);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

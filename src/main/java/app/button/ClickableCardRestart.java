@@ -1,5 +1,7 @@
 package app.button;
 
+
+import kotlin.Unit;
 /** CommonComponents.ClickableCard's restart: composes it again with the same arguments. */
 public final class ClickableCardRestart implements F6.n_2 {
     public final boolean selected;
@@ -37,6 +39,6 @@ public final class ClickableCardRestart implements F6.n_2 {
         CommonComponents.ClickableCard(this.selected, this.onClick, this.modifier, this.selectedContent, this.enabled,
                 this.shape, this.colors, this.elevation, this.contentPadding, this.content, (I0.s_2) composer,
                 I0.b_2.B(this.changed | 1), this.defaultFlag);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

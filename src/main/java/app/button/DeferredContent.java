@@ -2,6 +2,7 @@ package app.button;
 
 import h0.l0_2;
 
+import kotlin.Unit;
 /**
  * One class serves two calls. variant is fixed by the constructor and decides how the shared
  * Object fields are cast, so each field holds a different type per variant.
@@ -62,7 +63,7 @@ public final class DeferredContent implements F6.n_2 {
                     composer,
                     updatedChanged,
                     this.defaultFlagsValue);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             default:
                 I0.s_2 defaultComposer = (I0.s_2) obj;
                 ((Integer) obj2).intValue();
@@ -78,7 +79,7 @@ public final class DeferredContent implements F6.n_2 {
                     (Q0.c_2) this.extraArg,
                     defaultComposer,
                     defaultChanged);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.button;
 
 import app.network.ValidationErrorType;
 
+import kotlin.Unit;
 /** CommonComponents.ErrorState's restart: composes it again with the same arguments. */
 public final class ErrorStateRestart implements F6.n_2 {
     public final ValidationErrorType error;
@@ -21,6 +22,6 @@ public final class ErrorStateRestart implements F6.n_2 {
     @Override
     public final Object m(Object composer, Object force) {
         CommonComponents.ErrorState(this.error, this.onClick, this.modifier, (I0.s_2) composer, I0.b_2.B(this.changed | 1));
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

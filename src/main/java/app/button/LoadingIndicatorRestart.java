@@ -1,5 +1,7 @@
 package app.button;
 
+
+import kotlin.Unit;
 /** CommonComponents.LoadingIndicator's restart: composes it again with the same arguments. */
 public final class LoadingIndicatorRestart implements F6.n_2 {
     public final U0.s_2 modifier;
@@ -15,6 +17,6 @@ public final class LoadingIndicatorRestart implements F6.n_2 {
     @Override
     public final Object m(Object composer, Object force) {
         CommonComponents.LoadingIndicator(this.modifier, (I0.s_2) composer, I0.b_2.B(this.changed | 1), this.defaultFlag);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.button;
 
-import q6.B_2;
+import kotlin.Unit;
 
 /**
  * Calls IconButtonWithLabel again with the captured arguments. The Integer argument is unused.
@@ -31,6 +31,6 @@ public final class PainterLabel implements F6.n_2 {
         // Bit 0 is set on the stored flags before I0.b_2.B.
         int updatedChanged = I0.b_2.B(this.changed | 1);
         CommonComponents.IconButtonWithLabel(this.painter, this.contentDescription, this.onClick, this.modifier, this.color, composer, updatedChanged, this.flags);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.button;
 
+
+import kotlin.Unit;
 /** The title slot of CommonComponents.ScreenTopBar (kind 1): the screen's title as text. */
 public final class ScreenTopBarTitle implements F6.n_2 {
     public final int kind;
@@ -20,6 +22,6 @@ public final class ScreenTopBarTitle implements F6.n_2 {
         } else {
             composer.Q();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.nav.TopLevelRoute;
 
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * The bottom bar of CommonComponents.SelectableItemList: a navigation bar with one item per tab,
  * the selected one marked, each showing its label and telling onItemClick its tab when tapped. The
@@ -13,7 +14,7 @@ import java.util.List;
  */
 public final class SelectableItemListContent implements F6.n_2 {
     /** The items show their label only. */
-    private static final F6.n_2 NO_ICON = (c, changed) -> q6.B_2.a;
+    private static final F6.n_2 NO_ICON = (c, changed) -> Unit.INSTANCE;
 
     public final U0.s_2 modifier;
     public final List items;
@@ -47,7 +48,7 @@ public final class SelectableItemListContent implements F6.n_2 {
         if (this.restart) {
             CommonComponents.SelectableItemList(this.onItemClick, this.items, this.selectedItem, this.modifier, composer,
                     I0.b_2.B(this.changed | 1));
-            return q6.B_2.a;
+            return Unit.INSTANCE;
         }
         if (composer.N(changedValue & 1, (changedValue & 3) != 2)) {
             NavigationBarKt.NavigationBar((androidx.compose.ui.Modifier) this.modifier, (F6.o_2) (scope, c, ch) -> {
@@ -61,15 +62,15 @@ public final class SelectableItemListContent implements F6.n_2 {
                             (F6.n_2) (lc, lch) -> {
                                 app.compose.content.Text.show(label, null, 16L, 0x7FC00000L, null, 0x7FC00000L, null,
                                         0x7FC00000L, 1, true, Integer.MAX_VALUE, 1, null, (I0.s_2) lc, 0, 0, 0);
-                                return q6.B_2.a;
+                                return Unit.INSTANCE;
                             }, barComposer, 0, 0);
                     barComposer.p(false);
                 }
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         } else {
             composer.Q();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
 /**
  * Callbacks that need the Android context, chosen by kind. 2: opens the link it is given (a
  * teaser's content URL) in the app that views it (ACTION_VIEW).
@@ -24,7 +25,7 @@ public final class ContextCallback implements F6.k_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(value)));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.context.startActivity(intent);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContextCallback kind " + this.kind + " is not written here");
         }

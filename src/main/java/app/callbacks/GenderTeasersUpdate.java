@@ -3,6 +3,7 @@ package app.callbacks;
 import app.teasers.TeasersScreen;
 import app.teasers.TeasersScreenState;
 
+import kotlin.Unit;
 /** Replays TeasersScreen.showGenderTeasers with every captured argument (its restart block). */
 public final class GenderTeasersUpdate implements F6.n_2 {
     public final TeasersScreenState state;
@@ -30,6 +31,6 @@ public final class GenderTeasersUpdate implements F6.n_2 {
     @Override
     public final Object m(Object composer, Object changedArg) {
         TeasersScreen.showGenderTeasers(this.state, this.onGenderButtonClick, this.onTopNavButtonClick, this.persistScrollPosition, this.onTeaserImageOrButtonClick, this.onErrorRetryButtonClick, this.modifier, this.padding, (I0.s_2) composer, I0.b_2.B(this.changed | 1));
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

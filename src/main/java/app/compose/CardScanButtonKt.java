@@ -1,5 +1,7 @@
 package app.compose;
 
+
+import kotlin.Unit;
 /**
  * The "scan your card" button above the sign-in form: an outlined button with the scan icon and
  * its label (LoginFormKt.ScanIconContent, ScanButtonContent); a click opens the card scanner.
@@ -12,7 +14,7 @@ public abstract class CardScanButtonKt {
                     (F6.o_2) (scope, c, ch) -> {
                         LoginFormKt.ScanIconContent.m(c, 0);
                         LoginFormKt.ScanButtonContent.m(c, 0);
-                        return q6.B_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
         } else {
             composer.Q();

@@ -3,6 +3,7 @@ package app.compose;
 import app.R;
 import app.teasers.TeasersScreen;
 
+import kotlin.Unit;
 /**
  * Contents of the teasers screen that capture values, chosen by kind. 7 (scope, composer, changed):
  * the failure body, the error text and a retry button calling onRetry (second). 9 (enabled,
@@ -31,12 +32,12 @@ public final class ContentLambda implements F6.o_2 {
                 app.compose.content.Text.show(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 F0.v_2.b(onRetry, null, true, null, null, null, null, null, Q0.i_2.d(-1, (F6.o_2) (scope, c, changed) -> {
                     app.compose.content.Text.show(retry, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (I0.s_2) c, 0, 0, 131070);
-                    return q6.B_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 9:
                 TeasersScreen.showNavButton(0, (F6.a_2) this.second, composer, U0.p_2.b, (Boolean) arg1);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContentLambda kind " + this.kind + " is not written here");
         }

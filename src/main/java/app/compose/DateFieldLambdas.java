@@ -1,5 +1,7 @@
 package app.compose;
 
+
+import kotlin.Unit;
 /**
  * The birthdate field's lambdas (LoginFormKt.DatePickerDialog): kind 0 its semantics (the field is
  * left out of what is read aloud; the clickable overlay above it carries the description), kind 1
@@ -15,8 +17,8 @@ public final class DateFieldLambdas implements F6.k_2 {
     @Override
     public final Object o(Object argument) {
         if (kind == 0) {
-            ((androidx.compose.ui.semantics.SemanticsConfiguration) argument).l("InvisibleToUser", q6.B_2.a);
+            ((androidx.compose.ui.semantics.SemanticsConfiguration) argument).l("InvisibleToUser", Unit.INSTANCE);
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

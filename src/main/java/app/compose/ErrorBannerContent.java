@@ -2,6 +2,7 @@ package app.compose;
 
 import app.login.LoginError;
 
+import kotlin.Unit;
 /**
  * The sign-in error banner's content (kind 0, LoginFormKt.ErrorBanner): the error's message in a
  * clickable surface above the window's bottom inset; a tap dismisses the banner (onClick).
@@ -49,11 +50,11 @@ public final class ErrorBannerContent implements F6.n_2 {
             app.compose.content.Surfaces.button(onClick, h0.c_2.o(base, windowInsets), true, null, null, 0L, 0.0F, null, null,
                     (kotlin.jvm.functions.Function2) (c, ch) -> {
                         F0.b4_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (I0.s_2) c, 0, 0, 131070);
-                        return q6.B_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
         } else {
             composer.Q();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

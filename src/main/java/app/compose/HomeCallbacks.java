@@ -5,6 +5,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * One class serves many lambdas, chosen by kind. Any kind above 15 takes the default branch.
  */
@@ -17,7 +18,7 @@ public final class HomeCallbacks implements F6.k_2 {
 
     @Override
     public final Object o(Object obj) {
-        // Branches that break return q6.B_2.a at the end; the others return their own value.
+        // Branches that break return Unit.INSTANCE at the end; the others return their own value.
         switch (this.kind) {
             case 0:
                 B1.k_2 semanticsPropertyReceiver = (B1.k_2) obj;
@@ -137,7 +138,7 @@ public final class HomeCallbacks implements F6.k_2 {
                 t8.a_2.a(descriptorBuilder, "JsonObject", new w8.p_2(objectFactory));
                 w8.n_2 arrayFactory = new w8.n_2(0);
                 t8.a_2.a(descriptorBuilder, "JsonArray", new w8.p_2(arrayFactory));
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 9:
                 java.util.Map.Entry entry = (java.util.Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
@@ -151,7 +152,7 @@ public final class HomeCallbacks implements F6.k_2 {
                 sb.append(jsonElement);
                 return sb.toString();
             case 10:
-                // Cases 10 and 11 ignore their argument and return q6.B_2.a.
+                // Cases 10 and 11 ignore their argument and return Unit.INSTANCE.
                 java.util.List list = (java.util.List) obj;
                 break;
             case 11:
@@ -184,6 +185,6 @@ public final class HomeCallbacks implements F6.k_2 {
                 Intrinsics.checkNotNullParameter((Y.q_2) obj, "$this$NavHost");
                 return Y.I_2.d(Z.d_2.q(100, 6, null), 2);
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 public final class ItemsLayoutBlock implements F6.k_2 {
     public final ArrayList items;
     public final float spacing;
@@ -29,6 +30,6 @@ public final class ItemsLayoutBlock implements F6.k_2 {
             // x = 166.
             r1.a0_2.i(placementScope, placeable, Math.round(((this.containerWidth - placeable.T) / 2.0f) + this.spacing), Math.round((this.containerHeight - placeable.U) / 2.0f));
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

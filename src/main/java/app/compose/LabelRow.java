@@ -2,6 +2,7 @@ package app.compose;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 public final class LabelRow implements F6.n_2 {
     public final float bottomPadding;
     public final String label;
@@ -49,6 +50,6 @@ public final class LabelRow implements F6.n_2 {
         } else {
             composer.Q();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose;
 
 import app.login.LoginRequest;
 
+import kotlin.Unit;
 /**
  * The sign-in button's click (kind 0): hands the form's complete request to onLoginButtonClick.
  * The button is enabled only while a request exists.
@@ -22,6 +23,6 @@ public final class LoginClickLambda implements F6.a_2 {
         if (request != null) {
             onLoginButtonClick.o(request);
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose;
 
 import app.login.LoginFormState;
 
+import kotlin.Unit;
 /**
  * The member area's sign-in content (kind 1, inside LoginFormKt.LoginScreen's weighted box): the
  * form (LoginFormKt.RegistrationForm) in a vertically scrolling column with the screen's padding and
@@ -45,6 +46,6 @@ public final class LoginContentLambda implements F6.o_2 {
         } else {
             composer.Q();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose;
 
 import app.model.Success;
 
+import kotlin.Unit;
 /**
  * Effect of EmailOrCardField (keyed on the parse result): hands the parsed credential to the
  * form's onParse (the e-mail address or card number of a Success, null for a Failure), so the form
@@ -24,7 +25,7 @@ public final class ParseResultEffect extends coroutine.i_2 implements F6.n_2 {
 
     @Override
     public final Object m(Object arg, Object completion) {
-        return ((ParseResultEffect) f(arg, (u6.c_2) completion)).t(q6.B_2.a);
+        return ((ParseResultEffect) f(arg, (u6.c_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class ParseResultEffect extends coroutine.i_2 implements F6.n_2 {
         L4.v4_2.b(outcome);
         // onParse is the latest callback (rememberUpdatedState), read when the effect runs.
         ((F6.k_2) onParse.getValue()).o(result instanceof Success ? ((Success) result).credentials : null);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

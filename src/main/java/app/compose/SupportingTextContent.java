@@ -1,5 +1,7 @@
 package app.compose;
 
+
+import kotlin.Unit;
 /**
  * Supporting text of EmailOrCardField: the validation message, with the form's spacing below it.
  */
@@ -22,6 +24,6 @@ public final class SupportingTextContent implements F6.n_2 {
         } else {
             composer.Q();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

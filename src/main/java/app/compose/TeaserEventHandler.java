@@ -2,6 +2,7 @@ package app.compose;
 
 import L4.v4_2;
 
+import kotlin.Unit;
 /**
  * Passes the success result, or null on failure, to the callback held in state.
  */
@@ -24,7 +25,7 @@ public final class TeaserEventHandler extends w6.i_2 implements F6.n_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((TeaserEventHandler) f((g8.v_2) obj, (u6.c_2) obj2)).t(q6.B_2.a);
+        return ((TeaserEventHandler) f((g8.v_2) obj, (u6.c_2) obj2)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class TeaserEventHandler extends w6.i_2 implements F6.n_2 {
             throw new E.e_2(0);
         }
         ((F6.k_2) this.callback.getValue()).o(teaserResult);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+
+import kotlin.Unit;
 /**
  * Re-invokes LoginFormKt.EmailOrCardField with the captured arguments and composer.
  */
@@ -34,6 +36,6 @@ public final class TitledItem implements F6.n_2 {
         int i = I0.b_2.B(this.changedFlags | 1);
         String str = this.title;
         LoginFormKt.EmailOrCardField(str, this.icon, this.subtitle, this.selected, this.onClick, this.elevation, this.radius, this.modifier, composer, i);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

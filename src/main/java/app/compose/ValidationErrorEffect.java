@@ -2,6 +2,7 @@ package app.compose;
 
 import app.model.LoginResult;
 
+import kotlin.Unit;
 /**
  * Effect of EmailOrCardField (keyed on the trimmed text): once the text has stayed unchanged for
  * {@link #DELAY_MILLIS}, the validation message for it is shown (LoginFormKt.mapValidationError).
@@ -28,7 +29,7 @@ public final class ValidationErrorEffect extends coroutine.i_2 implements F6.n_2
 
     @Override
     public final Object m(Object arg, Object completion) {
-        return ((ValidationErrorEffect) f(arg, (u6.c_2) completion)).t(q6.B_2.a);
+        return ((ValidationErrorEffect) f(arg, (u6.c_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class ValidationErrorEffect extends coroutine.i_2 implements F6.n_2
             L4.v4_2.b(outcome);
         }
         LoginFormKt.mapValidationError(shownError, result);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

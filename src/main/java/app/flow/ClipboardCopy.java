@@ -3,6 +3,7 @@ package app.flow;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
+import kotlin.Unit;
 /**
  * Copies the text it is given to the clipboard under a label (kind 8: the overview's card number,
  * labelled with the copy-to-clipboard text).
@@ -21,6 +22,6 @@ public final class ClipboardCopy implements F6.k_2 {
     @Override
     public final Object o(Object text) {
         manager.setPrimaryClip(ClipData.newPlainText(label, (String) text));
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

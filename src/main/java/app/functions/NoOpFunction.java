@@ -1,5 +1,7 @@
 package app.functions;
 
+
+import kotlin.Unit;
 /** Functions that do nothing, chosen by kind (1: the disabled back button's click). */
 public final class NoOpFunction implements F6.a_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class NoOpFunction implements F6.a_2 {
 
     @Override
     public final Object a() {
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.model.Gender;
 import app.teasers.ScreenStateMapper;
 import app.teasers.TeasersViewModel;
 
+import kotlin.Unit;
 /**
  * Flow steps of the view models, chosen by kind. 5: for the selected gender, the teasers screen's
  * state: that gender's teasers (TeasersRepository) together with the list's scroll position.
@@ -24,7 +25,7 @@ public final class FlowLambda extends w6.i_2 implements F6.n_2 {
     public final Object m(Object value, Object continuation) {
         FlowLambda lambda = new FlowLambda(this.kind, this.owner, (u6.c_2) continuation);
         lambda.value = value;
-        return lambda.t(q6.B_2.a);
+        return lambda.t(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import I0.b_2;
 import U0.s_2;
 import app.core.CardsContentKt;
 import app.transactions.ui.TransactionsScreenKt;
-import q6.B_2;
+import kotlin.Unit;
 
 // variant selects which composable is invoked with the target modifier
 public final class ActionLambda implements n_2 {
@@ -40,6 +40,6 @@ public final class ActionLambda implements n_2 {
                 break;
         }
         // The same result is returned for every variant.
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

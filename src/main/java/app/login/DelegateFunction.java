@@ -30,6 +30,7 @@ import p0.c0_2;
 import p0.o0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * One callable object that dispatches on branch: each case casts the argument and receiver U to
  * the types that case expects, so branch must match how U was built.
@@ -50,7 +51,7 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
         switch (this.branch) {
             case 0:
                 ((u6.c_2) U).j(o);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M7.f_2 request = (M7.f_2) o;
                 Intrinsics.checkNotNullParameter(request, "p0");
@@ -63,27 +64,27 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
                 Q4.f_2 item2 = (Q4.f_2) o;
                 Intrinsics.checkNotNullParameter(item2, "p0");
                 ((O5.b_2) U).b(item2);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Q4.f_2 item3 = (Q4.f_2) o;
                 Intrinsics.checkNotNullParameter(item3, "p0");
                 ((O5.b_2) U).a(item3);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Q4.f_2 item4 = (Q4.f_2) o;
                 Intrinsics.checkNotNullParameter(item4, "p0");
                 ((O5.b_2) U).C(item4);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Q4.f_2 item5 = (Q4.f_2) o;
                 Intrinsics.checkNotNullParameter(item5, "p0");
                 ((O5.b_2) U).h(item5);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Q4.f_2 item6 = (Q4.f_2) o;
                 Intrinsics.checkNotNullParameter(item6, "p0");
                 ((O5.b_2) U).H(item6);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 8:
                 boolean booleanValue = ((Boolean) o).booleanValue();
                 b0.y_2 vm = (b0.y_2) U;
@@ -139,11 +140,11 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
                     // Runs whether or not j0 is null, after every launch has been queued.
                     objectSet.a();
                 }
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Throwable th = (Throwable) o;
                 ((d0_2) U).l(th);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 10:
                 u7.e_2 request2 = (u7.e_2) o;
                 Intrinsics.checkNotNullParameter(request2, "p0");
@@ -158,28 +159,28 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
                 LoginViewModel loginViewModel = (LoginViewModel) U;
                 loginViewModel.getClass();
                 loginViewModel.setEmailOrCardNumber(str);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 13:
                 LocalDate localDate = (LocalDate) o;
                 Intrinsics.checkNotNullParameter(localDate, "p0");
                 LoginViewModel loginViewModel2 = (LoginViewModel) U;
                 loginViewModel2.getClass();
                 loginViewModel2.selectBirthdate(localDate);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 14:
                 Boolean checked = (Boolean) o;
                 // Unboxing a null Boolean throws here, so termsFlow never receives null.
                 checked.booleanValue();
                 LoginViewModel loginViewModel3 = (LoginViewModel) U;
                 loginViewModel3.setTermsAccepted(checked);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 15:
                 BirthdateSelection birthdateSelection = (BirthdateSelection) o;
                 Intrinsics.checkNotNullParameter(birthdateSelection, "p0");
                 LoginViewModel loginViewModel4 = (LoginViewModel) U;
                 loginViewModel4.getClass();
                 loginViewModel4.logInAsync(birthdateSelection);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 16:
                 KeyEvent keyEvent = ((l1.b_2) o).a;
                 c0_2 searchInputProcessor = (c0_2) U;
@@ -271,7 +272,7 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
                 do {
                     storeFilterState = (k0_2) storeFilterFlow;
                 } while (!storeFilterState.i(storeFilterState.getValue(), storeFilter));
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 18:
                 AltFilter altFilter = (AltFilter) o;
                 Intrinsics.checkNotNullParameter(altFilter, "p0");
@@ -284,7 +285,7 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
                 do {
                     altFilterState = (k0_2) altFilterFlow;
                 } while (!altFilterState.i(altFilterState.getValue(), altFilter));
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 19:
                 long position = ((a1.b_2) o).a;
                 v0.f_2 mapViewModel = (v0.f_2) U;
@@ -295,11 +296,11 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
                     v0.d_2 request4 = new v0.d_2(mapViewModel, position);
                     g8.x_2.v(mapViewModel.w0(), null, new v0.e_2(mapViewModel, target, request4, null), 3);
                 }
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 20:
                 F6.k_2 callback = (F6.k_2) o;
                 ((r0.a_2) U).b.a(callback);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 21:
                 Gender gender = (Gender) o;
                 j8.P_2 genderFlow = ((TeasersViewModel) U).selectedGenderState;
@@ -309,7 +310,7 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
                 do {
                     genderState = (k0_2) genderFlow;
                 } while (!genderState.i(value = genderState.getValue(), value == gender ? null : gender));
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             default:
                 long packedValue = ((ScrollPosition) o).packedValue;
                 j8.P_2 positionFlow = ((TeasersViewModel) U).listScrollPositionState;
@@ -318,7 +319,7 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
                 k0_2 positionState = (k0_2) positionFlow;
                 positionState.getClass();
                 positionState.k(null, scrollPosition);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

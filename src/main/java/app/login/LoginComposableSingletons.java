@@ -1,5 +1,7 @@
 package app.login;
 
+
+import kotlin.Unit;
 /**
  * Composable contents of the sign-in form made once: dateFieldTrailingContent is the birthdate
  * field's trailing calendar icon.
@@ -13,6 +15,6 @@ public abstract class LoginComposableSingletons {
         } else {
             composer.Q();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

@@ -4,7 +4,7 @@ import F6.n_2;
 
 import app.support2.LoginScreenComposables;
 
-import q6.B_2;
+import kotlin.Unit;
 
 /**
  * The restart block of LoginScreenComposables.LoginScreen: re-invokes it with the arguments of the
@@ -64,6 +64,6 @@ public final class LoginScreenBlock implements n_2 {
                 onRegisterButtonClick, onLoginErrorBannerClick, onAdditionalChange, onVouchersButtonClick,
                 onTransactionsButtonClick, onBenefitsButtonClick, modifier, theme, (I0.s_2) composer,
                 I0.b_2.B(changed | 1), I0.b_2.B(changed1));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

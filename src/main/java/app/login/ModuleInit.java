@@ -14,6 +14,7 @@ import app.member.Qualifiers;
 import overscroll.n1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * moduleId 0 registers the singletons of this package. Any other id builds the id-0 module plus
  * the view-model factories.
@@ -38,7 +39,7 @@ public final class ModuleInit implements F6.k_2 {
     @Override
     public final Object o(Object obj) {
         int i = this.moduleId;
-        q6.B_2 unit = q6.B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 a9.a_2 moduleBuilder = (a9.a_2) obj;

@@ -2,6 +2,7 @@ package app.login;
 
 import app.model.Label;
 
+import kotlin.Unit;
 /**
  * The signed-in overview's actions on its member: kind 0 hands the card number to the callback
  * (copy to the clipboard), kind 1 the member id as a Label (open the transactions).
@@ -25,6 +26,6 @@ public final class StateActionLambda implements F6.a_2 {
         } else {
             callback.o(new Label(loggedIn.user.userId));
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.model.Transaction;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Callback whose behavior is chosen by kind: 0 fills navigate options, 1 opens a store, 2 opens
  * vouchers, 3 opens a top-level route, anything else opens a transaction.
@@ -42,7 +43,7 @@ public final class RouteNavigationHandler implements F6.k_2 {
                 builder.e = nestedBuilder.a;
                 builder.b = true;
                 builder.c = false;
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Unboxing: a null store id throws here.
                 int intValue = (Integer) obj;
@@ -60,7 +61,7 @@ public final class RouteNavigationHandler implements F6.k_2 {
                 w1 extras = options.a;
                 // The fourth option is always passed as false on this path.
                 controller.m(storeDetail, new D_2(firstFlag, secondFlag, targetId, false, nestedFlag, extras.a, extras.b));
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
@@ -75,7 +76,7 @@ public final class RouteNavigationHandler implements F6.k_2 {
                     }
                 }
                 B_2.c(vouchersNav, Vouchers.INSTANCE);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 TopLevelRoute topLevelRoute = (TopLevelRoute) obj;
                 Intrinsics.checkNotNullParameter(topLevelRoute, "topLevelRoute");
@@ -86,7 +87,7 @@ public final class RouteNavigationHandler implements F6.k_2 {
                 K2.g_2 routeController = this.navigator.b;
                 routeController.getClass();
                 routeController.m(destination, S4_2.a(routeNavigationHandler));
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             default:
                 // Reached for every kind other than 0 to 3, so obj must then be a Transaction.
                 Transaction transaction = (Transaction) obj;
@@ -100,7 +101,7 @@ public final class RouteNavigationHandler implements F6.k_2 {
                     }
                 }
                 B_2.c(transactionNav, TransactionDetail.INSTANCE);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

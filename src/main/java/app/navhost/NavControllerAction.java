@@ -5,6 +5,7 @@ import H2.B_2;
 import app.nav.CardScanner;
 import app.nav.Shop;
 
+import kotlin.Unit;
 /**
  * Navigation actions of the main graph's screens, chosen by kind: 4 opens the shop (from the
  * teasers), 8 opens the card scanner (from the member area login); every other kind (2, 3, 5, 6, 7,
@@ -32,6 +33,6 @@ public final class NavControllerAction implements F6.a_2 {
                 this.navController.d();
                 break;
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ import java.util.Map;
 
 import n1.t_2;
 
-import q6.B_2;
+import kotlin.Unit;
 
 import r1.O_2;
 import r1.Q_2;
@@ -122,7 +122,7 @@ public final class ComposeLambdaWrapper implements o_2 {
                     // is invoked.
                     builder.W = (String) builder.W + "/" + placeholder;
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a8.b_2 actions = (a8.b_2) this.listener;
@@ -191,7 +191,7 @@ public final class ComposeLambdaWrapper implements o_2 {
                         index = nextIndex;
                     }
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Q0.c_2 content = (Q0.c_2) this.listener;
@@ -209,7 +209,7 @@ public final class ComposeLambdaWrapper implements o_2 {
                     // flags 0.
                     content.l(new ConstraintsScope(constraintsScope), composer2, 0);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Z_2 dragState = (Z_2) this.listener;
@@ -217,7 +217,7 @@ public final class ComposeLambdaWrapper implements o_2 {
                 // Only the change's position is used. The first and third arguments are ignored.
                 long position = change.c;
                 dragState.U.c(position);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Map.Entry entry = (Map.Entry) this.listener;
@@ -232,7 +232,7 @@ public final class ComposeLambdaWrapper implements o_2 {
                 } else {
                     composer3.Q();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q6.l_2 pair = (q6.l_2) this.listener;
@@ -288,13 +288,13 @@ public final class ComposeLambdaWrapper implements o_2 {
                 } else {
                     composer4.Q();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Throwable th = (Throwable) first;
                 j0.n_2 target = (j0.n_2) this.listener;
                 target.o(th);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CardColor cardColor = (CardColor) this.listener;
@@ -321,7 +321,7 @@ public final class ComposeLambdaWrapper implements o_2 {
                 } else {
                     composer5.Q();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p0.m0_2 sizeNode = (p0.m0_2) this.listener;
@@ -353,17 +353,17 @@ public final class ComposeLambdaWrapper implements o_2 {
                 } else {
                     composer6.Q();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // The field h_2 is cleared before g(null) runs.
                 p8.c_2.h_2.set((p8.c_2) this.listener, null);
                 ((p8.c_2) this.listener).g(null);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((p8.h) this.listener).c();
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 DistanceSummary summary = (DistanceSummary) this.listener;
@@ -402,7 +402,7 @@ public final class ComposeLambdaWrapper implements o_2 {
                     b4_2.b((String) cached, element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262140);
                     composer7.p(false);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 y0.g_2 fieldState = (y0.g_2) this.listener;
@@ -455,7 +455,7 @@ public final class ComposeLambdaWrapper implements o_2 {
                     // The spacer height comes from the captured insets.
                     h0.c_2.d(composer8, h0.c_2.n(insets));
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

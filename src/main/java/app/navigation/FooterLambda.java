@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
 /**
  * The content slot of a sheet, by kind: 4 is the member area's benefits sheet, whose button opens
  * the program's page (url, by an ACTION_VIEW intent) and closes the sheet.
@@ -38,16 +39,16 @@ public final class FooterLambda implements F6.o_2 {
                 }
                 context.startActivity(intent);
                 onDismiss.a();
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             };
             F6.o_2 content = (rowScope, c, ch) -> {
                 F0.b4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (I0.s_2) c, 0, 0, 131070);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             };
             F0.v_2.b(open, null, true, null, null, null, null, null, content, composer, 0, 508);
         } else {
             composer.Q();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

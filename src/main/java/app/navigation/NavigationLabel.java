@@ -1,5 +1,7 @@
 package app.navigation;
 
+
+import kotlin.Unit;
 /**
  * The label of CommonComponents.IconButtonWithLabel (kind 2): the icon drawn from its painter above
  * the text, composed as the button's row content.
@@ -26,6 +28,6 @@ public final class NavigationLabel implements F6.o_2 {
         } else {
             composer.Q();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

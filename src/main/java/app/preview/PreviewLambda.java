@@ -1,5 +1,7 @@
 package app.preview;
 
+
+import kotlin.Unit;
 /**
  * The member area's composable singletons (InsiderScreensKt.composableContent), by kind: 7 is the
  * benefits sheet's close button label.
@@ -25,6 +27,6 @@ public final class PreviewLambda implements F6.o_2 {
         } else {
             composer.Q();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

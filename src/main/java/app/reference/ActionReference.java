@@ -2,6 +2,7 @@ package app.reference;
 
 import app.insider.ui.LoginViewModel;
 
+import kotlin.Unit;
 /**
  * A bound reference to a view model action without arguments (an R8-merged function reference
  * class): kind 4 is LoginViewModel.logOutAsync, kind 5 LoginViewModel.clearLoginError.
@@ -19,10 +20,10 @@ public final class ActionReference extends G6.j_2 implements F6.a_2 {
         switch (kind) {
             case 4:
                 ((LoginViewModel) U).logOutAsync();
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((LoginViewModel) U).clearLoginError();
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No action reference of kind " + kind);
         }

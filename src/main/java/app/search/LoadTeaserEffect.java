@@ -4,6 +4,7 @@ import A0.g1_2;
 
 import L4.v4_2;
 
+import kotlin.Unit;
 /**
  * Starts two child jobs in the given scope and returns at once; neither job waits for the other.
  */
@@ -33,7 +34,7 @@ public final class LoadTeaserEffect extends w6.i_2 implements F6.n_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((LoadTeaserEffect) f((g8.v_2) obj, (u6.c_2) obj2)).t(q6.B_2.a);
+        return ((LoadTeaserEffect) f((g8.v_2) obj, (u6.c_2) obj2)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class LoadTeaserEffect extends w6.i_2 implements F6.n_2 {
         g8.x_2.v(coroutineScope, null, new LoadTeaserBlock(viewModel, repository, null), 1);
         g1_2 colors = this.colors;
         g8.x_2.v(coroutineScope, null, new LoadTeaserColorBlock(viewModel, colors, null), 1);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import A0.g1_2;
 
 import K4.O7_2;
 
+import kotlin.Unit;
 /**
  * Carries every search bar parameter so this composable body can read them on each pass; columns,
  * rows and textStyle reach the overlay, and rows also reach the body.
@@ -124,6 +125,6 @@ public final class SearchBarContent implements F6.n_2 {
         } else {
             composer.Q();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

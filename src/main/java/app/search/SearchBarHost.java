@@ -2,6 +2,7 @@ package app.search;
 
 import A0.g1_2;
 
+import kotlin.Unit;
 /**
  * Wraps a SearchBarContent as a composable lambda and passes it to the header slot, forwarding
  * every field unchanged.
@@ -65,6 +66,6 @@ public final class SearchBarHost implements F6.n_2 {
         } else {
             composer.Q();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

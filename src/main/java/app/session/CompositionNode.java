@@ -4,7 +4,7 @@ import U0.r_2;
 
 import overscroll.j_2;
 
-import q6.B_2;
+import kotlin.Unit;
 
 import r1.y_2;
 
@@ -48,8 +48,8 @@ public final class CompositionNode extends r_2 implements y1.a_2, x_2 {
         D8.c_2 body = new D8.c_2(this, node, channel, 9);
         Object coroutine = g8.x_2.h(new SessionLaunchLambda(this, node, channel, body, null), continuation);
         Object state = v6.a_2.COROUTINE_SUSPENDED;
-        // Passes suspension up; otherwise completes with B_2.a.
-        return coroutine == state ? coroutine : B_2.a;
+        // Passes suspension up; otherwise completes with Unit.INSTANCE.
+        return coroutine == state ? coroutine : Unit.INSTANCE;
     }
 
     @Override

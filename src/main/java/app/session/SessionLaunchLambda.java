@@ -7,7 +7,7 @@ import L4.v4_2;
 import g8.v_2;
 import g8.x_2;
 
-import q6.B_2;
+import kotlin.Unit;
 
 import t1.e0_2;
 
@@ -43,7 +43,7 @@ public final class SessionLaunchLambda extends i_2 implements n_2 {
     @Override
     public final Object m(Object arg, Object completion) {
         // Each call runs a fresh copy, so scope is never shared between launches.
-        return ((SessionLaunchLambda) f((v_2) arg, (u6.c_2) completion)).t(B_2.a);
+        return ((SessionLaunchLambda) f((v_2) arg, (u6.c_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.sheet;
 
 import app.insider.ui.InsiderScreensKt;
 
+import kotlin.Unit;
 /**
  * The header slot of a sheet, by kind: 2 is the member area's benefits sheet (its title and the
  * close button, which calls onDismiss).
@@ -29,6 +30,6 @@ public final class HeaderLambda implements F6.n_2 {
         } else {
             composer.Q();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import h0.U_2;
 
-import q6.B_2;
+import kotlin.Unit;
 
 import r1.O_2;
 
@@ -41,7 +41,7 @@ public final class CenterItemColumnLambda implements o_2 {
 
     @Override
     public final Object l(Object arg1, Object arg2, Object arg3) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 StateUpdaterImpl this_ScrollableCenterItemColumnContainer = (StateUpdaterImpl) arg1;

@@ -14,7 +14,7 @@ import app.network.LoadInProgress;
 import app.network.LoadResult;
 import app.network.LoadSucceeded;
 
-import q6.B_2;
+import kotlin.Unit;
 
 /**
  * Turns the latest load result and scroll position into a screen state for the fixed
@@ -41,7 +41,7 @@ public final class ScreenStateMapper extends w6.i_2 implements o_2 {
         ScreenStateMapper suspendLambda = new ScreenStateMapper(this.selectedGender, continuation);
         suspendLambda.result = result;
         suspendLambda.scrollPosition = j;
-        return suspendLambda.t(B_2.a);
+        return suspendLambda.t(Unit.INSTANCE);
     }
 
     @Override

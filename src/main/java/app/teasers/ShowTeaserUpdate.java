@@ -1,5 +1,7 @@
 package app.teasers;
 
+
+import kotlin.Unit;
 /** Replays TeasersScreen.showTeaser with every captured argument (its restart block). */
 public final class ShowTeaserUpdate implements F6.n_2 {
     public final app.web.ImageUrl imageUrl;
@@ -25,6 +27,6 @@ public final class ShowTeaserUpdate implements F6.n_2 {
     @Override
     public final Object m(Object composer, Object changedArg) {
         TeasersScreen.showTeaser(this.imageUrl, this.title, this.subtitle, this.onClick, this.modifier, this.padding, (I0.s_2) composer, I0.b_2.B(this.changed | 1), this.defaults);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import U0.s_2;
 
 import h0.l0_2;
 
-import q6.B_2;
+import kotlin.Unit;
 
 import z8.o_2;
 
@@ -40,6 +40,6 @@ public final class TeasersContentFunction implements F6.n_2 {
         // Bit 0 is always forced on here, while changedFlags is passed through unchanged.
         int i = this.flags | 1;
         TeasersScreen.showTeaser((app.web.ImageUrl) scope, this.gender, this.title, this.onDismiss, this.modifier, this.colors, composer, I0.b_2.B(i), this.changedFlags);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import U0.s_2;
 
 import h0.U_2;
 
-import q6.B_2;
+import kotlin.Unit;
 
 /**
  * Replays TeasersScreen.showTeaserList with every captured argument. The second argument to m is
@@ -38,6 +38,6 @@ public final class TeasersHeaderLambda implements F6.n_2 {
         // Only bit 0 of changedFlags is forced on, and the other bits pass through unchanged.
         int i = this.changedFlags | 1;
         TeasersScreen.showTeaserList(this.header, this.items, this.scrollPosition, this.onGenderSelected, this.onScrollChanged, this.padding, this.modifier, composer, I0.b_2.B(i));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

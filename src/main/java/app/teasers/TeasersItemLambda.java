@@ -12,7 +12,7 @@ import app.compose.items.ActionLambda;
 
 import java.util.List;
 
-import q6.B_2;
+import kotlin.Unit;
 
 import z8.o_2;
 
@@ -37,7 +37,7 @@ public final class TeasersItemLambda implements p_2 {
         int index = ((Number) arg2).intValue();
         I0.s_2 $composer = (I0.s_2) arg3;
         int $changed = ((Number) arg4).intValue();
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         int $dirty;
         // When the bits in 6 are clear, the items argument is checked here, giving 4 if it changed
         // and 2 otherwise. index gets the same check with 48, giving 32 or 16.

@@ -3,6 +3,7 @@ package app.theme;
 import app.compose.content.NavigationItemColors;
 import app.compose.graphics.ColorFactory;
 
+import kotlin.Unit;
 /**
  * The app's theme: its colour scheme (with the card and bottom-bar colours), the card levels' and
  * the progress bar's colours. Theme(content) provides it (LocalAppTheme, AppColorsPreview's
@@ -58,7 +59,7 @@ public final class AppTheme {
                         AppColors.surfaceTint, AppColors.surfaceTint, AppColors.surfaceTint, AppColors.primaryContainer,
                         AppColors.primaryContainer, AppColors.surfaceTint, 331874304, 65520),
                         null, null, content, (I0.s_2) c, 3072);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         } else {
             composer.Q();
@@ -67,7 +68,7 @@ public final class AppTheme {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 Theme(content, (I0.s_2) c, changed | 1);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

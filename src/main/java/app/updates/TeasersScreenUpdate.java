@@ -3,6 +3,7 @@ package app.updates;
 import app.impressum.CardViewModelFactory;
 import app.teasers.TeasersScreen;
 
+import kotlin.Unit;
 /** Restart blocks of screens, chosen by kind. 18: replays TeasersScreen.showTeasersScreen. */
 public final class TeasersScreenUpdate implements F6.n_2 {
     public final Object first;
@@ -24,7 +25,7 @@ public final class TeasersScreenUpdate implements F6.n_2 {
         switch (this.kind) {
             case 18:
                 TeasersScreen.showTeasersScreen((CardViewModelFactory) this.first, (F6.a_2) this.second, this.modifier, (I0.s_2) composer, I0.b_2.B(this.changed | 1));
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TeasersScreenUpdate kind " + this.kind + " is not written here");
         }

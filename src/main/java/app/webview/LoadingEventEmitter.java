@@ -1,5 +1,7 @@
 package app.webview;
 
+
+import kotlin.Unit;
 /**
  * Emits one ShowLoadingIndicator on the client's page events (launched by WebClient when a page
  * starts and when it finishes); suspends while the events' buffer is full.
@@ -22,7 +24,7 @@ public final class LoadingEventEmitter extends w6.i_2 implements F6.n_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((LoadingEventEmitter) f(scope, (u6.c_2) continuation)).t(q6.B_2.a);
+        return ((LoadingEventEmitter) f(scope, (u6.c_2) continuation)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +44,6 @@ public final class LoadingEventEmitter extends w6.i_2 implements F6.n_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

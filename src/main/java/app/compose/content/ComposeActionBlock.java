@@ -5,6 +5,7 @@ import F0.N_2;
 import F0.U_2;
 import F0.y3_2;
 
+import kotlin.Unit;
 /**
  * $type selects one of five calls, each on content. Cases 0, 2 and 3 break to the shared return at
  * the end.
@@ -52,7 +53,7 @@ public final class ComposeActionBlock implements F6.n_2 {
                     } else {
                         composer.Q();
                     }
-                    return q6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -76,9 +77,9 @@ public final class ComposeActionBlock implements F6.n_2 {
                     } else {
                         composer.Q();
                     }
-                    return q6.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.compose.content;
 import F0.e1_2;
 import F0.g0_2;
 
+import kotlin.Unit;
 /**
  * Forwards the stored arguments unchanged to e1_2.j. The flags come from a fixed 7 rather than
  * from the constructor.
@@ -49,6 +50,6 @@ public final class ComposeCallBlock implements F6.n_2 {
                 this.onSecond, this.onThird, this.style, currentComposer,
                 flags
         );
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose.content;
 
 import app.teasers.TeasersScreen;
 
+import kotlin.Unit;
 /** Restart blocks of content composables, chosen by kind. 4: replays TeasersScreen.showTeaserContent. */
 public final class ContentUpdate implements F6.n_2 {
     public final Q0.c_2 content;
@@ -31,7 +32,7 @@ public final class ContentUpdate implements F6.n_2 {
         switch (this.kind) {
             case 4:
                 TeasersScreen.showTeaserContent(this.content, this.state, this.persistScrollPosition, this.onTeaserClick, this.onRetryClick, this.padding, this.modifier, (I0.s_2) composer, I0.b_2.B(this.changed | 1));
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContentUpdate kind " + this.kind + " is not written here");
         }

@@ -2,6 +2,7 @@ package app.compose.content;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Places the single placeable at the origin. Most $type values differ only in whether r1.a0_2.g or
  * r1.a0_2.i is called.
@@ -21,7 +22,7 @@ public final class LayoutPlaceBlock implements F6.k_2 {
     public final Object o(Object obj) {
         int $type = this.$type;
         r1.b0_2 placeable = this.placeable;
-        q6.B_2 unit = q6.B_2.a;
+        Unit unit = Unit.INSTANCE;
         r1.a0_2 scope = (r1.a0_2) obj;
         switch($type){
             case 0:

@@ -2,6 +2,7 @@ package app.compose.content;
 
 import F0.v_2;
 
+import kotlin.Unit;
 public final class SizedComposeBlock implements F6.n_2 {
 
 
@@ -29,6 +30,6 @@ public final class SizedComposeBlock implements F6.n_2 {
         // through unchanged.
         int flags = I0.b_2.B(this.changed | 1);
         v_2.c(this.modifier, this.size, this.color, currentComposer, flags, this.defaults);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import K4.k7;
 import K4.q6_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Three composable bodies share this class, picked by $type, which each constructor fixes: 0 draws
  * a titled inner slot, 1 draws the sheet, 2 draws the styled text. The fields are shared, so what
@@ -85,7 +86,7 @@ public final class StyledContentBlock implements F6.n_2 {
         int type = this.$type;
         I0.X_2 empty = I0.n_2.a;
         boolean flag = this.flag;
-        q6.B_2 unit = q6.B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object inner = this.inner;
         Object state = this.state;
         Object content = this.content;

@@ -1,5 +1,7 @@
 package app.compose.items;
 
+
+import kotlin.Unit;
 /**
  * Click actions of list items, chosen by kind. 24: a teaser's tap, handing its link (value) to
  * onSelect.
@@ -20,7 +22,7 @@ public final class ActionLambda implements F6.a_2 {
         switch (this.kind) {
             case 24:
                 this.onSelect.o(this.value);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind + " is not written here");
         }

@@ -24,7 +24,7 @@ import app.compose.state.ScreenState;
 
 import java.util.List;
 
-import q6.B_2;
+import kotlin.Unit;
 
 /**
  * Runs one of six composable bodies chosen by kind; each constructor stores its arguments in slots
@@ -115,7 +115,7 @@ public final class ComposableLambda implements n_2 {
                 renderSection((I0.s_2) o, ((Number) o1).intValue());
                 break;
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

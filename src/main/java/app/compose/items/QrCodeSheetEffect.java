@@ -1,5 +1,7 @@
 package app.compose.items;
 
+
+import kotlin.Unit;
 /**
  * The effect of VoucherScreen.VoucherListScreen, keyed on the shown QR code: shows the sheet while
  * a code is chosen and hides it when the choice is cleared.
@@ -21,7 +23,7 @@ public final class QrCodeSheetEffect extends w6.i_2 implements F6.n_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((QrCodeSheetEffect) f(obj, (u6.c_2) obj2)).t(q6.B_2.a);
+        return ((QrCodeSheetEffect) f(obj, (u6.c_2) obj2)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class QrCodeSheetEffect extends w6.i_2 implements F6.n_2 {
         } else {
             sheetState.hideNow();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -85,6 +85,7 @@ import y0.m_2;
 import z8.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Holds up to four captured values and runs one of eleven bodies chosen by kind when invoked; each
  * kind casts the slots to its own types, so a slot must be filled in the order its kind reads it.
@@ -134,28 +135,28 @@ public final class ScreenLambda implements F6.k_2 {
         switch (kind) {
             case 0:
                 buildItemList((j0.h) o, (List) this.first, (ScreenState) this.second, (F6.a_2) this.third, (F6.n_2) this.fourth);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     H2.j_2 entry = (H2.j_2) o;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     ((t_2) this.first).T = true;
                     ((K2.g_2) this.second).a((H2.v_2) this.third, (Bundle) this.fourth, entry, s_2.T);
-                    return q6.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 return defineModule((a9.a_2) o, (ServiceSettings) this.first, (ServiceOptions) this.second, (n1_2) this.third, (n1_2) this.fourth);
             case 3:
                 applyAnimationBounds((Z.j_2) o, (Z.c_2) this.first, (Z.l_2) this.second, (F6.k_2) this.third, (t_2) this.fourth);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 return advanceAnimations((c0_2) this.first, (I_2) this.second, (G6.u_2) this.third, (g8.v_2) this.fourth, (Long) o);
             case 5:
                 consumeScroll((G6.u_2) this.first, (M2.b_2) this.second, (M0_2) this.third, (F6.k_2) this.fourth, (Z.j_2) o);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 sumItemSizes((List) this.first, (v_2) this.second, (List) this.third, (n_2) this.fourth, (V_2) o);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 return attachLayout((G_2) this.first, (l0.t_2) this.second, (n0_2) this.third, (W_2) this.fourth, (J) o);
             case 8:
@@ -173,13 +174,13 @@ public final class ScreenLambda implements F6.k_2 {
      * Emits a sticky header, then one item per element of items, then the footer; the item count
      * is fixed from items.size() when this runs.
      */
-    public static final q6.B_2 buildItemList(j0.h scope, List items, ScreenState state, F6.a_2 onHeaderClick, F6.n_2 itemContent) {
+    public static final Unit buildItemList(j0.h scope, List items, ScreenState state, F6.a_2 onHeaderClick, F6.n_2 itemContent) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         j0.h.q(scope, new Q0.c_2(-1193895789, new StickyHeaderContent(state, onHeaderClick, 0), true));
         // A null key means items are not given stable keys here.
         scope.p(items.size(), null, new ContentTypeLambda(0, items), new Q0.c_2(802480018, new ItemContentLambda(items, itemContent, 0), true));
         j0.h.o(scope, null, ItemListKt.listFooter, 3);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -209,7 +210,7 @@ public final class ScreenLambda implements F6.k_2 {
      * Registers five singleton definitions in the same scope qualifier; the two u_2 entries share
      * a type and are told apart only by the PRIMARY and SECONDARY qualifiers.
      */
-    public static final q6.B_2 defineModule(a9.a_2 module, ServiceSettings settings, ServiceOptions options, n1_2 primaryState, n1_2 secondaryState) {
+    public static final Unit defineModule(a9.a_2 module, ServiceSettings settings, ServiceOptions options, n1_2 primaryState, n1_2 secondaryState) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         d9.c_2 primaryQualifier = MemberQualifiers.PRIMARY;
         DefinitionLambda primaryDefinition = new DefinitionLambda(13, settings);
@@ -230,14 +231,14 @@ public final class ScreenLambda implements F6.k_2 {
         module.a(new Y8.d_2(apiEntry));
         W8.a_2 dataEntry = new W8.a_2(scopeQualifier, reflection.b(MemberDataApi.class), null, new MemberDataFactory(0), singleton);
         module.a(new Y8.d_2(dataEntry));
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The listener is called in both branches; when the value was bounded, it runs before
      * frame.a() and clamped is set, so the caller can tell the animation ended early.
      */
-    public static final q6.B_2 applyAnimationBounds(Z.j_2 frame, Z.c_2 animatable, Z.l_2 animationState, F6.k_2 listener, t_2 clamped) {
+    public static final Unit applyAnimationBounds(Z.j_2 frame, Z.c_2 animatable, Z.l_2 animationState, F6.k_2 listener, t_2 clamped) {
         Z.d_2.r(frame, animatable.c);
         Object value = frame.e.getValue();
         Object bounded = Z.c_2.a(animatable, value);
@@ -254,14 +255,14 @@ public final class ScreenLambda implements F6.k_2 {
         } else if (listener != null) {
             listener.o(animatable);
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Time comes from the override state when one is set, otherwise from the frame time; the start
      * time itself is always taken from frameTime.
      */
-    public static final q6.B_2 advanceAnimations(c0_2 override, I_2 transition, G6.u_2 scale, g8.v_2 context, long frameTime) {
+    public static final Unit advanceAnimations(c0_2 override, I_2 transition, G6.u_2 scale, g8.v_2 context, long frameTime) {
         long playTime;
         Z0_2 overrideState = (Z0_2) override.getValue();
         if (overrideState != null) {
@@ -318,17 +319,17 @@ public final class ScreenLambda implements F6.k_2 {
             }
             transition.d.setValue(Boolean.valueOf(!finished));
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final q6.B_2 consumeScroll(G6.u_2 consumed, M2.b_2 scroller, M0_2 scrollScope, F6.k_2 shouldStop, Z.j_2 frame) {
+    public static final Unit consumeScroll(G6.u_2 consumed, M2.b_2 scroller, M0_2 scrollScope, F6.k_2 shouldStop, Z.j_2 frame) {
         // Only the part of the frame value not yet consumed is offered to the scroller.
         float delta = ((Number) frame.e.getValue()).floatValue() - consumed.T;
         if (!Z_2.a(delta)) {
             // Stop when the scroll could not consume the whole delta.
             if (!Z_2.a(delta - scroller.d(scrollScope, delta))) {
                 frame.a();
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
             // consumed only grows after the scroller took the delta; shouldStop is still checked
             // below even when the delta was skipped.
@@ -337,7 +338,7 @@ public final class ScreenLambda implements F6.k_2 {
         if (((Boolean) shouldStop.o(consumed.T)).booleanValue()) {
             frame.a();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final Object attachLayout(G_2 holder, l0.t_2 layout, n0_2 coordinates, W_2 state, J scope) {
@@ -410,20 +411,20 @@ public final class ScreenLambda implements F6.k_2 {
         return null;
     }
 
-    public static final q6.B_2 buildRows(a8.b_2 items, h0.U_2 stateLambda, Q0.c_2 header, F6.k_2 onClick, j0.h scope) {
+    public static final Unit buildRows(a8.b_2 items, h0.U_2 stateLambda, Q0.c_2 header, F6.k_2 onClick, j0.h scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         j0.h.o(scope, "topSpacing", new Q0.c_2(1681789731, new SpacingLambda(8, stateLambda, header), true), 2);
         r6.a_2 list = (r6.a_2) items;
         scope.p(list.d(), new ItemKeyLambda(14, new ScreenLambdaHelper(14), items), new ContentTypeLambda(6, items), new Q0.c_2(802480018, new ItemRowLambda(items, stateLambda, onClick), true));
         j0.h.o(scope, "bottomWindowInsets", new Q0.c_2(1813020684, new ComposeLambdaWrapper(14, stateLambda), true), 2);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Adds the main-axis size of every placeable to sizes and advances counter by one per call
      * until it equals expected.size().
      */
-    public static final q6.B_2 sumItemSizes(List sizes, v_2 counter, List expected, n_2 layout, V_2 measureScope) {
+    public static final Unit sumItemSizes(List sizes, v_2 counter, List expected, n_2 layout, V_2 measureScope) {
         r1.l0_2 placeables = measureScope.e;
         // With no placeables, total stays 0 and 0 is still appended to sizes.
         int count = placeables != null ? placeables.b() : 0;
@@ -455,19 +456,19 @@ public final class ScreenLambda implements F6.k_2 {
         if (counter.T != expected.size()) {
             counter.T++;
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Registers two destinations keyed by route class; both get the same controller.
      */
-    public static final q6.B_2 buildNavGraph(UsageViewModel model, TransactionsUiState state, B_2 controller, F6.a_2 action, H2.y_2 builder) {
+    public static final Unit buildNavGraph(UsageViewModel model, TransactionsUiState state, B_2 controller, F6.a_2 action, H2.y_2 builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         Q0.c_2 mainContent = new Q0.c_2(-398887336, new MainDestinationLambda(model, state, controller, action), true);
         z_2 reflection = y_2.a;
         c5_2.a(builder, reflection.b(TransactionsOverview.class), mainContent);
         Q0.c_2 extraContent = new Q0.c_2(-1049503871, new DestinationLambda(controller, 3), true);
         c5_2.a(builder, reflection.b(TransactionDetail.class), extraContent);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.login.LoginError;
 import b1.D_2;
 import b1.E_2;
 
-import q6.B_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -53,13 +53,13 @@ public final class StickyHeaderContent implements p_2 {
         switch (kind) {
             case 0:
                 renderBackedHeader((androidx.compose.foundation.lazy.a_2) o, ((Number) o1).intValue(), (s_2) o2, ((Number) o3).intValue());
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 renderLoginError((x_2) o, (LoginError) o1, (s_2) o2, ((Number) o3).intValue());
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 renderHeader((androidx.compose.foundation.lazy.a_2) o, ((Number) o1).intValue(), (s_2) o2, ((Number) o3).intValue());
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 

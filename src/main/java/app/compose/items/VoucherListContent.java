@@ -3,6 +3,7 @@ package app.compose.items;
 import app.model.Voucher;
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * The content of the voucher list (kind 0): the list's header (top bar with the back button), then one
  * VoucherCard per voucher, whose tap hands the voucher's number and description to onQrCodeClick
@@ -31,9 +32,9 @@ public final class VoucherListContent implements F6.k_2 {
             Voucher voucher = vouchers.get((Integer) index);
             F6.a_2 onClick = () -> onQrCodeClick.m(voucher.deviceNumber, voucher.description);
             VoucherScreen.VoucherCard(voucher, onClick, U0.p_2.b, (I0.s_2) composer, 0);
-            return q6.B_2.a;
+            return Unit.INSTANCE;
         });
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The list's header: the screen's top bar with the vouchers title and the back button, under the insets. */
@@ -51,7 +52,7 @@ public final class VoucherListContent implements F6.k_2 {
             I0.s_2 c = (I0.s_2) composer;
             app.button.CommonComponents.ScreenTopBar(K4.H0_2.b(app.R.string.vouchers_title, c), windowInsets,
                     androidx.compose.foundation.layout.c_2.a, null, new app.button.BackNavigation(onBackClick), c, 384, 8);
-            return q6.B_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

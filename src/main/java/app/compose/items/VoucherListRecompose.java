@@ -2,6 +2,7 @@ package app.compose.items;
 
 import java.util.List;
 
+import kotlin.Unit;
 /** The restart block of VoucherScreen.VoucherList (kind 0): composes it again with its arguments. */
 public final class VoucherListRecompose implements F6.n_2 {
     private final List vouchers;
@@ -27,6 +28,6 @@ public final class VoucherListRecompose implements F6.n_2 {
     public final Object m(Object composer, Object ignored) {
         VoucherScreen.VoucherList(vouchers, onBackClick, windowInsets, onQrCodeClick, modifier, (I0.s_2) composer,
                 I0.b_2.B(changed | 1));
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

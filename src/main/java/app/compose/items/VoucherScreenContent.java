@@ -6,7 +6,7 @@ import U0.s_2;
 
 import app.model.Voucher;
 
-import q6.B_2;
+import kotlin.Unit;
 
 import app.layout.CardScreenKt;
 
@@ -44,6 +44,6 @@ public final class VoucherScreenContent implements n_2 {
                 break;
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.items;
 
+
+import kotlin.Unit;
 /**
  * Composable content of the voucher screens without captures (VoucherScreen.cachedLambda, kind 0):
  * the voucher list's title.
@@ -20,6 +22,6 @@ public final class VoucherScreenLambda implements F6.n_2 {
         } else {
             c.Q();
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

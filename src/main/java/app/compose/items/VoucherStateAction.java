@@ -4,7 +4,7 @@ import I0.c0_2;
 
 import l0.u_2;
 
-import q6.B_2;
+import kotlin.Unit;
 
 import r1.y_2;
 
@@ -29,12 +29,12 @@ public final class VoucherStateAction implements F6.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.state.setValue(null);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 c0_2 flag = this.state;
                 // Toggles the flag; a null value throws NullPointerException on unboxing.
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 return (y_2) this.state.getValue();
@@ -48,19 +48,19 @@ public final class VoucherStateAction implements F6.a_2 {
                 return (u_2) ((F6.a_2) this.state.getValue()).a();
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(null);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 12: {
                 Boolean value = (Boolean) this.state.getValue();
                 // Unboxing makes a null value throw here instead of being returned.
@@ -70,11 +70,11 @@ public final class VoucherStateAction implements F6.a_2 {
             case 13: {
                 c0_2 flag = this.state;
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 15: {
                 y_2 value = (y_2) this.state.getValue();
                 // Unlike case 2, a null value ends in throw E.e_2(0), so callers only ever get a

@@ -9,7 +9,7 @@ import I0.c0_2;
 import b1.E_2;
 import b1.K_2;
 
-import q6.B_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -27,7 +27,7 @@ public final class VoucherStateUpdater implements n_2 {
 
     @Override
     public final Object m(Object p0, Object p1) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 target = this.state;
         switch (this.caseIndex) {
             case 0: {

@@ -2,6 +2,7 @@ package app.compose.qrcode;
 
 import app.button.CommonComponents;
 
+import kotlin.Unit;
 /**
  * The QR code sheet of a voucher: a modal bottom sheet with the QR code of the voucher's number
  * (drawn by CommonComponents.AsyncImageFromContents) and its description; dismissing it calls
@@ -22,13 +23,13 @@ public final class QrCodeSheetKt {
             CommonComponents.AsyncImageFromContents(contents, U0.p_2.b, content, 0);
             F0.b4_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     content, 0, 0, 131070);
-            return q6.B_2.a;
+            return Unit.INSTANCE;
         }, composer);
         I0.w0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 QrCodeSheet(qrCode, onDismiss, (I0.s_2) c, I0.b_2.B(changed | 1));
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

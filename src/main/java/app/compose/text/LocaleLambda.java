@@ -2,6 +2,7 @@ package app.compose.text;
 
 import app.theme.AppColorsPreview;
 
+import kotlin.Unit;
 /**
  * The colour preview's lambdas, chosen by kind: 7 is the body shown in the preview's surface (the
  * checkout holds no body for it, so it shows nothing of its own: the surface is the preview), 8
@@ -25,14 +26,14 @@ public final class LocaleLambda implements F6.n_2 {
         switch (this.kind) {
             case 8:
                 AppColorsPreview.ShowPreview(I0.b_2.B(this.changed | 1), (app.compose.runtime.Composer) composer);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             default: {
                 I0.s_2 c = (I0.s_2) composer;
                 int changedValue = ((Integer) changedArg).intValue();
                 if (!c.N(changedValue & 1, (changedValue & 3) != 2)) {
                     c.Q();
                 }
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

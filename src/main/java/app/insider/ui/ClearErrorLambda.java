@@ -8,7 +8,7 @@ import g8.v_2;
 
 import j8.k0_2;
 
-import q6.B_2;
+import kotlin.Unit;
 
 import coroutine.i_2;
 
@@ -36,7 +36,7 @@ public final class ClearErrorLambda extends i_2 implements n_2 {
     @Override
     public final Object m(Object arg, Object completion) {
         ClearErrorLambda lambda = (ClearErrorLambda) f((v_2) arg, (u6.c_2) completion);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         // t never suspends, so Unit is returned directly.
         lambda.t(unit);
         return unit;
@@ -54,6 +54,6 @@ public final class ClearErrorLambda extends i_2 implements n_2 {
             model.getClass();
             model.setEmailOrCardNumber(str);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import F6.n_2;
 
 import U0.s_2;
 
-import q6.B_2;
+import kotlin.Unit;
 
 import app.transactions.ui.TransactionsScreenKt;
 import app.transactions.ui.TransactionsUiState;
@@ -81,6 +81,6 @@ public final class ScreenLambda implements n_2 {
                 TransactionsScreenKt.TransactionsContent(uiState, action, secondAction, onCancel, thirdAction, modifier2, listState, composer2, changed2);
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

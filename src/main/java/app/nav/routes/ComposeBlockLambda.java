@@ -9,6 +9,7 @@ import app.model.CardColor;
 import app.model.Money;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Each instance holds one of eleven lambda bodies. kind picks the body, and target holds the value
  * that body captured. Its type depends on kind: FieldSelectionSource for 0, TextSelectionSource
@@ -110,7 +111,7 @@ public final class ComposeBlockLambda implements F6.o_2 {
                 } else {
                     composer3.Q();
                 }
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 U0.s_2 animateContentSize2 = (U0.s_2) p1;
@@ -355,7 +356,7 @@ public final class ComposeBlockLambda implements F6.o_2 {
                 } else {
                     composer9.Q();
                 }
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 long textColorFromColor2 = ((b1.q_2) p1).a;
@@ -366,7 +367,7 @@ public final class ComposeBlockLambda implements F6.o_2 {
                 } else {
                     composer10.Q();
                 }
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long textColorFromColor3 = ((b1.q_2) p1).a;
@@ -377,7 +378,7 @@ public final class ComposeBlockLambda implements F6.o_2 {
                 } else {
                     composer11.Q();
                 }
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -34,6 +34,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Several two-argument lambdas merged into one class; {@code switchId} selects the body that runs.
  */
@@ -75,7 +76,7 @@ public final class ComposeLambdaSwitch implements F6.n_2 {
 
         I0.X_2 composerEmptyValue = I0.n_2.a;
         U0.s_2 modifier = U0.p_2.b;
-        q6.B_2 unit = q6.B_2.a;
+        Unit unit = Unit.INSTANCE;
 
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;

@@ -3,6 +3,7 @@ package app.nav.routes;
 import app.compose.items.VoucherScreen;
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * Restart blocks (one merged class): VoucherScreen.VoucherListScreen composed again with the
  * arguments it resolved (the modifier and window insets it used); TeasersScreen.showScaffold (the
@@ -51,17 +52,17 @@ public final class DatePickerFieldUpdater implements F6.n_2 {
     public final Object m(Object composer, Object ignored) {
         if (overview != null && overview.length == 4) {
             app.layout.CardScreenKt.levelPointsSection((app.model.CardColor) overview[0], (String) overview[1], (String) overview[2], (kotlin.jvm.functions.Function0) overview[3], (app.runtime.ComposerContext) composer, I0.b_2.B(changed | 1));
-            return q6.B_2.a;
+            return Unit.INSTANCE;
         }
         if (overview != null) {
             app.layout.CardScreenKt.transactionsList((kotlin.jvm.functions.Function1) overview[0], (app.layoutkit.LimitedInsets) overview[1], (app.resource.Resource) overview[2], (app.ui.UiModifier) modifier, (app.runtime.ComposerContext) composer, I0.b_2.B(changed | 1));
-            return q6.B_2.a;
+            return Unit.INSTANCE;
         }
         if (teasersScaffold != null) {
             app.teasers.TeasersScreen.showScaffold((Q0.c_2) teasersScaffold[0], (h0.U_2) teasersScaffold[1], modifier, (Q0.c_2) teasersScaffold[2], (I0.s_2) composer, I0.b_2.B(changed | 1));
-            return q6.B_2.a;
+            return Unit.INSTANCE;
         }
         VoucherScreen.VoucherListScreen(vouchers, onBackClick, modifier, windowInsets, (I0.s_2) composer, I0.b_2.B(changed | 1));
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 /**
  * Shared function object whose body is chosen by {@code kind}; the three captures hold the values
  * each body closes over.
@@ -571,12 +572,12 @@ public final class LambdaDispatch implements F6.k_2 {
             default:
                 throw new E.e_2(0);
         }
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object o(Object argument) {
-        q6.B_2 unit = q6.B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 p_2 handler = (p_2) firstCapture;

@@ -1,5 +1,7 @@
 package app.nav.routes;
 
+
+import kotlin.Unit;
 public final class LayoutActionFunction implements F6.n_2 {
     public final U0.s_2 content;
     public final Q0.c_2 paint;
@@ -20,14 +22,14 @@ public final class LayoutActionFunction implements F6.n_2 {
                 // The flags are always B(49), whatever p2 holds. A null p2 throws on getClass.
                 int flags = I0.b_2.B(49);
                 SelectionContent.renderContent(content, paint, composer, flags);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 uses renderBareContent.
             default:
                 I0.s_2 composer2 = (I0.s_2) p1;
                 ((Integer) p2).getClass();
                 int flags2 = I0.b_2.B(49);
                 SelectionContent.renderBareContent(content, paint, composer2, flags2);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

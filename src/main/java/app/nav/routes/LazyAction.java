@@ -3,6 +3,7 @@ package app.nav.routes;
 import L4.F2_2;
 import app.model.Language;
 
+import kotlin.Unit;
 public final class LazyAction implements F6.a_2 {
     public final int kind;
     public final Object value;
@@ -31,7 +32,7 @@ public final class LazyAction implements F6.a_2 {
                 return ((TextLayoutInfo) value).layoutResult.b.d(index);
             case 1:
                 ((F6.k_2) value).o(index);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             default:
                 return F2_2.a(new Object[]{index, (Language) value});
         }

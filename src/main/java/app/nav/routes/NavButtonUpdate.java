@@ -2,6 +2,7 @@ package app.nav.routes;
 
 import app.teasers.TeasersScreen;
 
+import kotlin.Unit;
 /** Replays TeasersScreen.showNavButton with every captured argument (its restart block). */
 public final class NavButtonUpdate implements F6.n_2 {
     public final boolean enabled;
@@ -19,6 +20,6 @@ public final class NavButtonUpdate implements F6.n_2 {
     @Override
     public final Object m(Object composer, Object changedArg) {
         TeasersScreen.showNavButton(I0.b_2.B(this.changed | 1), this.onClick, (I0.s_2) composer, this.modifier, this.enabled);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 import app.model.BirthdateState;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 public final class StateSetterFunction implements F6.k_2 {
     public final I0.c0_2 state;
     public final int kind;
@@ -21,7 +22,7 @@ public final class StateSetterFunction implements F6.k_2 {
         switch (kind) {
             case 0: {
                 state.setValue((Selection) input);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B1.k_2 semantics = (B1.k_2) input;
@@ -32,11 +33,11 @@ public final class StateSetterFunction implements F6.k_2 {
                     M6.w_2[] properties = B1.v_2.a;
                     semantics.l(B1.t_2.K, value);
                 }
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 state.setValue((r1.y_2) input);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((I0.J) input, "$this$DisposableEffect");
@@ -47,7 +48,7 @@ public final class StateSetterFunction implements F6.k_2 {
                 Boolean value = (Boolean) input;
                 value.booleanValue();
                 state.setValue(value);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Map<String, Boolean> permissions = (Map<String, Boolean>) input;
@@ -73,11 +74,11 @@ public final class StateSetterFunction implements F6.k_2 {
                     hasAllPermissions = true;
                 }
                 state.setValue(Boolean.valueOf(hasAllPermissions));
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 state.setValue((R1.l_2) input);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 float size = ((Float) input).floatValue();
@@ -88,30 +89,30 @@ public final class StateSetterFunction implements F6.k_2 {
             case 8: {
                 a1.b_2 p = (a1.b_2) input;
                 ((F6.k_2) state.getValue()).o(p);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 state.setValue((BirthdateState) input);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 2, 10, 11 and 12 all store the r1.y_2 input unchanged.
             case 10: {
                 state.setValue((r1.y_2) input);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 state.setValue((r1.y_2) input);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 state.setValue((r1.y_2) input);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind from 13 upward takes this branch and sets the state to true.
             default: {
                 Intrinsics.checkNotNullParameter((J3.h) input, "it");
                 state.setValue(Boolean.valueOf(true));
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import app.locale.LocaleHelper;
 import app.network.LoadSucceeded;
 import app.runtime.MutableIntHolder;
 
+import kotlin.Unit;
 /**
  * An R8-merged class of argument-less actions, by kind: 22 the web shop's reload (counts the tap,
  * which turns the reload icon once more, then reloads), 25 a page (the imprint) in the browser, 26
@@ -34,19 +35,19 @@ public final class TaskRunner implements F6.a_2 {
                 MutableIntHolder reloadCount = (MutableIntHolder) second;
                 reloadCount.f(reloadCount.get() + 1);
                 ((kotlin.jvm.functions.Function0) first).invoke();
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 view((Context) first, String.valueOf(second));
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             case 26: {
                 String language = LocaleHelper.fromLocales((LocaleList) first).code;
                 view((Context) second, "https://www.retailer.example/" + language + "/insidercard/registration");
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             }
             case 27:
                 ((F6.k_2) first).o(((LoadSucceeded) second).data);
-                return q6.B_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No TaskRunner body of kind " + kind);
         }

@@ -2,6 +2,7 @@ package app.teasers.lambdas;
 
 import app.R;
 
+import kotlin.Unit;
 /**
  * Fixed contents of the teasers screen, chosen by kind (called with its scope, the composer and
  * the change flags): 2 the label of a teaser's action button, 3 the text shown when there are no
@@ -19,6 +20,6 @@ public final class TeaserContentLambda implements F6.o_2 {
         I0.s_2 $composer = (I0.s_2) composer;
         int text = this.kind == 2 ? R.string.teasers_action_button : R.string.teasers_empty;
         app.compose.content.Text.show(K4.H0_2.b(text, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-        return q6.B_2.a;
+        return Unit.INSTANCE;
     }
 }
