@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.login.TransactionRepository
 import app.network.ApiFailure
 import app.network.ApiSuccess
-import app.support2.toImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import java.time.ZonedDateTime
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
