@@ -20,7 +20,6 @@ import K4.G0_2;
 import K4.H0_2;
 import K4.t5_2;
 
-import L4.r3;
 import L4.y3_2;
 import L4.y_2;
 
@@ -178,7 +177,7 @@ public abstract class VoucherScreen {
                     i0.a_2.a("invalid weight; must be greater than zero");
                 }
                 h0.c_2.d(composer, new LayoutWeightElement(1.0F, true));
-                b4_2.b(r3.a(voucher.offerType, amountValue, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
+                b4_2.b(VoucherAmountText.format(voucher.offerType, amountValue, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
                         131070);
                 composer.p(false);
             }

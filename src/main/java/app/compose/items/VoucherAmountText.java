@@ -1,4 +1,4 @@
-package L4;
+package app.compose.items;
 
 import app.model.DiscountType;
 import app.model.Money;
@@ -9,11 +9,11 @@ import java.util.Locale;
  * A voucher's amount as its card shows it, by the kind of discount: a fixed discount in francs
  * (the app's CHF format), a percentage with a percent sign, anything else as the plain number.
  */
-public final class r3 {
-    private r3() {
+public final class VoucherAmountText {
+    private VoucherAmountText() {
     }
 
-    public static String a(DiscountType type, double amount, I0.s_2 composer) {
+    public static String format(DiscountType type, double amount, I0.s_2 composer) {
         Locale locale = Locale.getDefault();
         if (type == DiscountType.FIXED) {
             return Money.format(amount, locale, 2);
