@@ -7,7 +7,9 @@
 // locale's amount format (SampleData.formatAmount).
 package A3;
 
-public final class a_2 implements F6.n_2, F6.o_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements F6.n_2, Function3 {
     private final int kind;
 
     public a_2(int kind) {
@@ -16,7 +18,7 @@ public final class a_2 implements F6.n_2, F6.o_2 {
 
     /** The buttons' contents are RowScope contents; the scope is not used (kind 11: the value it formats). */
     @Override
-    public Object l(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 11) {
             return app.layout.SampleData.formatAmount(((app.model.Money) scope).amount, (I0.s_2) composer, ((Integer) changed).intValue());
         }

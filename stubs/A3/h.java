@@ -8,7 +8,8 @@ package A3;
 
 
 import kotlin.Unit;
-public final class h implements F6.o_2 {
+import kotlin.jvm.functions.Function3;
+public final class h implements Function3 {
     private static final int HEADER = -1;
 
     private final Object first;
@@ -32,7 +33,7 @@ public final class h implements F6.o_2 {
     }
 
     @Override
-    public Object l(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 1) {
             if (third != null) {
                 app.compose.LoginFormKt.ErrorBanner((app.login.LoginError) third, (F6.a_2) second,

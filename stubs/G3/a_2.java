@@ -3,7 +3,9 @@
 // one) with the AnimatedVisibilityScope.
 package G3;
 
-public final class a_2 implements F6.o_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements Function3 {
     private final I0.c0_2 value;
     private final Q0.c_2 content;
     private final int changed;
@@ -15,7 +17,7 @@ public final class a_2 implements F6.o_2 {
     }
 
     @Override
-    public Object l(Object scope, Object composer, Object changedArg) {
+    public Object invoke(Object scope, Object composer, Object changedArg) {
         content.s(scope, value.getValue(), composer, 0);
         return kotlin.Unit.INSTANCE;
     }

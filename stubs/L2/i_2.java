@@ -7,7 +7,8 @@ package L2;
 
 
 import kotlin.Unit;
-public final class i_2 implements F6.o_2 {
+import kotlin.jvm.functions.Function3;
+public final class i_2 implements Function3 {
     private final int kind;
     private final Object captured;
 
@@ -17,7 +18,7 @@ public final class i_2 implements F6.o_2 {
     }
 
     @Override
-    public Object l(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 8) {
             return measureAtLeast((p0.m0_2) captured, (measure.MeasureScope) scope, (measure.Measurable) composer,
                     ((R1.a_2) changed).a);

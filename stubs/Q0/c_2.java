@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name (m = invoke with composer and flags, l = invoke with one argument before them).
+// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name (m = invoke with composer and flags, invoke with one argument before them).
 // Joined to androidx.compose.runtime.internal.ComposableLambda (and its names composables.ComposableLambda,
-// app.compose.lambda.ComposableLambda) and to the obfuscated function names
-// F6.n_2/o_2/p_2 (Function2/3/4). Each call runs the block inside a restart group keyed by the
+// app.compose.lambda.ComposableLambda), to kotlin.jvm.functions.Function3 and to the obfuscated function names
+// F6.n_2/p_2 (Function2/4). Each call runs the block inside a restart group keyed by the
 // lambda's key.
 package Q0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class c_2 implements ComposableLambda, composables.ComposableLambda, app.compose.lambda.ComposableLambda, F6.n_2, F6.o_2, F6.p_2 {
+public class c_2 implements ComposableLambda, composables.ComposableLambda, app.compose.lambda.ComposableLambda, F6.n_2, Function3, F6.p_2 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -46,7 +46,7 @@ public class c_2 implements ComposableLambda, composables.ComposableLambda, app.
     }
 
     @Override
-    public Object l(Object p1, Object c, Object changed) {
+    public Object invoke(Object p1, Object c, Object changed) {
         I0.s_2 composer = composer(c);
         composer.W(key);
         // A block without the receiver (a content written as () -> Unit handed to a scoped slot)
@@ -69,11 +69,6 @@ public class c_2 implements ComposableLambda, composables.ComposableLambda, app.
     @Override
     public Object invoke(Object c, Object changed) {
         return m(c, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object c, Object changed) {
-        return l(p1, c, changed);
     }
 
     @Override

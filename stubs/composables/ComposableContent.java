@@ -5,7 +5,8 @@ package composables;
 
 
 import kotlin.Unit;
-public final class ComposableContent implements F6.n_2, F6.o_2 {
+import kotlin.jvm.functions.Function3;
+public final class ComposableContent implements F6.n_2, Function3 {
     static final app.icons.ImageVector EXPAND_MORE = new app.icons.ImageVector("ExpandMore", 24f, 24f, false,
             java.util.Collections.emptyList());
 
@@ -17,12 +18,12 @@ public final class ComposableContent implements F6.n_2, F6.o_2 {
 
     @Override
     public Object m(Object composer, Object changed) {
-        return l(null, composer, changed);
+        return invoke(null, composer, changed);
     }
 
     /** With a receiver scope (RowScope for the button, AnimatedVisibilityScope for the indicator). */
     @Override
-    public Object l(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         I0.s_2 composer = (I0.s_2) composerArg;
         if (kind == 4) {
             app.compose.content.IconKt.Icon(EXPAND_MORE, null, null, 0L, composer, 0, 12);

@@ -23,7 +23,7 @@ public class c_2 {
         Node.emit(composer, null, node -> {
             node.measurePolicy = new c0_2("FlowRow", horizontalArrangement, verticalAlignment);
             t1.j_2.d.m(node, materialized);
-        }, (c, ch) -> content.l(e0_2.a, c, 6));
+        }, (c, ch) -> content.invoke(e0_2.a, c, 6));
     }
 
     public static Modifier n(l0_2 insets) {

@@ -5,7 +5,8 @@ package s3;
 
 
 import kotlin.Unit;
-public final class c_2 implements F6.o_2 {
+import kotlin.jvm.functions.Function3;
+public final class c_2 implements Function3 {
     private final i3.q_2 state;
     private final int kind;
 
@@ -15,7 +16,7 @@ public final class c_2 implements F6.o_2 {
     }
 
     @Override
-    public Object l(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (!Rows.skip(composer, changed)) {
             String text = state.sections.get(kind);
             Rows.text(text == null ? "" : text, composer);

@@ -5,7 +5,8 @@ package s3;
 
 
 import kotlin.Unit;
-public final class d_2 implements F6.o_2 {
+import kotlin.jvm.functions.Function3;
+public final class d_2 implements Function3 {
     private final F6.a_2 onClick;
     private final i3.q_2 state;
     private final int kind;
@@ -17,7 +18,7 @@ public final class d_2 implements F6.o_2 {
     }
 
     @Override
-    public Object l(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (!Rows.skip(composer, changed)) {
             String label = kind == 0 ? state.primaryLabel : state.secondaryLabel;
             androidx.compose.material3.internal.MaterialNodes.emit(composer, "Button", node -> {

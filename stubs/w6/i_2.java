@@ -69,7 +69,13 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     public Object invoke(Object receiver, Object value, Object completion) {
-        return ((F6.o_2) this).l(receiver(receiver), value, u6.c_2.of((Continuation) completion));
+        return l(receiver(receiver), value, u6.c_2.of((Continuation) completion));
+    }
+
+    // The decompiled three-argument invoke, under its obfuscated name; invoke above hands it the
+    // arguments under the obfuscated names.
+    public Object l(Object receiver, Object value, Object completion) {
+        throw new UnsupportedOperationException("invoke(Any?;Any?;Continuation) has not been overridden");
     }
 
     // A real scope or flow collector handed in as the receiver is seen under the obfuscated names.

@@ -7,7 +7,8 @@ package app.content;
 
 
 import kotlin.Unit;
-public final class ContentLambdas implements F6.n_2, F6.o_2 {
+import kotlin.jvm.functions.Function3;
+public final class ContentLambdas implements F6.n_2, Function3 {
     private static final int BUTTON_RETRY = 2131689561;
     private static final int IC_ERROR = 2131165322;
 
@@ -18,7 +19,7 @@ public final class ContentLambdas implements F6.n_2, F6.o_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         int flags = ((Integer) changed).intValue();
         return show((I0.s_2) composer, flags, (flags & 17) != 16);
     }

@@ -17,7 +17,7 @@ public final class CenterItemColumns {
             t1.j_2.d.m(node, materialized);
             node.measurePolicy = new h0.c0_2("Column", h0.i_2.c, horizontalAlignment);
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            content.l(CenterItemColumnScope.INSTANCE, c, 6);
+            content.invoke(CenterItemColumnScope.INSTANCE, c, 6);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -17,7 +17,7 @@ public final class FormSurface {
             t1.j_2.d.m(node, materialized);
             node.measurePolicy = new h0.c0_2("Column", h0.i_2.c, U0.c_2.g0);
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            content.l(new StateUpdaterImpl(state), c, 6);
+            content.invoke(new StateUpdaterImpl(state), c, 6);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -4,7 +4,8 @@ package app.items;
 
 
 import kotlin.Unit;
-public final class ItemContentLambdas implements F6.o_2 {
+import kotlin.jvm.functions.Function3;
+public final class ItemContentLambdas implements Function3 {
     public final int kind;
 
     public ItemContentLambdas(int kind) {
@@ -12,7 +13,7 @@ public final class ItemContentLambdas implements F6.o_2 {
     }
 
     @Override
-    public final Object l(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         I0.s_2 composer = (I0.s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (!composer.N(changed & 1, (changed & 17) != 16)) {

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 import app.runtime.ComposerContext;
 
 import kotlin.Unit;
-public final class CardDetailsSheetLambda implements F6.o_2 {
+import kotlin.jvm.functions.Function3;
+public final class CardDetailsSheetLambda implements Function3 {
     private final String userName;
     private final String cardNumber;
     private final Function0 onCloseButtonClick;
@@ -20,7 +21,7 @@ public final class CardDetailsSheetLambda implements F6.o_2 {
     }
 
     @Override
-    public Object l(Object columnScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         ComposerContext composer = (ComposerContext) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

@@ -6,7 +6,8 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-public final class SpacingLambda implements F6.o_2 {
+import kotlin.jvm.functions.Function3;
+public final class SpacingLambda implements Function3 {
     public final int kind;
     public final h0.U_2 insets;
     public final Q0.c_2 header;
@@ -18,7 +19,7 @@ public final class SpacingLambda implements F6.o_2 {
     }
 
     @Override
-    public Object l(Object itemScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         if (kind != 8) {
             throw new IllegalStateException("SpacingLambda kind " + kind + " is not written yet");
         }

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * The app's root composable, in the app theme: a Scaffold whose bottom bar holds the tabs over the root navigation
  * host (ImpressumNavigation.Impressum, start destination Teasers). A tab tap navigates to its route
@@ -68,7 +69,7 @@ public final class AppRoot {
                                                       CommonComponents.SelectableItemList( onItemClick, TABS, selected, null, (I0.s_2) c, 0 );
                                                       return Unit.INSTANCE;
                                                     }, composer ),
-                                                    Q0.i_2.d( 1911587405, (F6.o_2) ( padding, c, ch ) -> {
+                                                    Q0.i_2.d( 1911587405, (Function3) ( padding, c, ch ) -> {
                                                       ImpressumNavigation.Impressum( (NavigationController) navController, null, (app.runtime.UiComposer) c, 0 );
                                                       return Unit.INSTANCE;
                                                     }, composer ),

@@ -3,13 +3,14 @@ package overscroll;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * Drag node whose deltas are sign-flipped when isReversed is set (ContentLambda case 0).
  * reverseDirection is a separate flag that only S0 reports.
  */
 public final class OverscrollState extends J {
-    public F6.o_2 anchorA;
-    public F6.o_2 anchorB;
+    public Function3 anchorA;
+    public Function3 anchorB;
     public boolean isReversed;
     public y0.m_2 draggableState;
     public boolean reverseDirection;

@@ -5,6 +5,7 @@ package app.compose.items;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 public final class ItemContentLambda implements F6.p_2 {
     public final List items;
     public final Object itemContent;
@@ -29,7 +30,7 @@ public final class ItemContentLambda implements F6.p_2 {
         }
         if (composer.N(dirty & 1, (dirty & 145) != 144)) {
             Object entry = items.get(((Number) index).intValue());
-            ((F6.o_2) itemContent).l(entry, composer, 0);
+            ((Function3) itemContent).invoke(entry, composer, 0);
         } else {
             composer.Q();
         }

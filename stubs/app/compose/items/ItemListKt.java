@@ -4,11 +4,12 @@ package app.compose.items;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 public final class ItemListKt {
     private ItemListKt() {
     }
 
-    public static final Q0.c_2 listFooter = new Q0.c_2(-1357014560, (F6.o_2) (itemScope, composerArg, changedArg) -> {
+    public static final Q0.c_2 listFooter = new Q0.c_2(-1357014560, (Function3) (itemScope, composerArg, changedArg) -> {
         I0.s_2 composer = (I0.s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.N(changed & 1, (changed & 17) != 16)) {

@@ -5,7 +5,9 @@
 // (app.nav.routes.MagnifierCallback is one).
 package app.nav.routes;
 
-public final class MagnifierModifierFactory implements F6.o_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class MagnifierModifierFactory implements Function3 {
     public final int kind;
     public final F6.a_2 center;
     public final kotlin.jvm.functions.Function1 magnifier;
@@ -17,7 +19,7 @@ public final class MagnifierModifierFactory implements F6.o_2 {
     }
 
     @Override
-    public Object l(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         if (kind != 0) {
             throw new IllegalStateException("MagnifierModifierFactory kind " + kind + " is not written here");
         }

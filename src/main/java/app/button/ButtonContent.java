@@ -14,16 +14,17 @@ import u1.m0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * Shows textContent unless fullWidth is set and a size has been recorded. In that case iconContent
  * is laid out at the recorded size instead.
  */
-public final class ButtonContent implements F6.o_2 {
+public final class ButtonContent implements Function3 {
     public final boolean fullWidth;
     public final Q0.c_2 textContent;
-    public final F6.o_2 iconContent;
+    public final Function3 iconContent;
 
-    public ButtonContent(boolean fullWidth, Q0.c_2 textContent, F6.o_2 iconContent) {
+    public ButtonContent(boolean fullWidth, Q0.c_2 textContent, Function3 iconContent) {
         this.fullWidth = fullWidth;
         this.textContent = textContent;
         this.iconContent = iconContent;
@@ -34,7 +35,7 @@ public final class ButtonContent implements F6.o_2 {
      * nothing is emitted.
      */
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         I0.s_2 composer = (I0.s_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Skipping is offered only when bit 4 is set and bit 0 is clear.
@@ -94,7 +95,7 @@ public final class ButtonContent implements F6.o_2 {
                 }
                 t1.h setModifier = t1.j_2.d;
                 I0.b_2.x(setModifier, composer, materialized);
-                this.textContent.l(rowScope, composer, Integer.valueOf(6));
+                this.textContent.invoke(rowScope, composer, Integer.valueOf(6));
                 // Closes the node and then the group, matching Y and V above.
                 composer.p(true);
                 composer.p(false);
@@ -123,7 +124,7 @@ public final class ButtonContent implements F6.o_2 {
                 }
                 t1.h setModifier = t1.j_2.d;
                 I0.b_2.x(setModifier, composer, materialized);
-                this.iconContent.l(rowScope, composer, Integer.valueOf(6));
+                this.iconContent.invoke(rowScope, composer, Integer.valueOf(6));
                 composer.p(true);
                 composer.p(false);
             }

@@ -8,6 +8,7 @@ import b1.H_2;
 import h0.W_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * Restart lambda that calls ClickableCard again with every argument captured at the first call.
  */
@@ -15,7 +16,7 @@ public final class ButtonFrame implements F6.n_2 {
     public final boolean enabled;
     public final F6.a_2 onClick;
     public final U0.s_2 modifier;
-    public final F6.o_2 content;
+    public final Function3 content;
     public final boolean selected;
     public final H_2 colors;
     public final B_2 elevation;
@@ -25,7 +26,7 @@ public final class ButtonFrame implements F6.n_2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ButtonFrame(boolean enabled, F6.a_2 onClick, U0.s_2 modifier, F6.o_2 content, boolean selected, H_2 colors, B_2 elevation, G_2 border, W_2 shape, Q0.c_2 contentColorProvider, int changed, int defaultFlags) {
+    public ButtonFrame(boolean enabled, F6.a_2 onClick, U0.s_2 modifier, Function3 content, boolean selected, H_2 colors, B_2 elevation, G_2 border, W_2 shape, Q0.c_2 contentColorProvider, int changed, int defaultFlags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;

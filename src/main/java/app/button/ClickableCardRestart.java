@@ -2,12 +2,13 @@ package app.button;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /** CommonComponents.ClickableCard's restart: composes it again with the same arguments. */
 public final class ClickableCardRestart implements F6.n_2 {
     public final boolean selected;
     public final F6.a_2 onClick;
     public final U0.s_2 modifier;
-    public final F6.o_2 selectedContent;
+    public final Function3 selectedContent;
     public final boolean enabled;
     public final b1.H_2 shape;
     public final F0.B_2 colors;
@@ -17,7 +18,7 @@ public final class ClickableCardRestart implements F6.n_2 {
     public final int changed;
     public final int defaultFlag;
 
-    public ClickableCardRestart(boolean selected, F6.a_2 onClick, U0.s_2 modifier, F6.o_2 selectedContent, boolean enabled,
+    public ClickableCardRestart(boolean selected, F6.a_2 onClick, U0.s_2 modifier, Function3 selectedContent, boolean enabled,
             b1.H_2 shape, F0.B_2 colors, F0.G_2 elevation, h0.W_2 contentPadding, Q0.c_2 content, int changed,
             int defaultFlag) {
         this.selected = selected;

@@ -58,6 +58,7 @@ import java.util.List;
 import r1.O_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 /* Shared composables: buttons, cards, error states, images and the top bar. */
 public abstract class CommonComponents {
 
@@ -392,7 +393,7 @@ public abstract class CommonComponents {
             boolean selected,
             F6.a_2 onClick,
             U0.s_2 modifier,
-            F6.o_2 selectedContent,
+            Function3 selectedContent,
             boolean enabled,
             H_2 shape,
             B_2 colors,
@@ -443,7 +444,7 @@ public abstract class CommonComponents {
         // to 3, without comparing any of them.
         int dirty3 = dirty2 | 0x16480000;
         W_2 paddingArg;
-        F6.o_2 selectedContentArg;
+        Function3 selectedContentArg;
         G_2 elevationArg;
         B_2 colorsArg;
         if (nav.N(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {

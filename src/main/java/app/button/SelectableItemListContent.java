@@ -7,6 +7,7 @@ import app.nav.TopLevelRoute;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * The bottom bar of CommonComponents.SelectableItemList: a navigation bar with one item per tab,
  * the selected one marked, each showing its label and telling onItemClick its tab when tapped. The
@@ -51,7 +52,7 @@ public final class SelectableItemListContent implements F6.n_2 {
             return Unit.INSTANCE;
         }
         if (composer.N(changedValue & 1, (changedValue & 3) != 2)) {
-            NavigationBarKt.NavigationBar((androidx.compose.ui.Modifier) this.modifier, (F6.o_2) (scope, c, ch) -> {
+            NavigationBarKt.NavigationBar((androidx.compose.ui.Modifier) this.modifier, (Function3) (scope, c, ch) -> {
                 I0.s_2 barComposer = (I0.s_2) c;
                 for (Object item : this.items) {
                     TopLevelRoute tab = (TopLevelRoute) item;

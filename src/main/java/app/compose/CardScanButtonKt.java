@@ -2,6 +2,7 @@ package app.compose;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * The "scan your card" button above the sign-in form: an outlined button with the scan icon and
  * its label (LoginFormKt.ScanIconContent, ScanButtonContent); a click opens the card scanner.
@@ -11,7 +12,7 @@ public abstract class CardScanButtonKt {
         composer.W(1402963119);
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             F0.v_2.b(onClick, modifier, true, null, null, null, null, null,
-                    (F6.o_2) (scope, c, ch) -> {
+                    (Function3) (scope, c, ch) -> {
                         LoginFormKt.ScanIconContent.m(c, 0);
                         LoginFormKt.ScanButtonContent.m(c, 0);
                         return Unit.INSTANCE;

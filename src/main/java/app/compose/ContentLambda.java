@@ -4,13 +4,14 @@ import app.R;
 import app.teasers.TeasersScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * Contents of the teasers screen that capture values, chosen by kind. 7 (scope, composer, changed):
  * the failure body, the error text and a retry button calling onRetry (second). 9 (enabled,
  * composer, changed): the top navigation button (back, to second; first is the insets),
  * enabled as given.
  */
-public final class ContentLambda implements F6.o_2 {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +23,7 @@ public final class ContentLambda implements F6.o_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         I0.s_2 composer = (I0.s_2) arg2;
         switch (this.kind) {
             case 7:
@@ -30,7 +31,7 @@ public final class ContentLambda implements F6.o_2 {
                 String retry = K4.H0_2.b(R.string.button_retry, composer);
                 F6.a_2 onRetry = (F6.a_2) this.second;
                 app.compose.content.Text.show(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                F0.v_2.b(onRetry, null, true, null, null, null, null, null, Q0.i_2.d(-1, (F6.o_2) (scope, c, changed) -> {
+                F0.v_2.b(onRetry, null, true, null, null, null, null, null, Q0.i_2.d(-1, (Function3) (scope, c, changed) -> {
                     app.compose.content.Text.show(retry, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (I0.s_2) c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, composer), composer, 0, 0);

@@ -3,12 +3,13 @@ package app.compose;
 import app.login.LoginFormState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * The member area's sign-in content (kind 1, inside LoginFormKt.LoginScreen's weighted box): the
  * form (LoginFormKt.RegistrationForm) in a vertically scrolling column with the screen's padding and
  * the window's side and bottom insets.
  */
-public final class LoginContentLambda implements F6.o_2 {
+public final class LoginContentLambda implements Function3 {
     public final h0.l0_2 windowInsets;
     public final LoginFormState state;
     public final F6.a_2 onCardScanningButtonClick;
@@ -34,7 +35,7 @@ public final class LoginContentLambda implements F6.o_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object first, Object second) {
+    public final Object invoke(Object scope, Object first, Object second) {
         I0.s_2 composer = (I0.s_2) first;
         int changed = ((Integer) second).intValue();
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {

@@ -13,7 +13,7 @@ import F0.e1_2;
 import F0.f1_2;
 import F0.u_2;
 
-import F6.o_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +79,7 @@ import u1.m0_2;
  * Dispatches on $type to one of several three-argument bodies. listener holds the captured object,
  * and its cast depends on $type. Any type outside 0 to 13 runs the default branch.
  */
-public final class ComposeLambdaWrapper implements o_2 {
+public final class ComposeLambdaWrapper implements Function3 {
     public final int $type;
     public final Object listener;
 
@@ -97,7 +97,7 @@ public final class ComposeLambdaWrapper implements o_2 {
     }
 
     @Override
-    public final Object l(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         switch (this.$type) {
             case 0: {
@@ -207,7 +207,7 @@ public final class ComposeLambdaWrapper implements o_2 {
                 } else {
                     // The raw scope is wrapped before reaching content, and content always gets
                     // flags 0.
-                    content.l(new ConstraintsScope(constraintsScope), composer2, 0);
+                    content.invoke(new ConstraintsScope(constraintsScope), composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,11 +7,12 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * The content slot of a sheet, by kind: 4 is the member area's benefits sheet, whose button opens
  * the program's page (url, by an ACTION_VIEW intent) and closes the sheet.
  */
-public final class FooterLambda implements F6.o_2 {
+public final class FooterLambda implements Function3 {
     public final int kind;
     public final Object url;
     public final F6.a_2 onDismiss;
@@ -23,7 +24,7 @@ public final class FooterLambda implements F6.o_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I0.s_2 composer = (I0.s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (kind != 4) {
@@ -41,7 +42,7 @@ public final class FooterLambda implements F6.o_2 {
                 onDismiss.a();
                 return Unit.INSTANCE;
             };
-            F6.o_2 content = (rowScope, c, ch) -> {
+            Function3 content = (rowScope, c, ch) -> {
                 F0.b4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (I0.s_2) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             };

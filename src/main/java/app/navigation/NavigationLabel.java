@@ -2,11 +2,12 @@ package app.navigation;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * The label of CommonComponents.IconButtonWithLabel (kind 2): the icon drawn from its painter above
  * the text, composed as the button's row content.
  */
-public final class NavigationLabel implements F6.o_2 {
+public final class NavigationLabel implements Function3 {
     public final int kind;
     public final g1.b_2 iconPainter;
     public final String text;
@@ -18,7 +19,7 @@ public final class NavigationLabel implements F6.o_2 {
     }
 
     @Override
-    public final Object l(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         I0.s_2 composer = (I0.s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.N(changed & 1, (changed & 17) != 16)) {

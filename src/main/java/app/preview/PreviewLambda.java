@@ -2,11 +2,12 @@ package app.preview;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * The member area's composable singletons (InsiderScreensKt.composableContent), by kind: 7 is the
  * benefits sheet's close button label.
  */
-public final class PreviewLambda implements F6.o_2 {
+public final class PreviewLambda implements Function3 {
     public final int kind;
 
     public PreviewLambda(int kind) {
@@ -15,7 +16,7 @@ public final class PreviewLambda implements F6.o_2 {
 
     /** The content of a button: its row scope, the composer and the changed flags. */
     @Override
-    public final Object l(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I0.s_2 composer = (I0.s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (kind != 7) {

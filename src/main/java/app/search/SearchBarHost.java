@@ -62,7 +62,7 @@ public final class SearchBarHost implements F6.n_2 {
             // the grid.
             Q0.c_2 content = Q0.i_2.d(-44346382, new SearchBarContent(this.viewModel, this.textStyle, this.columns, this.rows, this.cache, this.textInput, this.textInputFilter, this.leadingModifier, this.trailingModifier, this.contentModifier, this.clipModifier, this.overscroll, this.colors, this.enabled, this.readOnly, this.onValueChange, this.visualTransformation, this.alignment), composer);
             // The header decides where the content goes; this class only supplies it.
-            searchBarHeader.l(content, composer, 6);
+            searchBarHeader.invoke(content, composer, 6);
         } else {
             composer.Q();
         }

@@ -1,6 +1,6 @@
 package app.teasers;
 
-import F6.o_2;
+import kotlin.jvm.functions.Function3;
 
 import I0.q0_2;
 import I0.s_2;
@@ -25,7 +25,7 @@ import r1.O_2;
  * One class serves two lambdas, picked by index. 0 builds the outer column container, and any
  * other value draws the header and the padded item content inside it.
  */
-public final class CenterItemColumnLambda implements o_2 {
+public final class CenterItemColumnLambda implements Function3 {
     public final int index;
 
     public final Q0.c_2 headerPainter;
@@ -40,7 +40,7 @@ public final class CenterItemColumnLambda implements o_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
@@ -88,7 +88,7 @@ public final class CenterItemColumnLambda implements o_2 {
                     V0.a_2.s(keyHash, $composer2, keyHash, hashSetter);
                 }
                 I0.b_2.x(t1.j_2.d, $composer2, b2);
-                this.itemContent.l(androidx.compose.foundation.layout.b_2.a, $composer2, 6);
+                this.itemContent.invoke(androidx.compose.foundation.layout.b_2.a, $composer2, 6);
                 // Paired with the $composer2.Y() call above. Item content must stay between the
                 // two.
                 $composer2.p(true);

@@ -1,6 +1,6 @@
 package app.teasers;
 
-import F6.o_2;
+import kotlin.jvm.functions.Function3;
 
 import app.flow2.ScrollPosition;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Turns the latest load result and scroll position into a screen state for the fixed
  * selectedGender. Arity 3 covers result, position and continuation.
  */
-public final class ScreenStateMapper extends w6.i_2 implements o_2 {
+public final class ScreenStateMapper extends w6.i_2 implements Function3 {
     public final Gender selectedGender;
 
     public LoadResult result;

@@ -666,7 +666,7 @@ public abstract class TeasersScreen {
             // marks slot one (the new content lambda) and slot seven (fillSize). state and
             // padding3 are still checked.
             showTeaserContent(Q0.i_2.d(2048364217, new ComposeActionBlock(teasersContent, 4), $composer2), teasersContentState, persistScrollPosition, onTeaserImageOrButtonClick, onErrorRetryButtonClick, padding3, fillSize, $composer2, (shifted & 896) | 1572870 | (shifted & 7168) | (57344 & shifted));
-            teasersContent.l(Boolean.TRUE, $composer2, 54);
+            teasersContent.invoke(Boolean.TRUE, $composer2, 54);
             $composer2.p(true);
             $composer2.p(true);
         }

@@ -73,7 +73,7 @@ public final class ComposeActionBlock implements F6.n_2 {
                     if (composer.N(changedValue & 1, (changedValue & 3) != 2)) {
                         Boolean value = Boolean.FALSE;
                         // content is called with FALSE as its first argument and flags 54.
-                        content.l(value, composer, 54);
+                        content.invoke(value, composer, 54);
                     } else {
                         composer.Q();
                     }

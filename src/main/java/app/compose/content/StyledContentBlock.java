@@ -11,6 +11,7 @@ import K4.q6_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * Three composable bodies share this class, picked by $type, which each constructor fixes: 0 draws
  * a titled inner slot, 1 draws the sheet, 2 draws the styled text. The fields are shared, so what
@@ -33,7 +34,7 @@ public final class StyledContentBlock implements F6.n_2 {
      * $type 2. scope, extra and label are read later as I0.Z0_2 through getValue().
      * applyLabelColor decides whether labelColor is folded into the resulting style.
      */
-    public StyledContentBlock(E1.N_2 startStyle, E1.N_2 endStyle, Z.v0_2 fraction, Z.v0_2 color, boolean applyLabelColor, Z.v0_2 labelColor, F6.o_2 slot, G0.r0_2 slotScope) {
+    public StyledContentBlock(E1.N_2 startStyle, E1.N_2 endStyle, Z.v0_2 fraction, Z.v0_2 color, boolean applyLabelColor, Z.v0_2 labelColor, Function3 slot, G0.r0_2 slotScope) {
         this.$type = 2;
         this.state = startStyle;
         this.action = endStyle;
@@ -217,7 +218,7 @@ public final class StyledContentBlock implements F6.n_2 {
                         }
                         // sheetContent is drawn after the optional handle block, inside the same
                         // node.
-                        sheetContent.l(h0.t_2.a, composer, 6);
+                        sheetContent.invoke(h0.t_2.a, composer, 6);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -406,7 +407,7 @@ public final class StyledContentBlock implements F6.n_2 {
                                 ? E1.N_2.a(lerpedStyle, ((b1.q_2) labelColor.getValue()).a, 0L, null, null, 0L, 0L, null, null,
                                 16777214) : lerpedStyle;
                         long contentColor = ((b1.q_2) ((I0.Z0_2) extra).getValue()).a;
-                        F6.o_2 slot = (F6.o_2) content;
+                        Function3 slot = (Function3) content;
                         G0.r0_2 slotScope = (G0.r0_2) inner;
                         // extra's current color and the chosen style wrap the slot, which is drawn
                         // with slotScope.

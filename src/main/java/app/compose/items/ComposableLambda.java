@@ -7,7 +7,7 @@ import F0.s3_2;
 import F0.z2_2;
 
 import F6.n_2;
-import F6.o_2;
+import kotlin.jvm.functions.Function3;
 
 import U0.s_2;
 
@@ -54,7 +54,7 @@ public final class ComposableLambda implements n_2 {
      * Kind 3: onClick is kept in second and the modifier in fifth, which is where renderEntry
      * reads them.
      */
-    public ComposableLambda(String title, EntryStyle style, s_2 modifier, o_2 trailing, F6.a_2 onClick, int flags) {
+    public ComposableLambda(String title, EntryStyle style, s_2 modifier, Function3 trailing, F6.a_2 onClick, int flags) {
         kind = 3;
         first = title;
         third = style;
@@ -135,7 +135,7 @@ public final class ComposableLambda implements n_2 {
     }
 
     public final void renderEntry(I0.s_2 composer, int changed) {
-        EntryKt.Entry((String) this.first, (EntryStyle) this.third, (s_2) this.fifth, (o_2) this.fourth, (F6.a_2) this.second, composer, I0.b_2.B(this.flags | 1));
+        EntryKt.Entry((String) this.first, (EntryStyle) this.third, (s_2) this.fifth, (Function3) this.fourth, (F6.a_2) this.second, composer, I0.b_2.B(this.flags | 1));
     }
 
     public final void renderTwoTextRow(I0.s_2 composer, int changed) {

@@ -10,13 +10,14 @@ import app.model.Money;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * Each instance holds one of eleven lambda bodies. kind picks the body, and target holds the value
  * that body captured. Its type depends on kind: FieldSelectionSource for 0, TextSelectionSource
  * for 1, Drawable for 9, RemoteAction for the default. A kind paired with the wrong target type
  * fails with ClassCastException at call time.
  */
-public final class ComposeBlockLambda implements F6.o_2 {
+public final class ComposeBlockLambda implements Function3 {
     public final int kind;
     public final Object target;
 
@@ -26,7 +27,7 @@ public final class ComposeBlockLambda implements F6.o_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Only 0 through 9 have their own case. Any other kind runs the default body, which needs
         // a RemoteAction target and a b1.q_2 first argument.
         switch (kind) {
@@ -335,7 +336,7 @@ public final class ComposeBlockLambda implements F6.o_2 {
                     rememberedMeasure = new L2.i_2(8, cache);
                     composer8.f0(rememberedMeasure);
                 }
-                U0.s_2 layout = androidx.compose.ui.layout.a_2.b(U0.p_2.b, (F6.o_2) rememberedMeasure);
+                U0.s_2 layout = androidx.compose.ui.layout.a_2.b(U0.p_2.b, (Function3) rememberedMeasure);
                 composer8.p(false);
                 return layout;
             }
