@@ -5,7 +5,8 @@ package A0;
 import ui.toggle.ToggleState;
 
 import kotlin.Unit;
-public final class F0_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class F0_2 implements Function2 {
     private final int changed;
     private final int kind;
     private final ToggleState state;
@@ -17,7 +18,7 @@ public final class F0_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         state.InteractionEffect(I0.b_2.B(changed | 1), (I0.s_2) composer);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ package A0;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public class H0_2 implements F6.a_2 {
     private static final int LAUNCH = -1;
 
@@ -13,7 +14,7 @@ public class H0_2 implements F6.a_2 {
     public final Object first;
     public final Object second;
 
-    public H0_2(g8.v_2 scope, F6.n_2 block) {
+    public H0_2(g8.v_2 scope, Function2 block) {
         this(LAUNCH, scope, block);
     }
 
@@ -27,7 +28,7 @@ public class H0_2 implements F6.a_2 {
     public Object a() {
         switch (kind) {
             case LAUNCH:
-                g8.x_2.v((g8.v_2) first, null, (F6.n_2) second, 3);
+                g8.x_2.v((g8.v_2) first, null, (Function2) second, 3);
                 return Unit.INSTANCE;
             case 4:
                 ((app.compose.content.j4) second).hideNow();

@@ -9,7 +9,8 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
 import kotlin.Unit;
-public class K0_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public class K0_2 implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -41,7 +42,7 @@ public class K0_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         I0.s_2 c = (I0.s_2) composer;
         if (!c.N(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
             c.Q();

@@ -3,7 +3,9 @@
 // LoginFormKt.ErrorBanner; each composes its function again with the same arguments.
 package A0;
 
-public final class Q_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class Q_2 implements Function2 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -26,7 +28,7 @@ public final class Q_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         int flags = I0.b_2.B(changed | 1);
         switch (kind) {
             case -1:

@@ -5,7 +5,8 @@ package A0;
 
 
 import kotlin.Unit;
-public class W0_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public class W0_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -17,7 +18,7 @@ public class W0_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         g1_2 manager = (g1_2) first;
         switch (kind) {
             case 1:

@@ -3,7 +3,9 @@
 // other kinds belong with their areas and join it.
 package A0;
 
-public final class c_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2 {
     private final Object a;
     private final Object b;
     private final U0.s_2 modifier;
@@ -19,7 +21,7 @@ public final class c_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         if (kind == 13) {
             scanner.ScannerScreens.permissionContent((kotlin.jvm.functions.Function1) a, (kotlin.jvm.functions.Function0) b,
                     modifier, (I0.s_2) composer, I0.b_2.B(changed | 1));

@@ -7,8 +7,9 @@
 package A0;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
-public final class k1_2 implements F6.n_2 {
+public final class k1_2 implements Function2 {
     private final int changed;
     private final int kind;
     private final Object a;
@@ -26,7 +27,7 @@ public final class k1_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         if (kind == 26) {
             I0.s_2 c = (I0.s_2) composer;
             F0.f1_2 pickerState = (F0.f1_2) a;
@@ -39,7 +40,7 @@ public final class k1_2 implements F6.n_2 {
                 return kotlin.Unit.INSTANCE;
             };
             String label = K4.H0_2.b(app.R.string.button_ok, c);
-            F0.v_2.g(onClick, null, pickerState.b() != null, null, null, null, null, (F6.n_2) (c2, ch) -> {
+            F0.v_2.g(onClick, null, pickerState.b() != null, null, null, null, null, (Function2) (c2, ch) -> {
                 F0.b4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (I0.s_2) c2, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);

@@ -8,8 +8,9 @@
 package A3;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public final class a_2 implements F6.n_2, Function3 {
+public final class a_2 implements Function2, Function3 {
     private final int kind;
 
     public a_2(int kind) {
@@ -22,11 +23,11 @@ public final class a_2 implements F6.n_2, Function3 {
         if (kind == 11) {
             return app.layout.SampleData.formatAmount(((app.model.Money) scope).amount, (I0.s_2) composer, ((Integer) changed).intValue());
         }
-        return m(composer, changed);
+        return invoke(composer, changed);
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         I0.s_2 c = (I0.s_2) composer;
         switch (kind) {
             case 12:

@@ -9,6 +9,7 @@ package A3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 public final class h implements Function3 {
     private static final int HEADER = -1;
 
@@ -53,7 +54,7 @@ public final class h implements Function3 {
         }
         F6.a_2 onBack = (F6.a_2) first;
         androidx.compose.material3.internal.MaterialNodes.emit(composer, "TopAppBar", node -> node.modifier = second,
-                (kotlin.jvm.functions.Function2) (F6.n_2) (inner, innerChanged) -> {
+                (kotlin.jvm.functions.Function2) (Function2) (inner, innerChanged) -> {
                     androidx.compose.material3.internal.MaterialNodes.emit(inner, "IconButton", button -> {
                         button.contentDescription = "Back";
                         button.onClick = onBack;

@@ -3,7 +3,9 @@
 // the state becomes [selected date millis or null]; A0.q_2 kind 5 restores it.
 package E1;
 
-public final class D_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class D_2 implements Function2 {
     private final int kind;
 
     public D_2(int kind) {
@@ -11,7 +13,7 @@ public final class D_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object saverScope, Object value) {
+    public Object invoke(Object saverScope, Object value) {
         if (kind != 1) {
             throw new IllegalStateException("E1.D_2 kind " + kind + " is not written yet");
         }

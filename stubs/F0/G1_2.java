@@ -7,7 +7,8 @@ import app.transactions.ui.TransactionsScreenKt;
 import java.util.List;
 
 import kotlin.Unit;
-public final class G1_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class G1_2 implements Function2 {
     private final List entries;
     private final F6.a_2 onNavigateBack;
     private final U0.s_2 modifier;
@@ -25,7 +26,7 @@ public final class G1_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         TransactionsScreenKt.ObserveNavigation(entries, onNavigateBack, modifier, insets, (I0.s_2) composer, I0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -2,7 +2,9 @@
 // app/compose/LoginFormKt.RegistrationForm (the sign-in form), composing it again with the same arguments.
 package F0;
 
-public final class V_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class V_2 implements Function2 {
     private final app.login.LoginFormState state;
     private final F6.a_2 onCardScanningButtonClick;
     private final F6.k_2 onEmailOrCardNumberChange;
@@ -28,7 +30,7 @@ public final class V_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         app.compose.LoginFormKt.RegistrationForm(state, onCardScanningButtonClick, onEmailOrCardNumberChange,
                 onBirthdateSelect, onTermsSwitchCheckedChange, onLoginButtonClick, onRegisterButtonClick, modifier,
                 (I0.s_2) composer, I0.b_2.B(changed | 1));

@@ -2,7 +2,9 @@
 // app/compose/LoginFormKt.LoginScreen (the member area's sign-in screen), with the same arguments.
 package F0;
 
-public final class Y_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class Y_2 implements Function2 {
     private final app.login.LoginFormState state;
     private final F6.a_2 onImprintButtonClick;
     private final F6.a_2 onCardScanningButtonClick;
@@ -37,7 +39,7 @@ public final class Y_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         app.compose.LoginFormKt.LoginScreen(state, onImprintButtonClick, onCardScanningButtonClick,
                 onEmailOrCardNumberChange, onBirthdateSelect, onTermsSwitchCheckedChange, onLoginButtonClick,
                 onRegisterButtonClick, onLoginErrorBannerClick, modifier, windowInsets, (I0.s_2) composer,

@@ -2,7 +2,9 @@
 // app/compose/LoginFormKt.DatePickerDialog (composes it again with the same arguments).
 package F0;
 
-public final class t0_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class t0_2 implements Function2 {
     private final app.compose.VisibilityHolder state;
     private final java.time.LocalDate date;
     private final F6.k_2 onDateSelect;
@@ -21,7 +23,7 @@ public final class t0_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         app.compose.LoginFormKt.DatePickerDialog(state, date, onDateSelect, enabled, modifier, (I0.s_2) composer,
                 I0.b_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;

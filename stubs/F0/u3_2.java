@@ -6,7 +6,8 @@ package F0;
 import androidx.compose.material3.internal.MaterialNodes;
 
 import kotlin.Unit;
-public final class u3_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class u3_2 implements Function2 {
     private final Q0.c_2 content;
     private final int changed;
     private final int kind;
@@ -22,7 +23,7 @@ public final class u3_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         I0.s_2 nav = (I0.s_2) composer;
         if (kind == 1) {
             int flags = (Integer) changedArg;

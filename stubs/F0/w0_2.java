@@ -11,7 +11,8 @@ import java.util.List;
 import ui.toggle.SwitchKt;
 
 import kotlin.Unit;
-public final class w0_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class w0_2 implements Function2 {
     private final List items;
     private final F6.k_2 onClick;
     private final boolean canLoadMore;
@@ -48,7 +49,7 @@ public final class w0_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1:
                 SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) second, interactionSource, modifier, (I0.s_2) composer,

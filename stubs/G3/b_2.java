@@ -2,7 +2,9 @@
 // Runs animatedVisibility again with the captured arguments.
 package G3;
 
-public final class b_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2 {
     private final Object value;
     private final U0.s_2 modifier;
     private final Y.N_2 enter;
@@ -23,7 +25,7 @@ public final class b_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.core.AnimatedVisibilityKt.animatedVisibility(value, modifier, enter, exit, label, content, (I0.s_2) composer,
                 I0.b_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,9 @@
 // still has it while it leaves.
 package G3;
 
-public final class c_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2 {
     private final Object value;
     private final I0.c0_2 kept;
 
@@ -13,7 +15,7 @@ public final class c_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (value != null) {
             kept.setValue(value);
         }

@@ -2,7 +2,9 @@
 // m(node, value) writes the setting named by kind onto the node (ComposeLambdaSwitch kind 9).
 package P5;
 
-public class a0_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public class a0_2 implements Function2 {
     private static final String[] NAMES = {
         "locationSource", "mapStyle", "mapType", "minZoom", "maxZoom", "mapColorScheme",
         "compassEnabled", "mapToolbarEnabled", "rotationGesturesEnabled", "scrollGesturesEnabled",
@@ -21,7 +23,7 @@ public class a0_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         ((Z_2) node).set(NAMES[kind], value);
         return kotlin.Unit.INSTANCE;
     }

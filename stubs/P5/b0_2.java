@@ -2,7 +2,9 @@
 // name: U density, V camera position state, W layout direction, X content description.
 package P5;
 
-public final class b0_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b0_2 implements Function2 {
     public static final b0_2 U = new b0_2("density");
     public static final b0_2 V = new b0_2("cameraPositionState");
     public static final b0_2 W = new b0_2("layoutDirection");
@@ -15,7 +17,7 @@ public final class b0_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         Z_2 properties = (Z_2) node;
         if ("density".equals(name)) {
             properties.density = value;

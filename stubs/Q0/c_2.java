@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name (m = invoke with composer and flags, invoke with one argument before them).
+// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name (invoke with composer and flags, or with one argument before them).
 // Joined to androidx.compose.runtime.internal.ComposableLambda (and its names composables.ComposableLambda,
-// app.compose.lambda.ComposableLambda), to kotlin.jvm.functions.Function3 and to the obfuscated function names
-// F6.n_2/p_2 (Function2/4). Each call runs the block inside a restart group keyed by the
+// app.compose.lambda.ComposableLambda), to kotlin.jvm.functions.Function2 and Function3 and to the
+// obfuscated function name F6.p_2 (Function4). Each call runs the block inside a restart group keyed by the
 // lambda's key.
 package Q0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class c_2 implements ComposableLambda, composables.ComposableLambda, app.compose.lambda.ComposableLambda, F6.n_2, Function3, F6.p_2 {
+public class c_2 implements ComposableLambda, composables.ComposableLambda, app.compose.lambda.ComposableLambda, Function2, Function3, F6.p_2 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -37,7 +37,7 @@ public class c_2 implements ComposableLambda, composables.ComposableLambda, app.
     }
 
     @Override
-    public Object m(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         I0.s_2 composer = composer(c);
         composer.W(key);
         Object result = ((Function2) block).invoke(composer, changed);
@@ -64,11 +64,6 @@ public class c_2 implements ComposableLambda, composables.ComposableLambda, app.
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         composer.r();
         return result;
-    }
-
-    @Override
-    public Object invoke(Object c, Object changed) {
-        return m(c, changed);
     }
 
     @Override

@@ -3,8 +3,9 @@
 package Q5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements F6.n_2 {
+public final class c_2 implements Function2 {
     private final P5.d_2 cameraPositionState;
     private final L5.c_2 clusterManager;
 
@@ -14,7 +15,7 @@ public final class c_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return com.google.maps.android.compose.clustering.ClusteringEffects.clusterWhenIdle(
                 cameraPositionState, clusterManager, (Continuation) continuation);
     }

@@ -3,8 +3,9 @@
 package Q5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class f_2 implements F6.n_2 {
+public final class f_2 implements Function2 {
     private final F6.a_2 reset;
 
     public f_2(F6.a_2 reset, Continuation completion) {
@@ -12,7 +13,7 @@ public final class f_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         com.google.maps.android.compose.clustering.ClusteringEffects.resetListeners(reset);
         return kotlin.Unit.INSTANCE;
     }

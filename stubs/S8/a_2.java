@@ -8,8 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.jvm.functions.Function2;
 
-public final class a_2 implements F6.n_2 {
+public final class a_2 implements Function2 {
     private final Context context;
     private final int kind;
 
@@ -19,11 +20,11 @@ public final class a_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != 2) {
             throw new IllegalStateException("S8.a_2 kind " + kind + " is not written yet");
         }
-        F0.v_2.g(this::openSettings, null, true, null, null, null, null, (F6.n_2) (c, ch) -> {
+        F0.v_2.g(this::openSettings, null, true, null, null, null, null, (Function2) (c, ch) -> {
             F0.b4_2.b("Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (I0.s_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, (I0.s_2) composer, 0);

@@ -3,7 +3,9 @@
 // required label in app/compose/LoginFormKt.DatePickerDialog).
 package X2;
 
-public final class c_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2 {
     private final int kind;
     private final Object captured;
 
@@ -13,7 +15,7 @@ public final class c_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != 3) {
             throw new IllegalStateException("X2.c_2 kind " + kind + " is not written yet");
         }

@@ -5,7 +5,8 @@ package b0;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.Unit;
-public final class i_2 extends w6.i_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class i_2 extends w6.i_2 implements Function2 {
     private final y_2 node;
     private final f0.m_2 press;
     private int label;

@@ -6,7 +6,8 @@ package buttons;
 
 
 import kotlin.Unit;
-public final class ButtonContent implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class ButtonContent implements Function2 {
     private final int kind;
 
     public ButtonContent(int kind) {
@@ -14,7 +15,7 @@ public final class ButtonContent implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         I0.s_2 composer = (I0.s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (kind != 14) {
@@ -22,8 +23,8 @@ public final class ButtonContent implements F6.n_2 {
         }
         // Skippable when bit 0 is clear and the pair reads 2 (nothing changed).
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            app.compose.LoginFormKt.ScanIconContent.m(composer, 0);
-            app.compose.LoginFormKt.ScanButtonContent.m(composer, 0);
+            app.compose.LoginFormKt.ScanIconContent.invoke(composer, 0);
+            app.compose.LoginFormKt.ScanButtonContent.invoke(composer, 0);
         } else {
             composer.Q();
         }

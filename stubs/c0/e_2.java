@@ -6,6 +6,7 @@ package c0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class e_2 {
     /** One item of the menu. */
@@ -33,7 +34,7 @@ public class e_2 {
         for (Object entry : new ArrayList<>(a)) {
             if (entry instanceof Item) {
                 Item item = (Item) entry;
-                F0.v_2.clickable("MenuItem", item.onClick, null, true, (F6.n_2) (c, ch) -> {
+                F0.v_2.clickable("MenuItem", item.onClick, null, true, (Function2) (c, ch) -> {
                     androidx.compose.material3.internal.MaterialNodes.slot(item.leadingIcon, c);
                     String text = String.valueOf(item.label.a());
                     androidx.compose.material3.internal.MaterialNodes.emit(c, "Text", node -> node.text = text, null);

@@ -5,7 +5,8 @@ package common;
 import app.transactions.ui.TransactionsScreenKt;
 
 import kotlin.Unit;
-public final class ErrorRestartLambda implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class ErrorRestartLambda implements Function2 {
     private final errors.AppError error;
     private final F6.a_2 onRetry;
     private final U0.s_2 modifier;
@@ -21,7 +22,7 @@ public final class ErrorRestartLambda implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         TransactionsScreenKt.ErrorContent(error, onRetry, modifier, (I0.s_2) composer, I0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -6,7 +6,8 @@ package composables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-public final class ComposableContent implements F6.n_2, Function3 {
+import kotlin.jvm.functions.Function2;
+public final class ComposableContent implements Function2, Function3 {
     static final app.icons.ImageVector EXPAND_MORE = new app.icons.ImageVector("ExpandMore", 24f, 24f, false,
             java.util.Collections.emptyList());
 
@@ -17,7 +18,7 @@ public final class ComposableContent implements F6.n_2, Function3 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return invoke(null, composer, changed);
     }
 

@@ -6,7 +6,8 @@ import app.transactions.ui.TransactionsScreenKt;
 import app.transactions.ui.TransactionsUiState;
 
 import kotlin.Unit;
-public final class ContentRestartLambda implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class ContentRestartLambda implements Function2 {
     private final TransactionsUiState state;
     private final F6.a_2 onLoadMore;
     private final F6.a_2 onRetry;
@@ -29,7 +30,7 @@ public final class ContentRestartLambda implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         TransactionsScreenKt.TransactionsContent(state, onLoadMore, onRetry, onClickTransaction, onNavigateBack, modifier, insets,
                 (I0.s_2) composer, I0.b_2.B(changed | 1));
         return Unit.INSTANCE;

@@ -5,8 +5,9 @@
 package e3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements F6.n_2 {
+public final class b_2 implements Function2 {
     private final Function0 onDismiss;
     private final int kind;
 
@@ -16,13 +17,13 @@ public final class b_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != 1 && kind != 3) {
             throw new IllegalStateException("e3.b_2 kind " + kind + " is not written yet");
         }
         I0.s_2 c = (I0.s_2) composer;
         String label = K4.H0_2.b(app.R.string.button_cancel, c);
-        F0.v_2.g(onDismiss, null, true, null, null, null, null, (F6.n_2) (c2, ch) -> {
+        F0.v_2.g(onDismiss, null, true, null, null, null, null, (Function2) (c2, ch) -> {
             F0.b4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (I0.s_2) c2, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, c, 0);

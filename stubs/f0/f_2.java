@@ -6,7 +6,8 @@ package f0;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-public final class f_2 extends w6.i_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class f_2 extends w6.i_2 implements Function2 {
     private final j_2 source;
     private final I0.c0_2 state;
     private int label;

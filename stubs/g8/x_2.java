@@ -8,16 +8,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function2;
 
 public final class x_2 {
     private x_2() {
     }
 
-    public static a0_2 v(CoroutineScope scope, CoroutineContext context, F6.n_2 block, int defaults) {
+    public static a0_2 v(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return v(scope, context, w_2.DEFAULT, block, defaults);
     }
 
-    public static a0_2 v(CoroutineScope scope, CoroutineContext context, w_2 start, F6.n_2 block, int defaults) {
+    public static a0_2 v(CoroutineScope scope, CoroutineContext context, w_2 start, Function2 block, int defaults) {
         if ((defaults & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -30,7 +31,7 @@ public final class x_2 {
         return coroutine;
     }
 
-    public static Object h(F6.n_2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object h(Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 

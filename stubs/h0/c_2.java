@@ -14,7 +14,7 @@ public class c_2 {
 
     public static void d(I0.s_2 composer, U0.s_2 modifier) {
         U0.s_2 materialized = U0.a_2.c(composer, modifier);
-        Node.emit(composer, null, node -> t1.j_2.d.m(node, materialized), null);
+        Node.emit(composer, null, node -> t1.j_2.d.invoke(node, materialized), null);
     }
 
     public static void b(U0.s_2 modifier, f_2 horizontalArrangement, h verticalArrangement, U0.i_2 verticalAlignment,
@@ -22,7 +22,7 @@ public class c_2 {
         U0.s_2 materialized = U0.a_2.c(composer, modifier);
         Node.emit(composer, null, node -> {
             node.measurePolicy = new c0_2("FlowRow", horizontalArrangement, verticalAlignment);
-            t1.j_2.d.m(node, materialized);
+            t1.j_2.d.invoke(node, materialized);
         }, (c, ch) -> content.invoke(e0_2.a, c, 6));
     }
 

@@ -2,7 +2,9 @@
 // one its callers make) recomposes MapMarkersKt.markerManagerEffect.
 package h0;
 
-public final class l_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class l_2 implements Function2 {
     private final int changed;
     private final int kind;
     private final Object captured;
@@ -14,7 +16,7 @@ public final class l_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         if (kind == 2) {
             app.core.MapMarkersKt.markerManagerEffect((L5.c_2) captured, (I0.s_2) composer, I0.b_2.B(changed | 1));
             return kotlin.Unit.INSTANCE;

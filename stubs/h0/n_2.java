@@ -11,6 +11,6 @@ public class n_2 {
 
     public static void a(U0.s_2 modifier, I0.s_2 composer, int changed) {
         U0.s_2 materialized = U0.a_2.c(composer, modifier);
-        Node.emit(composer, null, node -> t1.j_2.d.m(node, materialized), null);
+        Node.emit(composer, null, node -> t1.j_2.d.invoke(node, materialized), null);
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.jvm.functions.Function2;
 
 public final class X_2 {
     private X_2() {
@@ -23,7 +24,7 @@ public final class X_2 {
         return new k0_2(value);
     }
 
-    public static Flow h(F6.n_2 block) {
+    public static Flow h(Function2 block) {
         return Flow.of(FlowKt.flow(block));
     }
 
@@ -31,7 +32,7 @@ public final class X_2 {
         return new StateFlowRef(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
-    public static k8.n_2 o(kotlinx.coroutines.flow.Flow flow, F6.n_2 transform) {
+    public static k8.n_2 o(kotlinx.coroutines.flow.Flow flow, Function2 transform) {
         return new k8.n_2(FlowKt.flatMapLatest(flow, transform));
     }
 }

@@ -4,7 +4,9 @@
 // 12 the sign-in field's label (required), 13 a progress indicator (LoginFormKt.ProgressContent).
 package k8;
 
-public final class y_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class y_2 implements Function2 {
     private final int kind;
 
     public y_2(int kind) {
@@ -12,7 +14,7 @@ public final class y_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         String text;
         switch (kind) {
             case 12:

@@ -3,7 +3,9 @@
 // (both (onClick, modifier)).
 package l3;
 
-public final class c_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2 {
     private final F6.a_2 onClick;
     private final U0.s_2 modifier;
     private final int changed;
@@ -17,7 +19,7 @@ public final class c_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         int flags = I0.b_2.B(changed | 1);
         switch (kind) {
             case 2:

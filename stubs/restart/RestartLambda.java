@@ -7,7 +7,8 @@ import app.transactions.ui.TransactionsScreenKt;
 import app.transactions.ui.UsageViewModel;
 
 import kotlin.Unit;
-public final class RestartLambda implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class RestartLambda implements Function2 {
     private final Object first;
     private final F6.a_2 action;
     private final U0.s_2 modifier;
@@ -31,7 +32,7 @@ public final class RestartLambda implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = I0.b_2.B(changed | 1);
         if (kind == 19) {
             TransactionsScreenKt.TransactionsScreen((UsageViewModel) first, action, modifier, (I0.s_2) composer, flags);

@@ -5,7 +5,8 @@ package screens;
 import app.transactions.ui.TransactionsScreenKt;
 
 import kotlin.Unit;
-public final class ModifierRestartLambda implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class ModifierRestartLambda implements Function2 {
     private final U0.s_2 modifier;
     private final int changed;
     private final int kind;
@@ -17,7 +18,7 @@ public final class ModifierRestartLambda implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (kind == 2) {
             TransactionsScreenKt.EmptyContent(modifier, (I0.s_2) composer, I0.b_2.B(changed | 1));
         } else {

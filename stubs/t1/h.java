@@ -7,8 +7,9 @@ package t1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import app.compose.render.Node;
+import kotlin.jvm.functions.Function2;
 
-public class h implements F6.n_2<Object, Object, Object> {
+public class h implements Function2<Object, Object, Object> {
     public static final int MODIFIER = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;
@@ -21,7 +22,7 @@ public class h implements F6.n_2<Object, Object, Object> {
     }
 
     @Override
-    public Object m(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         Node node = (Node) target;
         switch (property) {
             case MODIFIER:

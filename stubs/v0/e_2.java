@@ -4,7 +4,8 @@ package v0;
 
 
 import kotlin.Unit;
-public final class e_2 extends w6.i_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class e_2 extends w6.i_2 implements Function2 {
     private final f_2 node;
     private final w0.e_2 parent;
     private final d_2 bounds;

@@ -65,7 +65,13 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return ((F6.n_2) this).m(receiver(receiver), u6.c_2.of((Continuation) completion));
+        return m(receiver(receiver), u6.c_2.of((Continuation) completion));
+    }
+
+    // The decompiled two-argument invoke, under its obfuscated name; invoke above hands it the
+    // arguments under the obfuscated names.
+    public Object m(Object receiver, Object completion) {
+        throw new UnsupportedOperationException("invoke(Any?;Continuation) has not been overridden");
     }
 
     public Object invoke(Object receiver, Object value, Object completion) {

@@ -4,7 +4,8 @@ package app.button;
 
 
 import kotlin.Unit;
-public final class ActionButtonRestart implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class ActionButtonRestart implements Function2 {
     public final F6.a_2 onClick;
     public final U0.s_2 modifier;
     public final boolean enabled;
@@ -27,7 +28,7 @@ public final class ActionButtonRestart implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         CommonComponents.ActionButton(this.onClick, this.modifier, this.enabled, this.contentColor, this.contentPadding,
                 this.content, (I0.s_2) composer, I0.b_2.B(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;

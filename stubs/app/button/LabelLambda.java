@@ -4,7 +4,8 @@ package app.button;
 
 
 import kotlin.Unit;
-public final class LabelLambda implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class LabelLambda implements Function2 {
     private final int kind;
     private final String label;
 
@@ -14,7 +15,7 @@ public final class LabelLambda implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         I0.s_2 composer = (I0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

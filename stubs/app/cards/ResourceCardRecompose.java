@@ -9,7 +9,8 @@ import app.runtime.ComposerContext;
 import app.ui.UiModifier;
 
 import kotlin.Unit;
-public final class ResourceCardRecompose implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class ResourceCardRecompose implements Function2 {
     private final Object first;
     private final Resource resource;
     private final UiModifier modifier;
@@ -33,7 +34,7 @@ public final class ResourceCardRecompose implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = I0.b_2.B(changed | 1);
         if (kind == 9) {
             CardScreenKt.yearTransactionsCard((String) first, resource, modifier, (ComposerContext) composer, flags);

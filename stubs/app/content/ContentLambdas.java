@@ -8,7 +8,8 @@ package app.content;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-public final class ContentLambdas implements F6.n_2, Function3 {
+import kotlin.jvm.functions.Function2;
+public final class ContentLambdas implements Function2, Function3 {
     private static final int BUTTON_RETRY = 2131689561;
     private static final int IC_ERROR = 2131165322;
 
@@ -25,7 +26,7 @@ public final class ContentLambdas implements F6.n_2, Function3 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int flags = ((Integer) changed).intValue();
         return show((I0.s_2) composer, flags, (flags & 3) != 2);
     }

@@ -14,7 +14,7 @@ public final class CenterItemColumns {
             U0.s_2 modifier, StateUpdaterImpl container) {
         U0.s_2 materialized = U0.a_2.c(composer, modifier == null ? U0.p_2.b : modifier);
         Node.emit(composer, "Column", node -> {
-            t1.j_2.d.m(node, materialized);
+            t1.j_2.d.invoke(node, materialized);
             node.measurePolicy = new h0.c0_2("Column", h0.i_2.c, horizontalAlignment);
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             content.invoke(CenterItemColumnScope.INSTANCE, c, 6);

@@ -14,7 +14,7 @@ public final class FormSurface {
         j0.x_2 state = scrollState instanceof j0.x_2 ? (j0.x_2) scrollState : j0.A_2.a(0, 0, composer, 0);
         U0.s_2 materialized = U0.a_2.c(composer, modifier == null ? U0.p_2.b : modifier);
         Node.emit(composer, "Column", node -> {
-            t1.j_2.d.m(node, materialized);
+            t1.j_2.d.invoke(node, materialized);
             node.measurePolicy = new h0.c0_2("Column", h0.i_2.c, U0.c_2.g0);
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             content.invoke(new StateUpdaterImpl(state), c, 6);

@@ -6,7 +6,8 @@ import app.runtime.ComposerContext;
 import app.ui.UiModifier;
 
 import kotlin.Unit;
-public final class ActionButtonLambda implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class ActionButtonLambda implements Function2 {
     private final UiModifier modifier;
     private final Function0 onClick;
     private final boolean enabled;
@@ -20,7 +21,7 @@ public final class ActionButtonLambda implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CardScreenKt.actionButton(I0.b_2.B(changed | 1), onClick, (ComposerContext) composer, modifier, enabled);
         return Unit.INSTANCE;
     }

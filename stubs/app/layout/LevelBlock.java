@@ -7,7 +7,8 @@ import app.runtime.ComposerContext;
 import app.ui.UiModifier;
 
 import kotlin.Unit;
-public final class LevelBlock implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class LevelBlock implements Function2 {
     private final CardColor level;
     private final UiModifier modifier;
     private final int changed;
@@ -21,7 +22,7 @@ public final class LevelBlock implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = I0.b_2.B(changed | 1);
         if (kind == 0) {
             CardScreenKt.levelIcon(level, modifier, (ComposerContext) composer, flags);

@@ -8,7 +8,8 @@ import app.model.CardColor;
 import app.runtime.ComposerContext;
 
 import kotlin.Unit;
-public final class LevelLambda implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class LevelLambda implements Function2 {
     private final long primary;
     private final I0.c0_2 showSheet;
     private final CardColor level;
@@ -20,7 +21,7 @@ public final class LevelLambda implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         ComposerContext composer = (ComposerContext) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -31,7 +32,7 @@ public final class LevelLambda implements F6.n_2 {
             showSheet.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        F6.n_2 content = (c, ch) -> {
+        Function2 content = (c, ch) -> {
             ComposerContext inner = (ComposerContext) c;
             CardScreenKt.levelIcon(level, app.ui.EmptyModifier.instance, inner, 0);
             F0.b4_2.b(K4.H0_2.b(app.R.string.overview_card_details, inner), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner,

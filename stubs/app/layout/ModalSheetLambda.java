@@ -6,7 +6,8 @@ package app.layout;
 import app.compose.content.ModalSheetState;
 
 import kotlin.Unit;
-public final class ModalSheetLambda implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class ModalSheetLambda implements Function2 {
     private final ModalSheetState sheetState;
     private final I0.c0_2 selected;
 
@@ -16,7 +17,7 @@ public final class ModalSheetLambda implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (selected.getValue() != null) {
             sheetState.showNow();
         } else {

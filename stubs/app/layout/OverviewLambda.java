@@ -10,7 +10,8 @@ import app.runtime.ComposerContext;
 import app.ui.UiModifier;
 
 import kotlin.Unit;
-public final class OverviewLambda implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class OverviewLambda implements Function2 {
     private final LoggedInState state;
     private final Function0 onImprintButtonClick;
     private final Function0 onLogoutButtonClick;
@@ -40,7 +41,7 @@ public final class OverviewLambda implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CardScreenKt.overviewScreen(state, onImprintButtonClick, onLogoutButtonClick, onCardNumberClick, onVouchersButtonClick,
                 onTransactionsButtonClick, onBenefitsButtonClick, modifier, insets, (ComposerContext) composer,
                 I0.b_2.B(changed | 1), defaults);

@@ -8,7 +8,8 @@ import app.runtime.ComposerContext;
 import app.ui.UiModifier;
 
 import kotlin.Unit;
-public final class SectionLambda implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class SectionLambda implements Function2 {
     private final CardColor level;
     private final Resource resource;
     private final UiModifier modifier;
@@ -32,7 +33,7 @@ public final class SectionLambda implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = I0.b_2.B(changed | 1);
         if (levelCard) {
             CardScreenKt.membershipLevelCard(flags, resource, (ComposerContext) composer, modifier, level);

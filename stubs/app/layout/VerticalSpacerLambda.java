@@ -4,7 +4,8 @@ package app.layout;
 import app.runtime.ComposerContext;
 
 import kotlin.Unit;
-public final class VerticalSpacerLambda implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class VerticalSpacerLambda implements Function2 {
     private final int changed;
     private final float weight;
 
@@ -14,7 +15,7 @@ public final class VerticalSpacerLambda implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CardScreenKt.verticalSpacer(weight, (ComposerContext) composer, I0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@ package app.map;
 import app.map.controller.MapController;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public final class MapUnitEffectCoroutine implements F6.n_2 {
+public final class MapUnitEffectCoroutine implements Function2 {
     private final Function3 block;
     private final MapController map;
 
@@ -16,7 +17,7 @@ public final class MapUnitEffectCoroutine implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return block.invoke(scope, map, continuation);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.internal.MaterialLayouts;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class NavigationBarKt {
     private NavigationBarKt() {}
 
@@ -14,7 +15,7 @@ public final class NavigationBarKt {
             boolean hidden, I0.s_2 composer, int changed) {
         I0.s_2 c = composer.W(-1437291806);
         if (!hidden) {
-            MaterialLayouts.bar("TabRow", modifier, (F6.n_2) (bc, bch) -> {
+            MaterialLayouts.bar("TabRow", modifier, (Function2) (bc, bch) -> {
                 I0.s_2 barComposer = (I0.s_2) bc;
                 for (int i = 0; i < tabs.size(); i++) {
                     Object tab = tabs.get(i);
@@ -22,7 +23,7 @@ public final class NavigationBarKt {
                     barComposer.V(i);
                     F6.a_2 onClick = () -> onSelect.invoke(tab);
                     MaterialLayouts.item("Tab", i == selectedIndex, onClick, null, true, null,
-                            (F6.n_2) (lc, lch) -> {
+                            (Function2) (lc, lch) -> {
                                 app.compose.content.Text.show(label, null, 16L, 0x7FC00000L, null, 0x7FC00000L, null,
                                         0x7FC00000L, 1, true, Integer.MAX_VALUE, 1, null, (I0.s_2) lc, 0, 0, 0);
                                 return Unit.INSTANCE;

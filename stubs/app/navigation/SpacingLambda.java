@@ -27,7 +27,7 @@ public final class SpacingLambda implements Function3 {
         I0.s_2 composer = (I0.s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            header.m(composer, 0);
+            header.invoke(composer, 0);
         } else {
             composer.Q();
         }

@@ -28,6 +28,6 @@ public final class I_2 {
     }
 
     public static void b(A0.C0 holder, Q0.c_2 content, I0.s_2 composer, int changed) {
-        content.m(composer, Integer.valueOf(changed & 14));
+        content.invoke(composer, Integer.valueOf(changed & 14));
     }
 }

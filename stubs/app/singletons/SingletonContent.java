@@ -6,7 +6,8 @@ package app.singletons;
 import app.icons.ImageVector;
 
 import kotlin.Unit;
-public final class SingletonContent implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class SingletonContent implements Function2 {
     static final ImageVector CLOSE = new ImageVector("Close", 24f, 24f, false, java.util.Collections.emptyList());
     static final ImageVector COPY = new ImageVector("ContentCopy", 24f, 24f, false, java.util.Collections.emptyList());
 
@@ -17,7 +18,7 @@ public final class SingletonContent implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         I0.s_2 composer = (I0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

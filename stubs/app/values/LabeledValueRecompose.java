@@ -11,7 +11,8 @@ import app.ui.BoxAlign;
 import app.ui.UiModifier;
 
 import kotlin.Unit;
-public final class LabeledValueRecompose implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class LabeledValueRecompose implements Function2 {
     private final Resource resource;
     private final Function3 formatter;
     private final String minSpacingText;
@@ -36,7 +37,7 @@ public final class LabeledValueRecompose implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CardScreenKt.labeledValue(resource, formatter, minSpacingText, modifier, textAlign, textStyle, alignment, (ComposerContext) composer,
                 I0.b_2.B(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -6,8 +6,9 @@ package ui.toggle;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
-public final class InteractionFlowLambda implements F6.n_2 {
+public final class InteractionFlowLambda implements Function2 {
     public final int kind;
     public final Flow pressCount;
 
@@ -17,7 +18,7 @@ public final class InteractionFlowLambda implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object collector, Object completion) {
+    public Object invoke(Object collector, Object completion) {
         FlowCollector downstream = (FlowCollector) collector;
         FlowCollector pressed = (count, continuation) ->
                 downstream.emit(Boolean.valueOf(((Number) count).intValue() > 0), continuation);

@@ -3,6 +3,7 @@ package A0;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 /**
  * Two-argument definition lambdas merged into one class, chosen by kind: the singletons of the
  * data module (login.ModuleInit id 0). 1 ServiceHolder, 2 LocationProvider, 3
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * TeasersRepository, 7 StoreRepository (the stores of the request's language), 8 FilterState (the
  * stores' sort and gender selection).
  */
-public final class L0_2 implements F6.n_2 {
+public final class L0_2 implements Function2 {
     public final int kind;
 
     public L0_2(int kind) {
@@ -18,7 +19,7 @@ public final class L0_2 implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g9.a_2 scope = (g9.a_2) obj;
         c9.a_2 params = (c9.a_2) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");

@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 /**
  * The app's root composable, in the app theme: a Scaffold whose bottom bar holds the tabs over the root navigation
  * host (ImpressumNavigation.Impressum, start destination Teasers). A tab tap navigates to its route
@@ -33,7 +34,7 @@ public final class AppRoot {
   {
     composer.W( 1262370931 );
     if( composer.N( changed & 1, changed != 0 ) ) {
-      AppTheme.Theme( Q0.i_2.d( 1374211170, (F6.n_2) ( themed, themedChanged ) -> {
+      AppTheme.Theme( Q0.i_2.d( 1374211170, (Function2) ( themed, themedChanged ) -> {
         Scaffold( (I0.s_2) themed );
         return Unit.INSTANCE;
       }, composer ), composer, 0 );
@@ -65,7 +66,7 @@ public final class AppRoot {
     F6.k_2 onItemClick = (F6.k_2) onTabClick;
     androidx.compose.material3.ScaffoldKt.Scaffold( null,
                                                     null,
-                                                    Q0.i_2.d( -1553130164, (F6.n_2) ( c, ch ) -> {
+                                                    Q0.i_2.d( -1553130164, (Function2) ( c, ch ) -> {
                                                       CommonComponents.SelectableItemList( onItemClick, TABS, selected, null, (I0.s_2) c, 0 );
                                                       return Unit.INSTANCE;
                                                     }, composer ),

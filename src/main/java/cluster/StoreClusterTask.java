@@ -1,6 +1,6 @@
 package cluster;
 
-import F6.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.core.ImageViews;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.image.ImageUrl;
 
-public final class StoreClusterTask implements n_2 {
+public final class StoreClusterTask implements Function2 {
     public final int kind;
 
     public final ImageUrl scope;
@@ -27,7 +27,7 @@ public final class StoreClusterTask implements n_2 {
     }
     
     @Override
-    public final Object m(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         I0.s_2 composer = (I0.s_2) p1;
         // Kind 0 renders ImageContent with B(1). Any other value renders ImagePreview with B(49).
         switch (kind) {

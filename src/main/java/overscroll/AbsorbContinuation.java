@@ -3,11 +3,12 @@ package overscroll;
 import L4.v4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * m builds a fresh instance for every call and runs t synchronously. t calls owner.d() once and
  * returns unit without suspending.
  */
-public final class AbsorbContinuation extends w6.i_2 implements F6.n_2 {
+public final class AbsorbContinuation extends w6.i_2 implements Function2 {
    public final o0_2 owner;
 
    public AbsorbContinuation(o0_2 owner, u6.c_2 completion) {

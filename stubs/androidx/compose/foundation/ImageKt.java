@@ -9,7 +9,7 @@ public class ImageKt {
     public static Node image(String kind, Object picture, String contentDescription, U0.s_2 modifier, I0.s_2 composer) {
         U0.s_2 materialized = U0.a_2.c(composer, modifier == null ? U0.p_2.b : modifier);
         return Node.emit(composer, kind, node -> {
-            t1.j_2.d.m(node, materialized);
+            t1.j_2.d.invoke(node, materialized);
             if (contentDescription != null) {
                 node.contentDescription = contentDescription;
             }

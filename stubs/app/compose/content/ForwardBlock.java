@@ -10,7 +10,8 @@ import app.runtime.ComposerContext;
 import app.ui.UiModifier;
 
 import kotlin.Unit;
-public final class ForwardBlock implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class ForwardBlock implements Function2 {
     private final Object[] args;
     private final int changed;
     private final int kind;
@@ -30,7 +31,7 @@ public final class ForwardBlock implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = I0.b_2.B(changed | 1);
         if (kind == 1) {
             CardScreenKt.cardDetailsSheet((ModalSheetState) args[0], (Function0) args[1], (String) args[2], (String) args[3],

@@ -13,7 +13,8 @@ import app.runtime.ComposerContext;
 import app.ui.UiModifier;
 
 import kotlin.Unit;
-public final class RecomposeBlock implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class RecomposeBlock implements Function2 {
     private final Object[] args;
     private final LimitedInsets insets;
     private final UiModifier modifier;
@@ -39,7 +40,7 @@ public final class RecomposeBlock implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = I0.b_2.B(changed | 1);
         if (kind == 2) {
             CardScreenKt.overviewContent((LoggedInState) args[0], (Function0) args[1], (Function1) args[2], (Function0) args[3],

@@ -5,7 +5,8 @@ package app.compose.content;
 
 
 import kotlin.Unit;
-public final class n2_2 implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class n2_2 implements Function2 {
     private final F0.B3_2 sheetState;
     private final float velocity;
 
@@ -15,7 +16,7 @@ public final class n2_2 implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (velocity > 0.0F) {
             sheetState.hideNow();
         } else {

@@ -18,6 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class MainDestinationLambda implements kotlin.jvm.functions.Function4 {
     private final UsageViewModel viewModel;
     private final TransactionsUiState state;
@@ -44,7 +45,7 @@ public final class MainDestinationLambda implements kotlin.jvm.functions.Functio
         I0.s_2 composer = (I0.s_2) composerArg;
         F6.a_2 onLoadMore = this::loadOlder;
         F6.k_2 onClickTransaction = new app.nav.RouteNavigationHandler(navController, 4);
-        F6.n_2 firstLoad = (effectScope, continuation) -> state == LoadingState.INSTANCE
+        Function2 firstLoad = (effectScope, continuation) -> state == LoadingState.INSTANCE
                 ? new LoadLastMonthJob(viewModel).load((Continuation) continuation)
                 : Unit.INSTANCE;
         I0.b_2.e(firstLoad, composer, Unit.INSTANCE);

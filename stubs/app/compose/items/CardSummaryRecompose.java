@@ -7,7 +7,8 @@ import app.runtime.ComposerContext;
 import app.ui.UiModifier;
 
 import kotlin.Unit;
-public final class CardSummaryRecompose implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class CardSummaryRecompose implements Function2 {
     private final String userName;
     private final String cardNumber;
     private final Function0 onCloseButtonClick;
@@ -26,7 +27,7 @@ public final class CardSummaryRecompose implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CardScreenKt.cardSummaryRow(userName, cardNumber, onCloseButtonClick, onCardNumberClick, modifier, (ComposerContext) composer,
                 I0.b_2.B(changed | 1));
         return Unit.INSTANCE;

@@ -8,7 +8,8 @@ import app.runtime.ComposerContext;
 import app.ui.UiModifier;
 
 import kotlin.Unit;
-public final class ContentBoxLambda implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class ContentBoxLambda implements Function2 {
     private final String text;
     private final Function0 onClick;
     private final UiModifier modifier;
@@ -24,7 +25,7 @@ public final class ContentBoxLambda implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CardScreenKt.infoRow(text, onClick, modifier, (ComposerContext) composer, I0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -15,7 +15,8 @@ import app.icons.builder.PathBuilder;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-public final class IndexedLambda implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class IndexedLambda implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -25,7 +26,7 @@ public final class IndexedLambda implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I0.s_2 composer = (I0.s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {

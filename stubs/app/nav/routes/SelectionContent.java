@@ -19,7 +19,7 @@ public final class SelectionContent {
 
     private static void container(String kind, U0.s_2 modifier, Q0.c_2 content, I0.s_2 composer, int changed) {
         U0.s_2 materialized = U0.a_2.c(composer, modifier);
-        Node.emit(composer, kind, node -> t1.j_2.d.m(node, materialized),
-                (c, flags) -> content.m(c, Integer.valueOf((changed >> 3) & 14)));
+        Node.emit(composer, kind, node -> t1.j_2.d.invoke(node, materialized),
+                (c, flags) -> content.invoke(c, Integer.valueOf((changed >> 3) & 14)));
     }
 }

@@ -5,7 +5,8 @@ package app.transactions.ui;
 
 
 import kotlin.Unit;
-public final class LoadMoreScrollEffect implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class LoadMoreScrollEffect implements Function2 {
     private final b0.l0_2 listState;
 
     public LoadMoreScrollEffect(b0.l0_2 listState, Object continuation) {
@@ -13,7 +14,7 @@ public final class LoadMoreScrollEffect implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         listState.scrollTo(listState.getValue() + (Integer.MAX_VALUE - listState.getValue()));
         return Unit.INSTANCE;
     }

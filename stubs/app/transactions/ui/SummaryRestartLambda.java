@@ -4,7 +4,8 @@ package app.transactions.ui;
 import app.model.LineItem;
 
 import kotlin.Unit;
-public final class SummaryRestartLambda implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class SummaryRestartLambda implements Function2 {
     private final LineItem lineItem;
     private final int changed;
 
@@ -14,7 +15,7 @@ public final class SummaryRestartLambda implements F6.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         TransactionsScreenKt.PaymentSummary(lineItem, (I0.s_2) composer, I0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,11 +5,12 @@ import android.os.LocaleList;
 import app.insider.ui.InsiderScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * A restart block of the member area's sheets, by kind: 8 re-invokes InsiderScreensKt.ImprintPage
  * (the benefits sheet) with the caller's changed flags (forced).
  */
-public final class ImprintPageBlock implements F6.n_2 {
+public final class ImprintPageBlock implements Function2 {
     public final LocaleList locales;
     public final F6.a_2 onDismiss;
     public final F0.B3_2 bottomSheetState;
@@ -25,7 +26,7 @@ public final class ImprintPageBlock implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         if (kind != 8) {
             throw new IllegalStateException("No restart block of kind " + kind);

@@ -4,12 +4,13 @@ import android.graphics.Bitmap;
 import app.qrcode.QrCodes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * The effect of CommonComponents.AsyncImageFromContents: draws the QR code of the contents at the
  * box's size (packed width/height) in the content colour and puts the bitmap into the state the
  * composable shows. Keyed on size, contents and colour, so it runs again when one changes.
  */
-public final class AsyncImageEffect extends w6.i_2 implements F6.n_2 {
+public final class AsyncImageEffect extends w6.i_2 implements Function2 {
     private final I0.c0_2 bitmapState;
     private final long size;
     private final String contents;

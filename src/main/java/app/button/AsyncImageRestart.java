@@ -2,8 +2,9 @@ package app.button;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /** CommonComponents.AsyncImageFromContents' restart: composes it again with the same arguments. */
-public final class AsyncImageRestart implements F6.n_2 {
+public final class AsyncImageRestart implements Function2 {
     public final String contents;
     public final U0.s_2 modifier;
     public final int changed;
@@ -17,7 +18,7 @@ public final class AsyncImageRestart implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         CommonComponents.AsyncImageFromContents(this.contents, this.modifier, (I0.s_2) composer, I0.b_2.B(this.changed | 1));
         return Unit.INSTANCE;
     }

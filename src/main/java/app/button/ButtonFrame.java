@@ -9,10 +9,11 @@ import h0.W_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls ClickableCard again with every argument captured at the first call.
  */
-public final class ButtonFrame implements F6.n_2 {
+public final class ButtonFrame implements Function2 {
     public final boolean enabled;
     public final F6.a_2 onClick;
     public final U0.s_2 modifier;
@@ -42,7 +43,7 @@ public final class ButtonFrame implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I0.s_2 composer = (I0.s_2) obj;
         ((Integer) obj2).intValue();
         // The incoming Integer is ignored. The stored changed flags get bit 0 set and go through

@@ -1,11 +1,12 @@
 package app.button;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode picks the call: 0 goes to AsyncImageFromContents, and any other value goes to t3.h.c.
  */
-public final class ButtonSlot implements F6.n_2 {
+public final class ButtonSlot implements Function2 {
     public final int mode;
     public final String label;
     public final U0.s_2 modifier;
@@ -20,7 +21,7 @@ public final class ButtonSlot implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 I0.s_2 composer = (I0.s_2) obj;

@@ -3,8 +3,9 @@ package app.button;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 /** CommonComponents.ClickableCard's restart: composes it again with the same arguments. */
-public final class ClickableCardRestart implements F6.n_2 {
+public final class ClickableCardRestart implements Function2 {
     public final boolean selected;
     public final F6.a_2 onClick;
     public final U0.s_2 modifier;
@@ -36,7 +37,7 @@ public final class ClickableCardRestart implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         CommonComponents.ClickableCard(this.selected, this.onClick, this.modifier, this.selectedContent, this.enabled,
                 this.shape, this.colors, this.elevation, this.contentPadding, this.content, (I0.s_2) composer,
                 I0.b_2.B(this.changed | 1), this.defaultFlag);

@@ -59,6 +59,7 @@ import r1.O_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 /* Shared composables: buttons, cards, error states, images and the top bar. */
 public abstract class CommonComponents {
 
@@ -675,7 +676,7 @@ public abstract class CommonComponents {
             }
             // The keys match the three values checked above, so the effect follows a change in any
             // of them.
-            I0.b_2.g(sizeKey, contents, colorKey, (F6.n_2) effect, nav);
+            I0.b_2.g(sizeKey, contents, colorKey, (Function2) effect, nav);
             Bitmap value = (Bitmap) bitmapState.getValue();
             U0.p_2 companion = U0.p_2.b;
             // e3_2.a is shown aligned in the box until the effect stores a bitmap in bitmapState.

@@ -3,11 +3,12 @@ package app.button;
 import h0.l0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * One class serves two calls. variant is fixed by the constructor and decides how the shared
  * Object fields are cast, so each field holds a different type per variant.
  */
-public final class DeferredContent implements F6.n_2 {
+public final class DeferredContent implements Function2 {
     public final int variant;
     public final U0.s_2 modifier;
     public final Object valueOrText;
@@ -47,7 +48,7 @@ public final class DeferredContent implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 I0.s_2 composer = (I0.s_2) obj;

@@ -3,8 +3,9 @@ package app.button;
 import app.network.ValidationErrorType;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /** CommonComponents.ErrorState's restart: composes it again with the same arguments. */
-public final class ErrorStateRestart implements F6.n_2 {
+public final class ErrorStateRestart implements Function2 {
     public final ValidationErrorType error;
     public final F6.a_2 onClick;
     public final U0.s_2 modifier;
@@ -20,7 +21,7 @@ public final class ErrorStateRestart implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         CommonComponents.ErrorState(this.error, this.onClick, this.modifier, (I0.s_2) composer, I0.b_2.B(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package app.button;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls IconButtonWithLabel again with the captured arguments. The Integer argument is unused.
  */
-public final class PainterLabel implements F6.n_2 {
+public final class PainterLabel implements Function2 {
     public final g1.b_2 painter;
     public final String contentDescription;
     public final F6.a_2 onClick;
@@ -25,7 +26,7 @@ public final class PainterLabel implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I0.s_2 composer = (I0.s_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags before I0.b_2.B.

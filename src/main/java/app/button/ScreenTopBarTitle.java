@@ -2,8 +2,9 @@ package app.button;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /** The title slot of CommonComponents.ScreenTopBar (kind 1): the screen's title as text. */
-public final class ScreenTopBarTitle implements F6.n_2 {
+public final class ScreenTopBarTitle implements Function2 {
     public final int kind;
     public final String title;
 
@@ -13,7 +14,7 @@ public final class ScreenTopBarTitle implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I0.s_2 composer = (I0.s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {

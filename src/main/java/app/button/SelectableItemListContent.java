@@ -8,14 +8,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 /**
  * The bottom bar of CommonComponents.SelectableItemList: a navigation bar with one item per tab,
  * the selected one marked, each showing its label and telling onItemClick its tab when tapped. The
  * four-argument form is the bar's content; the five-argument form is SelectableItemList's restart.
  */
-public final class SelectableItemListContent implements F6.n_2 {
+public final class SelectableItemListContent implements Function2 {
     /** The items show their label only. */
-    private static final F6.n_2 NO_ICON = (c, changed) -> Unit.INSTANCE;
+    private static final Function2 NO_ICON = (c, changed) -> Unit.INSTANCE;
 
     public final U0.s_2 modifier;
     public final List items;
@@ -43,7 +44,7 @@ public final class SelectableItemListContent implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I0.s_2 composer = (I0.s_2) composerArg;
         int changedValue = ((Integer) changedArg).intValue();
         if (this.restart) {
@@ -60,7 +61,7 @@ public final class SelectableItemListContent implements F6.n_2 {
                     String label = K4.H0_2.b(tab.label, barComposer);
                     F6.a_2 onClick = () -> this.onItemClick.o(tab);
                     NavigationBarKt.NavigationBarItem((h0.e0_2) scope, tab == this.selectedItem, onClick, NO_ICON, null, true,
-                            (F6.n_2) (lc, lch) -> {
+                            (Function2) (lc, lch) -> {
                                 app.compose.content.Text.show(label, null, 16L, 0x7FC00000L, null, 0x7FC00000L, null,
                                         0x7FC00000L, 1, true, Integer.MAX_VALUE, 1, null, (I0.s_2) lc, 0, 0, 0);
                                 return Unit.INSTANCE;

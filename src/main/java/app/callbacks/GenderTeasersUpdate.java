@@ -4,8 +4,9 @@ import app.teasers.TeasersScreen;
 import app.teasers.TeasersScreenState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /** Replays TeasersScreen.showGenderTeasers with every captured argument (its restart block). */
-public final class GenderTeasersUpdate implements F6.n_2 {
+public final class GenderTeasersUpdate implements Function2 {
     public final TeasersScreenState state;
     public final F6.k_2 onGenderButtonClick;
     public final F6.a_2 onTopNavButtonClick;
@@ -29,7 +30,7 @@ public final class GenderTeasersUpdate implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         TeasersScreen.showGenderTeasers(this.state, this.onGenderButtonClick, this.onTopNavButtonClick, this.persistScrollPosition, this.onTeaserImageOrButtonClick, this.onErrorRetryButtonClick, this.modifier, this.padding, (I0.s_2) composer, I0.b_2.B(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -13,8 +13,8 @@ public abstract class CardScanButtonKt {
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             F0.v_2.b(onClick, modifier, true, null, null, null, null, null,
                     (Function3) (scope, c, ch) -> {
-                        LoginFormKt.ScanIconContent.m(c, 0);
-                        LoginFormKt.ScanButtonContent.m(c, 0);
+                        LoginFormKt.ScanIconContent.invoke(c, 0);
+                        LoginFormKt.ScanButtonContent.invoke(c, 0);
                         return Unit.INSTANCE;
                     }, composer, 0, 0);
         } else {

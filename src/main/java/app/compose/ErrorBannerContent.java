@@ -3,11 +3,12 @@ package app.compose;
 import app.login.LoginError;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * The sign-in error banner's content (kind 0, LoginFormKt.ErrorBanner): the error's message in a
  * clickable surface above the window's bottom inset; a tap dismisses the banner (onClick).
  */
-public final class ErrorBannerContent implements F6.n_2 {
+public final class ErrorBannerContent implements Function2 {
     public final F6.a_2 onClick;
     public final U0.s_2 modifier;
     public final h0.U_2 windowInsets;
@@ -41,7 +42,7 @@ public final class ErrorBannerContent implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         I0.s_2 composer = (I0.s_2) first;
         int changed = ((Integer) second).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {

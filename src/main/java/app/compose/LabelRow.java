@@ -3,7 +3,8 @@ package app.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-public final class LabelRow implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class LabelRow implements Function2 {
     public final float bottomPadding;
     public final String label;
 
@@ -16,7 +17,7 @@ public final class LabelRow implements F6.n_2 {
      * Emits one node holding the label, padded only at the bottom by bottomPadding.
      */
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I0.s_2 composer = (I0.s_2) obj;
         int intValue = (Integer) obj2;
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {

@@ -89,6 +89,7 @@ import r1.O_2;
 import u1.m0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 public abstract class LoginFormKt {
 
     public static final Q0.c_2 ScanIconContent;
@@ -567,14 +568,14 @@ public abstract class LoginFormKt {
                 parseEffectSlot = new ParseResultEffect(result, currentOnParse, null);
                 composer.f0(parseEffectSlot);
             }
-            I0.b_2.e((F6.n_2) parseEffectSlot, composer, result);
+            I0.b_2.e((Function2) parseEffectSlot, composer, result);
             boolean errorEffectChanged = composer.h(result) | composer.f(shownError);
             Object errorEffectSlot = composer.K();
             if (errorEffectChanged || errorEffectSlot == empty) {
                 errorEffectSlot = new ValidationErrorEffect(result, shownError, null);
                 composer.f0(errorEffectSlot);
             }
-            I0.b_2.e((F6.n_2) errorEffectSlot, composer, trimmed);
+            I0.b_2.e((Function2) errorEffectSlot, composer, trimmed);
             s_2 paddingModifier = p_2.b;
             boolean trueFlag;
             // Without supporting text the spacing below the field is added as padding

@@ -3,12 +3,13 @@ package app.compose;
 import app.model.Success;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Effect of EmailOrCardField (keyed on the parse result): hands the parsed credential to the
  * form's onParse (the e-mail address or card number of a Success, null for a Failure), so the form
  * builds its LoginRequest only from valid input.
  */
-public final class ParseResultEffect extends coroutine.i_2 implements F6.n_2 {
+public final class ParseResultEffect extends coroutine.i_2 implements Function2 {
     public final app.model.LoginResult result;
     public final I0.c0_2 onParse;
 

@@ -2,10 +2,11 @@ package app.compose;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Supporting text of EmailOrCardField: the validation message, with the form's spacing below it.
  */
-public final class SupportingTextContent implements F6.n_2 {
+public final class SupportingTextContent implements Function2 {
     public final float bottomSpacing;
     public final String text;
 
@@ -15,7 +16,7 @@ public final class SupportingTextContent implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         I0.s_2 composer = (I0.s_2) first;
         int changed = ((Integer) second).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -3,10 +3,11 @@ package app.compose;
 import L4.v4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Passes the success result, or null on failure, to the callback held in state.
  */
-public final class TeaserEventHandler extends w6.i_2 implements F6.n_2 {
+public final class TeaserEventHandler extends w6.i_2 implements Function2 {
     public final app.model.TeaserEvent event;
     public final I0.c0_2 callback;
 

@@ -2,10 +2,11 @@ package app.compose;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes LoginFormKt.EmailOrCardField with the captured arguments and composer.
  */
-public final class TitledItem implements F6.n_2 {
+public final class TitledItem implements Function2 {
     public final String title;
     public final F6.k_2 icon;
     public final F6.k_2 subtitle;
@@ -29,7 +30,7 @@ public final class TitledItem implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I0.s_2 composer = (I0.s_2) obj;
         ((Integer) obj2).getClass();
         // The low bit is set on changedFlags before I0.b_2.B converts them.

@@ -3,12 +3,13 @@ package app.compose;
 import app.model.LoginResult;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Effect of EmailOrCardField (keyed on the trimmed text): once the text has stayed unchanged for
  * {@link #DELAY_MILLIS}, the validation message for it is shown (LoginFormKt.mapValidationError).
  * Typing again cancels the wait; leaving the field or an IME action shows it at once.
  */
-public final class ValidationErrorEffect extends coroutine.i_2 implements F6.n_2 {
+public final class ValidationErrorEffect extends coroutine.i_2 implements Function2 {
     /** How long the text must rest before its message shows. */
     public static final long DELAY_MILLIS = 1500L;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class AnimatedVisibilityKt {
     public static final void animatedVisibility(Object obj, U0.s_2 modifier, Y.N_2 enterTransition, Y.O_2 exitTransition, String str, Q0.c_2 content, I0.s_2 composer, int updateChangedFlags) {
         composer.W(1024015943);
@@ -25,7 +27,7 @@ public abstract class AnimatedVisibilityKt {
                 rememberedValue2 = new G3.c_2(obj, mutableState, null);
                 composer.f0(rememberedValue2);
             }
-            I0.b_2.e((F6.n_2) rememberedValue2, composer, obj);
+            I0.b_2.e((Function2) rememberedValue2, composer, obj);
             // Visible while obj is non-null.
             androidx.compose.animation.b_2.c(obj != null, modifier, enterTransition, exitTransition, "AnimatedVisibility",
                     Q0.i_2.d(1509753631, new G3.a_2(mutableState, content, i), composer), composer, 224688, 0);

@@ -5,6 +5,7 @@ import java.util.Collection;
 import K4.u6_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 public abstract class MapMarkersKt {
     public static final void markerOverlay(Collection items, L5.c_2 markerState, I0.s_2 composer, int updateChangedFlags) {
         // A null items collection is rejected here, before any composition work starts.
@@ -80,7 +81,7 @@ public abstract class MapMarkersKt {
                 composer.f0(rememberedValue7);
             }
             // Keyed on map, so the effect restarts whenever a different map instance is provided.
-            I0.b_2.e((F6.n_2) rememberedValue7, composer, map);
+            I0.b_2.e((Function2) rememberedValue7, composer, map);
             // The items are wrapped in a state that is refreshed with the latest collection on
             // every recomposition.
             I0.c0_2 mutableState = I0.b_2.w(items, composer);
@@ -92,7 +93,7 @@ public abstract class MapMarkersKt {
             }
             // Keyed on the state object rather than on items, so a new collection alone does not
             // restart this effect.
-            I0.b_2.e((F6.n_2) rememberedValue8, composer, mutableState);
+            I0.b_2.e((Function2) rememberedValue8, composer, mutableState);
             boolean changed9 = composer.h(markerState);
             Object rememberedValue9 = composer.K();
             if (changed9 || rememberedValue9 == composerEmptyValue) {
@@ -141,7 +142,7 @@ public abstract class MapMarkersKt {
                 rememberedValue2 = new Q5.f_2(function0, null);
                 composer.f0(rememberedValue2);
             }
-            I0.b_2.f(markerState, function0, (F6.n_2) rememberedValue2, composer);
+            I0.b_2.f(markerState, function0, (Function2) rememberedValue2, composer);
         } else {
             composer.Q();
         }

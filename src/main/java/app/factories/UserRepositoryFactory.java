@@ -3,11 +3,12 @@ package app.factories;
 import overscroll.n1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 /**
  * Definition of UserRepository (kind 1): its scope, session store and JSON format come from the
  * providers; its auth API is the member API singleton.
  */
-public final class UserRepositoryFactory implements F6.n_2 {
+public final class UserRepositoryFactory implements Function2 {
     public final int kind;
     public final n1_2 scopeProvider;
     public final n1_2 storeProvider;
@@ -21,7 +22,7 @@ public final class UserRepositoryFactory implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g9.a_2 scope = (g9.a_2) obj;
         c9.a_2 params = (c9.a_2) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");

@@ -5,11 +5,12 @@ import app.teasers.ScreenStateMapper;
 import app.teasers.TeasersViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Flow steps of the view models, chosen by kind. 5: for the selected gender, the teasers screen's
  * state: that gender's teasers (TeasersRepository) together with the list's scroll position.
  */
-public final class FlowLambda extends w6.i_2 implements F6.n_2 {
+public final class FlowLambda extends w6.i_2 implements Function2 {
     public final int kind;
     public final Object owner;
 

@@ -1,6 +1,6 @@
 package app.layout;
 
-import F6.n_2;
+import kotlin.jvm.functions.Function2;
 import I0.b_2;
 import U0.s_2;
 import app.core.CardsContentKt;
@@ -8,7 +8,7 @@ import app.transactions.ui.TransactionsScreenKt;
 import kotlin.Unit;
 
 // variant selects which composable is invoked with the target modifier
-public final class ActionLambda implements n_2 {
+public final class ActionLambda implements Function2 {
     public final int variant;
     public final s_2 target;
 
@@ -18,7 +18,7 @@ public final class ActionLambda implements n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // 0 shows the points amounts, 1 the cards content, 2 the empty transactions content, and
         // any other value the loading content. obj must be the composer; obj2 is ignored.
         switch (this.variant) {

@@ -1,6 +1,6 @@
 package app.login;
 
-import F6.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.support2.LoginScreenComposables;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The restart block of LoginScreenComposables.LoginScreen: re-invokes it with the arguments of the
  * pass that recorded it, the caller's changed flags (forced) and the theme resolved in that pass.
  */
-public final class LoginScreenBlock implements n_2 {
+public final class LoginScreenBlock implements Function2 {
     public final LoginScreenState state;
     public final F6.a_2 onImprintButtonClick;
     public final F6.a_2 onLogoutButtonClick;
@@ -57,7 +57,7 @@ public final class LoginScreenBlock implements n_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         LoginScreenComposables.LoginScreen(state, onImprintButtonClick, onLogoutButtonClick, onCardScanningButtonClick,
                 onEmailOrCardNumberChange, onBirthdateSelect, onTermsSwitchCheckedChange, onLoginButtonClick,

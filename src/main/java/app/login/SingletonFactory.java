@@ -3,11 +3,12 @@ package app.login;
 import overscroll.n1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 /**
  * kind 0 builds ScopedDependencies and any other kind builds SessionHolder. Both take the scope
  * from provider and MemberServiceApi from the resolving scope.
  */
-public final class SingletonFactory implements F6.n_2 {
+public final class SingletonFactory implements Function2 {
     public final int kind;
     public final n1_2 provider;
 
@@ -17,7 +18,7 @@ public final class SingletonFactory implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         g9.a_2 scope = (g9.a_2) obj;
         c9.a_2 params = (c9.a_2) obj2;

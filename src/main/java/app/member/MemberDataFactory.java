@@ -2,8 +2,9 @@ package app.member;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 /** Definition of MemberDataApi (kind 0): created from the service Retrofit instance. */
-public final class MemberDataFactory implements F6.n_2 {
+public final class MemberDataFactory implements Function2 {
     public final int kind;
 
     public MemberDataFactory(int kind) {
@@ -11,7 +12,7 @@ public final class MemberDataFactory implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g9.a_2 scope = (g9.a_2) obj;
         c9.a_2 params = (c9.a_2) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");

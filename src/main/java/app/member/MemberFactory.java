@@ -3,6 +3,7 @@ package app.member;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 /**
  * View-model definitions of the app module (login.ModuleInit), merged into one class and chosen
  * by kind, in registration order: 20 TeasersViewModel, 21 LoginViewModel, 22 StoresViewModel,
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * view model. A saved-state handle is taken from the request when it brings one, otherwise the
  * new view model starts with an empty one.
  */
-public final class MemberFactory implements F6.n_2 {
+public final class MemberFactory implements Function2 {
     public final int kind;
 
     public MemberFactory(int kind) {
@@ -20,7 +21,7 @@ public final class MemberFactory implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g9.a_2 scope = (g9.a_2) obj;
         c9.a_2 params = (c9.a_2) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");

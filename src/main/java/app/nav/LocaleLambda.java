@@ -4,11 +4,12 @@ import app.member.MemberQualifiers;
 import app.member.MemberServiceApi;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 /**
  * Two-argument lambdas merged into one class, chosen by kind. Kind 29 is the definition of
  * MemberServiceApi: created from the service Retrofit instance.
  */
-public final class LocaleLambda implements F6.n_2 {
+public final class LocaleLambda implements Function2 {
     public final int kind;
 
     public LocaleLambda(int kind) {
@@ -16,7 +17,7 @@ public final class LocaleLambda implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 29: {
                 g9.a_2 scope = (g9.a_2) obj;

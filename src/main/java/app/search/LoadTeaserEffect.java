@@ -5,10 +5,11 @@ import A0.g1_2;
 import L4.v4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Starts two child jobs in the given scope and returns at once; neither job waits for the other.
  */
-public final class LoadTeaserEffect extends w6.i_2 implements F6.n_2 {
+public final class LoadTeaserEffect extends w6.i_2 implements Function2 {
     public Object data;
     public final n1.w_2 viewModel;
     public final SearchRepository repository;

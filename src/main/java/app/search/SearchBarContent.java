@@ -7,11 +7,12 @@ import A0.g1_2;
 import K4.O7_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Carries every search bar parameter so this composable body can read them on each pass; columns,
  * rows and textStyle reach the overlay, and rows also reach the body.
  */
-public final class SearchBarContent implements F6.n_2 {
+public final class SearchBarContent implements Function2 {
     public final SearchViewModel viewModel;
     public final E1.N_2 textStyle;
     public final int columns;
@@ -54,7 +55,7 @@ public final class SearchBarContent implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I0.s_2 composer = (I0.s_2) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {

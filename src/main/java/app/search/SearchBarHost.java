@@ -3,11 +3,12 @@ package app.search;
 import A0.g1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Wraps a SearchBarContent as a composable lambda and passes it to the header slot, forwarding
  * every field unchanged.
  */
-public final class SearchBarHost implements F6.n_2 {
+public final class SearchBarHost implements Function2 {
     public final Q0.c_2 header;
     public final SearchViewModel viewModel;
     public final int columns;
@@ -52,7 +53,7 @@ public final class SearchBarHost implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I0.s_2 composer = (I0.s_2) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {

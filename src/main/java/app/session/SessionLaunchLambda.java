@@ -1,6 +1,6 @@
 package app.session;
 
-import F6.n_2;
+import kotlin.jvm.functions.Function2;
 
 import L4.v4_2;
 
@@ -16,7 +16,7 @@ import coroutine.i_2;
 /**
  * Two-argument suspend block that starts the channel and body coroutines in one scope.
  */
-public final class SessionLaunchLambda extends i_2 implements n_2 {
+public final class SessionLaunchLambda extends i_2 implements Function2 {
     public final D8.c_2 body;
     public final Y0.b_2 channel;
     public final e0_2 composition;

@@ -3,11 +3,12 @@ package app.sheet;
 import app.insider.ui.InsiderScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * The header slot of a sheet, by kind: 2 is the member area's benefits sheet (its title and the
  * close button, which calls onDismiss).
  */
-public final class HeaderLambda implements F6.n_2 {
+public final class HeaderLambda implements Function2 {
     public final F6.a_2 onDismiss;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class HeaderLambda implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I0.s_2 composer = (I0.s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (kind != 2) {

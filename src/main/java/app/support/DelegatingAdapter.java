@@ -103,6 +103,7 @@ import x.h0_2;
 import x.n0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 /**
  * Each method casts delegate to the type it needs. An instance therefore works only for the
  * methods matching the object it was built with; any other call fails with ClassCastException.
@@ -139,7 +140,7 @@ public class DelegatingAdapter implements k0_2, e_2, k_2, i_2, I5.b_2, u4.k_2, u
         this.delegate = obj;
     }
 
-    public static Object runSuspending(DelegatingAdapter target, F6.n_2 block, w6.c_2 continuation) {
+    public static Object runSuspending(DelegatingAdapter target, Function2 block, w6.c_2 continuation) {
         return x_2.h(new g_2(target, block, null), continuation);
     }
 

@@ -1,11 +1,13 @@
 package app.support2;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class CoroutineRunner {
    /**
     * Returns the block's value, or the COROUTINE_SUSPENDED marker, or throws. Every Throwable,
     * checked or not, is rethrown through sneakyThrow.
     */
-   public static final Object runCoroutine(l8.q_2 coroutine, boolean alwaysThrow, l8.q_2 receiver, F6.n_2 block) {
+   public static final Object runCoroutine(l8.q_2 coroutine, boolean alwaysThrow, l8.q_2 receiver, Function2 block) {
       try {
          Object result;
          try {
@@ -17,7 +19,7 @@ public abstract class CoroutineRunner {
             if (!(block instanceof w6.a_2)) {
                result = K4.h0_2.f(block, receiver, coroutine);
             } else {
-               result = block.m(receiver, coroutine);
+               result = block.invoke(receiver, coroutine);
             }
          } catch (g8.D_2 dispatchFailure) {
             Throwable cause = dispatchFailure.T;

@@ -1,5 +1,7 @@
 package app.support2;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class RememberHelper {
    public static final I0.c0_2 rememberLambda(f0.j_2 source, I0.s_2 composer, int changed) {
       // The state slot is read before the effect slot on every call, and that order must stay
@@ -22,7 +24,7 @@ public abstract class RememberHelper {
          composer.f0(effect);
       }
 
-      I0.b_2.e((F6.n_2) effect, composer, source);
+      I0.b_2.e((Function2) effect, composer, source);
       return state;
    }
 }

@@ -62,7 +62,7 @@ public final class CenterItemColumnLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(this_CenterItemColumn, "$this$CenterItemColumn");
                 Q0.c_2 header = this.headerPainter;
                 // The header is emitted first, ahead of the node that holds the item content.
-                header.m($composer2, 0);
+                header.invoke($composer2, 0);
                 U0.s_2 b = this_CenterItemColumn.itemModifier();
                 int insetSides = h0.c_2.j;
                 U0.s_2 paddedModifier = h0.c_2.o(b, new U_2(this.padding, 15));

@@ -2,8 +2,9 @@ package app.teasers;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /** Replays TeasersScreen.showTeaser with every captured argument (its restart block). */
-public final class ShowTeaserUpdate implements F6.n_2 {
+public final class ShowTeaserUpdate implements Function2 {
     public final app.web.ImageUrl imageUrl;
     public final String title;
     public final String subtitle;
@@ -25,7 +26,7 @@ public final class ShowTeaserUpdate implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         TeasersScreen.showTeaser(this.imageUrl, this.title, this.subtitle, this.onClick, this.modifier, this.padding, (I0.s_2) composer, I0.b_2.B(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -7,12 +7,13 @@ import h0.l0_2;
 import kotlin.Unit;
 
 import z8.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays TeasersScreen.showTeaser with every captured argument each time m runs. The second
  * argument is unboxed but never used.
  */
-public final class TeasersContentFunction implements F6.n_2 {
+public final class TeasersContentFunction implements Function2 {
     public final o_2 scope;
     public final String gender;
     public final String title;
@@ -34,7 +35,7 @@ public final class TeasersContentFunction implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         I0.s_2 composer = (I0.s_2) arg1;
         ((Integer) arg2).intValue();
         // Bit 0 is always forced on here, while changedFlags is passed through unchanged.

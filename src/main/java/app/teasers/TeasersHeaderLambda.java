@@ -5,12 +5,13 @@ import U0.s_2;
 import h0.U_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays TeasersScreen.showTeaserList with every captured argument. The second argument to m is
  * unboxed and ignored.
  */
-public final class TeasersHeaderLambda implements F6.n_2 {
+public final class TeasersHeaderLambda implements Function2 {
     public final Q0.c_2 header;
     public final a8.b_2 items;
     public final long scrollPosition;
@@ -32,7 +33,7 @@ public final class TeasersHeaderLambda implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         I0.s_2 composer = (I0.s_2) arg1;
         ((Integer) arg2).intValue();
         // Only bit 0 of changedFlags is forced on, and the other bits pass through unchanged.

@@ -413,7 +413,7 @@ public abstract class TeasersScreen {
                 V0.a_2.s(hash, $composer2, hash, setFactory);
             }
             I0.b_2.x(t1.j_2.d, $composer2, materialized);
-            content.m($composer2, $dirty & 14);
+            content.invoke($composer2, $dirty & 14);
             $composer2.p(true);
             $composer2.p(false);
         } else if (state instanceof Empty) {

@@ -4,6 +4,7 @@ import app.compose.content.NavigationItemColors;
 import app.compose.graphics.ColorFactory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * The app's theme: its colour scheme (with the card and bottom-bar colours), the card levels' and
  * the progress bar's colours. Theme(content) provides it (LocalAppTheme, AppColorsPreview's
@@ -33,7 +34,7 @@ public final class AppTheme {
     }
 
     /** AppTheme { content }. */
-    public static void Theme(F6.n_2 content, I0.s_2 composer, int changed) {
+    public static void Theme(Function2 content, I0.s_2 composer, int changed) {
         composer.W(-1418651040);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Object remembered = composer.K();
@@ -46,7 +47,7 @@ public final class AppTheme {
                     LocalAppTheme.current.providesValue(theme),
                     AppColorsPreview.LocalAppColors.providesValue(theme.colors),
                     ThemeLocals.localExtraColors.providesValue(new ExtraColors(AppColors.secondaryContainer)) };
-            I0.b_2.b(values, (F6.n_2) (c, ch) -> {
+            I0.b_2.b(values, (Function2) (c, ch) -> {
                 F0.I1_2.b(app.compose.content.ColorScheme.colorScheme(
                         AppColors.tertiaryContainer, AppColors.primaryContainer, AppColors.tertiaryContainer,
                         AppColors.primaryContainer, AppColors.primaryContainer, AppColors.tertiaryContainer,

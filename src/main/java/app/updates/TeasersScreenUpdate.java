@@ -4,8 +4,9 @@ import app.impressum.CardViewModelFactory;
 import app.teasers.TeasersScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /** Restart blocks of screens, chosen by kind. 18: replays TeasersScreen.showTeasersScreen. */
-public final class TeasersScreenUpdate implements F6.n_2 {
+public final class TeasersScreenUpdate implements Function2 {
     public final Object first;
     public final Object second;
     public final U0.s_2 modifier;
@@ -21,7 +22,7 @@ public final class TeasersScreenUpdate implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 18:
                 TeasersScreen.showTeasersScreen((CardViewModelFactory) this.first, (F6.a_2) this.second, this.modifier, (I0.s_2) composer, I0.b_2.B(this.changed | 1));

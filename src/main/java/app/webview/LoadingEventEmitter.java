@@ -2,11 +2,12 @@ package app.webview;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Emits one ShowLoadingIndicator on the client's page events (launched by WebClient when a page
  * starts and when it finishes); suspends while the events' buffer is full.
  */
-public final class LoadingEventEmitter extends w6.i_2 implements F6.n_2 {
+public final class LoadingEventEmitter extends w6.i_2 implements Function2 {
     public final WebClient client;
     public final ShowLoadingIndicator event;
     public int label;

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The first commit's decompiled suspend lambda (IntSumSuspendLambda, a copy-of-stdlib SuspendLambda)
@@ -42,7 +43,7 @@ public class IntSumSuspendLambdaTest {
 
         l8.d_2 scope = g8.x_2.a(Dispatchers.getDefault());
         g8.a0_2 job = g8.x_2.v(scope, null,
-                (F6.n_2) (receiver, completion) -> combined.collect(collector, (Continuation) completion), 1);
+                (Function2) (receiver, completion) -> combined.collect(collector, (Continuation) completion), 1);
         AtomicReference<Object> cause = new AtomicReference<>("not completed");
         job.L((F6.k_2) failure -> {
             cause.set(failure);

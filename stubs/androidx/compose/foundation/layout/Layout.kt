@@ -30,7 +30,7 @@ fun Column(modifier: Modifier? = null, content: @Composable ColumnScope.() -> Un
 @Composable
 fun Row(modifier: Modifier? = null, content: @Composable RowScope.() -> Unit) {
     val materialized = U0.a_2.c(currentComposer as I0.s_2, modifier ?: U0.p_2.b)
-    EmitNode(null, { t1.j_2.d.m(it, materialized) }) { h0.e0_2.a.content() }
+    EmitNode(null, { t1.j_2.d.invoke(it, materialized) }) { h0.e0_2.a.content() }
 }
 
 /** Padding around a content: start, top, end and bottom. */

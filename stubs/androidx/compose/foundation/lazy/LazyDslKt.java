@@ -15,7 +15,7 @@ public class LazyDslKt {
         h scope = new h();
         content.invoke(scope);
         U0.s_2 materialized = U0.a_2.c(composer, modifier == null ? U0.p_2.b : modifier);
-        Node.emit(composer, kind, node -> t1.j_2.d.m(node, materialized), (c, changed) -> {
+        Node.emit(composer, kind, node -> t1.j_2.d.invoke(node, materialized), (c, changed) -> {
             I0.s_2 composer2 = (I0.s_2) c;
             int position = 0;
             for (h.Interval interval : scope.intervals) {

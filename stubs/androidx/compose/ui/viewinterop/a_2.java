@@ -21,7 +21,7 @@ public final class a_2 {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         U0.s_2 materialized = U0.a_2.c(composer, modifier == null ? U0.p_2.b : modifier);
         Node.emit(composer, "AndroidView", node -> {
-            t1.j_2.d.m(node, materialized);
+            t1.j_2.d.invoke(node, materialized);
             View view = (View) node.extras.get("view");
             if (view == null) {
                 view = (View) factory.invoke(context);

@@ -6,11 +6,12 @@ import F0.U_2;
 import F0.y3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * $type selects one of five calls, each on content. Cases 0, 2 and 3 break to the shared return at
  * the end.
  */
-public final class ComposeActionBlock implements F6.n_2 {
+public final class ComposeActionBlock implements Function2 {
 
     public final int $type;
     public final Q0.c_2 content;
@@ -31,7 +32,7 @@ public final class ComposeActionBlock implements F6.n_2 {
 
 
     @Override
-    public final Object m(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int type = this.$type;
         I0.s_2 composer = (I0.s_2) first;
         Integer changed = (Integer) second;

@@ -4,11 +4,12 @@ import F0.e1_2;
 import F0.g0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Forwards the stored arguments unchanged to e1_2.j. The flags come from a fixed 7 rather than
  * from the constructor.
  */
-public final class ComposeCallBlock implements F6.n_2 {
+public final class ComposeCallBlock implements Function2 {
 
 
     public final U0.s_2 modifier;
@@ -42,7 +43,7 @@ public final class ComposeCallBlock implements F6.n_2 {
 
 
     @Override
-    public final Object m(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         I0.s_2 currentComposer = (I0.s_2) composer;
         int flags = I0.b_2.B(7);
         e1_2.j(

@@ -3,8 +3,9 @@ package app.compose.content;
 import app.teasers.TeasersScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /** Restart blocks of content composables, chosen by kind. 4: replays TeasersScreen.showTeaserContent. */
-public final class ContentUpdate implements F6.n_2 {
+public final class ContentUpdate implements Function2 {
     public final Q0.c_2 content;
     public final TeasersScreen state;
     public final F6.k_2 persistScrollPosition;
@@ -28,7 +29,7 @@ public final class ContentUpdate implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 4:
                 TeasersScreen.showTeaserContent(this.content, this.state, this.persistScrollPosition, this.onTeaserClick, this.onRetryClick, this.padding, this.modifier, (I0.s_2) composer, I0.b_2.B(this.changed | 1));

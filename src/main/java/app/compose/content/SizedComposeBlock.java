@@ -3,7 +3,8 @@ package app.compose.content;
 import F0.v_2;
 
 import kotlin.Unit;
-public final class SizedComposeBlock implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class SizedComposeBlock implements Function2 {
 
 
     public final U0.s_2 modifier;
@@ -24,7 +25,7 @@ public final class SizedComposeBlock implements F6.n_2 {
 
 
     @Override
-    public final Object m(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         I0.s_2 currentComposer = (I0.s_2) composer;
         // Bit 0 is set on the stored changed value before it is passed on. defaults is passed
         // through unchanged.

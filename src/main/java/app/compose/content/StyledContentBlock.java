@@ -12,12 +12,13 @@ import K4.q6_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 /**
  * Three composable bodies share this class, picked by $type, which each constructor fixes: 0 draws
  * a titled inner slot, 1 draws the sheet, 2 draws the styled text. The fields are shared, so what
  * a field holds depends on $type.
  */
-public final class StyledContentBlock implements F6.n_2 {
+public final class StyledContentBlock implements Function2 {
 
     public final int $type;
     public final Object state;
@@ -50,7 +51,7 @@ public final class StyledContentBlock implements F6.n_2 {
      * $type 0. extra, label and content hold the three strings, and inner is the slot drawn
      * inside.
      */
-    public StyledContentBlock(B3_2 sheetState, F6.a_2 onDismiss, g8.v_2 coroutineScope, boolean flag, String title, String label, String description, F6.n_2 slot) {
+    public StyledContentBlock(B3_2 sheetState, F6.a_2 onDismiss, g8.v_2 coroutineScope, boolean flag, String title, String label, String description, Function2 slot) {
         this.$type = 0;
         this.state = sheetState;
         this.action = onDismiss;
@@ -66,7 +67,7 @@ public final class StyledContentBlock implements F6.n_2 {
      * $type 1. Fields are assigned in a different order here, but m reads each one back with the
      * cast that matches this constructor.
      */
-    public StyledContentBlock(F6.n_2 insets, Z.c_2 layerState, B3_2 sheetState, F6.n_2 handle, Q0.c_2 sheetContent, F6.a_2 onDismiss, g8.v_2 coroutineScope, boolean flag) {
+    public StyledContentBlock(Function2 insets, Z.c_2 layerState, B3_2 sheetState, Function2 handle, Q0.c_2 sheetContent, F6.a_2 onDismiss, g8.v_2 coroutineScope, boolean flag) {
         this.$type = 1;
         this.inner = insets;
         this.extra = layerState;
@@ -83,7 +84,7 @@ public final class StyledContentBlock implements F6.n_2 {
      * variant's fields throws ClassCastException.
      */
     @Override
-    public final Object m(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int type = this.$type;
         I0.X_2 empty = I0.n_2.a;
         boolean flag = this.flag;
@@ -127,7 +128,7 @@ public final class StyledContentBlock implements F6.n_2 {
                             composer.f0(semantics);
                         }
                         U0.s_2 semanticsModifier = B1.m_2.a(modifier, true, (F6.k_2) semantics);
-                        F6.n_2 slot = (F6.n_2) inner;
+                        Function2 slot = (Function2) inner;
                         r1.O_2 measurePolicy = h0.n_2.d(U0.c_2.T, false);
                         int compositeKey = Long.hashCode(composer.T);
                         I0.q0_2 localMap = composer.l();
@@ -151,7 +152,7 @@ public final class StyledContentBlock implements F6.n_2 {
                             V0.a_2.s(compositeKey, composer, compositeKey, setKey);
                         }
                         I0.b_2.x(t1.j_2.d, composer, materialized);
-                        slot.m(composer, 0);
+                        slot.invoke(composer, 0);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -167,7 +168,7 @@ public final class StyledContentBlock implements F6.n_2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // inner is invoked with the composer, and its result is cast to h0.l0_2
                         // for the padding call.
-                        U0.s_2 padded = h0.c_2.o(androidx.compose.foundation.layout.c_2.a, (h0.l0_2) ((F6.n_2) inner).m(composer, 0));
+                        U0.s_2 padded = h0.c_2.o(androidx.compose.foundation.layout.c_2.a, (h0.l0_2) ((Function2) inner).invoke(composer, 0));
                         boolean layerInvalid = composer.h(layerState);
                         Object layerBlock = composer.K();
                         if (layerInvalid || layerBlock == empty) {
@@ -177,7 +178,7 @@ public final class StyledContentBlock implements F6.n_2 {
                         // The cached layer block is applied first, and the A_2 built from
                         // sheetState after it.
                         U0.s_2 layered = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.graphics.a_2.a(padded, (F6.k_2) layerBlock), new A_2(sheetState, 1));
-                        F6.n_2 handle = (F6.n_2) label;
+                        Function2 handle = (Function2) label;
                         Q0.c_2 sheetContent = (Q0.c_2) content;
                         F6.a_2 onDismiss = (F6.a_2) action;
                         g8.v_2 coroutineScope = (g8.v_2) scope;

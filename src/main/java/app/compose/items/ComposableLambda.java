@@ -6,7 +6,7 @@ import F0.o4_2;
 import F0.s3_2;
 import F0.z2_2;
 
-import F6.n_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import U0.s_2;
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * that differ from its parameter order, and the matching render method reads them back from those
  * same slots.
  */
-public final class ComposableLambda implements n_2 {
+public final class ComposableLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -93,7 +93,7 @@ public final class ComposableLambda implements n_2 {
     }
 
     @Override
-    public final Object m(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
                 renderItemList((I0.s_2) o, ((Number) o1).intValue());
@@ -123,7 +123,7 @@ public final class ComposableLambda implements n_2 {
      * instead, and every render method below does the same.
      */
     public final void renderItemList(I0.s_2 composer, int changed) {
-        ItemListKt.ItemList((List) this.first, (F6.a_2) this.second, (ScreenState) this.third, (n_2) this.fourth, (s_2) this.fifth, composer, I0.b_2.B(this.flags | 1));
+        ItemListKt.ItemList((List) this.first, (F6.a_2) this.second, (ScreenState) this.third, (Function2) this.fourth, (s_2) this.fifth, composer, I0.b_2.B(this.flags | 1));
     }
 
     public final void renderTheme(I0.s_2 composer, int changed) {

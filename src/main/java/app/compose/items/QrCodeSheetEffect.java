@@ -2,11 +2,12 @@ package app.compose.items;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * The effect of VoucherScreen.VoucherListScreen, keyed on the shown QR code: shows the sheet while
  * a code is chosen and hides it when the choice is cleared.
  */
-public final class QrCodeSheetEffect extends w6.i_2 implements F6.n_2 {
+public final class QrCodeSheetEffect extends w6.i_2 implements Function2 {
     private final F0.B3_2 sheetState;
     private final I0.c0_2 qrCodeState;
 

@@ -86,6 +86,7 @@ import z8.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds up to four captured values and runs one of eleven bodies chosen by kind when invoked; each
  * kind casts the slots to its own types, so a slot must be filled in the order its kind reads it.
@@ -134,7 +135,7 @@ public final class ScreenLambda implements F6.k_2 {
         // Kind 11 and any value outside 0 to 10 both fall through to buildNavGraph.
         switch (kind) {
             case 0:
-                buildItemList((j0.h) o, (List) this.first, (ScreenState) this.second, (F6.a_2) this.third, (F6.n_2) this.fourth);
+                buildItemList((j0.h) o, (List) this.first, (ScreenState) this.second, (F6.a_2) this.third, (Function2) this.fourth);
                 return Unit.INSTANCE;
             case 1:
                 {
@@ -174,7 +175,7 @@ public final class ScreenLambda implements F6.k_2 {
      * Emits a sticky header, then one item per element of items, then the footer; the item count
      * is fixed from items.size() when this runs.
      */
-    public static final Unit buildItemList(j0.h scope, List items, ScreenState state, F6.a_2 onHeaderClick, F6.n_2 itemContent) {
+    public static final Unit buildItemList(j0.h scope, List items, ScreenState state, F6.a_2 onHeaderClick, Function2 itemContent) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         j0.h.q(scope, new Q0.c_2(-1193895789, new StickyHeaderContent(state, onHeaderClick, 0), true));
         // A null key means items are not given stable keys here.

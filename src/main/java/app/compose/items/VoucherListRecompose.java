@@ -3,17 +3,18 @@ package app.compose.items;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /** The restart block of VoucherScreen.VoucherList (kind 0): composes it again with its arguments. */
-public final class VoucherListRecompose implements F6.n_2 {
+public final class VoucherListRecompose implements Function2 {
     private final List vouchers;
     private final F6.a_2 onBackClick;
     private final h0.l0_2 windowInsets;
-    private final F6.n_2 onQrCodeClick;
+    private final Function2 onQrCodeClick;
     private final U0.s_2 modifier;
     private final int changed;
     private final int kind;
 
-    public VoucherListRecompose(List vouchers, F6.a_2 onBackClick, h0.l0_2 windowInsets, F6.n_2 onQrCodeClick,
+    public VoucherListRecompose(List vouchers, F6.a_2 onBackClick, h0.l0_2 windowInsets, Function2 onQrCodeClick,
             U0.s_2 modifier, int changed, int kind) {
         this.vouchers = vouchers;
         this.onBackClick = onBackClick;
@@ -25,7 +26,7 @@ public final class VoucherListRecompose implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         VoucherScreen.VoucherList(vouchers, onBackClick, windowInsets, onQrCodeClick, modifier, (I0.s_2) composer,
                 I0.b_2.B(changed | 1));
         return Unit.INSTANCE;

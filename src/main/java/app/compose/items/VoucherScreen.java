@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 /**
  * Voucher card and voucher list UI functions. Each packs one code per parameter into a dirty int,
  * in argument order: 4 or 2, 32 or 16, 256 or 128, and so on.
@@ -280,7 +281,7 @@ public abstract class VoucherScreen {
                 effect = new QrCodeSheetEffect(sheetState, qrCodeState, null);
                 composer.f0(effect);
             }
-            I0.b_2.e((F6.n_2) effect, composer, qrCode);
+            I0.b_2.e((Function2) effect, composer, qrCode);
             Object onQrCodeClick = composer.K();
             // Built once only: it writes just qrCodeState, which is the same remembered object on
             // every pass.
@@ -291,7 +292,7 @@ public abstract class VoucherScreen {
             // Forwards the vouchers and onBackClick slots and sets 0xc00 and 0x6000, so
             // VoucherList does not compare onQrCodeClick or modifier. The windowInsets slot is
             // left empty, so it is compared there.
-            VoucherList(vouchers, onBackClick, usedInsets, (F6.n_2) onQrCodeClick, usedModifier, composer, flags & 0x70 | (flags & 0xe | 0xc00) | 0x6000);
+            VoucherList(vouchers, onBackClick, usedInsets, (Function2) onQrCodeClick, usedModifier, composer, flags & 0x70 | (flags & 0xe | 0xc00) | 0x6000);
             // The sheet exists only while the state is non-null. onDismiss sets it back to null.
             if ((q6.l_2) qrCodeState.getValue() != null) {
                 composer.V(-832130553);
@@ -323,7 +324,7 @@ public abstract class VoucherScreen {
      * onBackClick 0x30, windowInsets 0x180, onQrCodeClick 0xc00 and modifier 0x6000. A slot
      * already set in changed is taken as given and not compared.
      */
-    public static final void VoucherList(List<Voucher> vouchers, F6.a_2 onBackClick, l0_2 windowInsets, F6.n_2 onQrCodeClick, s_2 modifier, I0.s_2 composer, int changed) {
+    public static final void VoucherList(List<Voucher> vouchers, F6.a_2 onBackClick, l0_2 windowInsets, Function2 onQrCodeClick, s_2 modifier, I0.s_2 composer, int changed) {
         composer.W(738737138);
         int dirty;
         if ((changed & 6) == 0) {

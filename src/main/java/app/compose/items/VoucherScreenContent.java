@@ -1,6 +1,6 @@
 package app.compose.items;
 
-import F6.n_2;
+import kotlin.jvm.functions.Function2;
 
 import U0.s_2;
 
@@ -14,7 +14,7 @@ import app.layout.CardScreenKt;
  * caseIndex 0 calls VoucherCard; any other value calls CardScreenKt.cardInfo, with the same stored
  * fields. The constructor's changed is not kept; m passes I0.b_2.B(9) instead.
  */
-public final class VoucherScreenContent implements n_2 {
+public final class VoucherScreenContent implements Function2 {
     public final int caseIndex;
     public final Voucher voucher;
     public final F6.a_2 onBackClick;
@@ -28,7 +28,7 @@ public final class VoucherScreenContent implements n_2 {
     }
 
     @Override
-    public final Object m(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int index = this.caseIndex;
         I0.s_2 composer = (I0.s_2) p0;
         ((Integer) p1).getClass();

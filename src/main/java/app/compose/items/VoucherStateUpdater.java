@@ -2,7 +2,7 @@ package app.compose.items;
 
 import F0.P1_2;
 
-import F6.n_2;
+import kotlin.jvm.functions.Function2;
 
 import I0.c0_2;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument callback that writes into one state. caseIndex fixes the argument types, and other
  * types fail with ClassCastException.
  */
-public final class VoucherStateUpdater implements n_2 {
+public final class VoucherStateUpdater implements Function2 {
     public final int caseIndex;
     public final c0_2 state;
 
@@ -26,7 +26,7 @@ public final class VoucherStateUpdater implements n_2 {
     }
 
     @Override
-    public final Object m(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
         c0_2 target = this.state;
         switch (this.caseIndex) {

@@ -3,12 +3,13 @@ package app.compose.text;
 import app.theme.AppColorsPreview;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * The colour preview's lambdas, chosen by kind: 7 is the body shown in the preview's surface (the
  * checkout holds no body for it, so it shows nothing of its own: the surface is the preview), 8
  * re-runs AppColorsPreview.ShowPreview on recomposition.
  */
-public final class LocaleLambda implements F6.n_2 {
+public final class LocaleLambda implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class LocaleLambda implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 8:
                 AppColorsPreview.ShowPreview(I0.b_2.B(this.changed | 1), (app.compose.runtime.Composer) composer);

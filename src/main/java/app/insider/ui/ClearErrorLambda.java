@@ -1,6 +1,6 @@
 package app.insider.ui;
 
-import F6.n_2;
+import kotlin.jvm.functions.Function2;
 
 import L4.v4_2;
 
@@ -16,7 +16,7 @@ import coroutine.i_2;
  * Effect body that passes message to the view model's emailOrCardNumber holder when message is
  * non-null.
  */
-public final class ClearErrorLambda extends i_2 implements n_2 {
+public final class ClearErrorLambda extends i_2 implements Function2 {
     public final String message;
     public final LoginViewModel viewModel;
 

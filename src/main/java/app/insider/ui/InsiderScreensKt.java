@@ -49,6 +49,7 @@ import android.os.LocaleList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import z8.o_2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class InsiderScreensKt {
     public static final Q0.c_2 composableContent;
@@ -130,7 +131,7 @@ public abstract class InsiderScreensKt {
                 composer.f0(effect);
             }
             // Keyed on reference, so a new emailOrCardNumber reruns the effect.
-            I0.b_2.e((F6.n_2) effect, composer, reference);
+            I0.b_2.e((Function2) effect, composer, reference);
             final LoginScreenState loginUiState = (LoginScreenState) Z_2.g(loginViewModel.uiState, composer).getValue();
             final a1_2 contextLocal = AndroidCompositionLocals_androidKt.b;
             final Context context = (Context) composer.j(contextLocal);

@@ -1,7 +1,7 @@
 package app.insider.ui;
 
 import F6.k_2;
-import F6.n_2;
+import kotlin.jvm.functions.Function2;
 
 import U0.s_2;
 
@@ -20,7 +20,7 @@ import z8.o_2;
  * kind 0 re-invokes InsiderLoginScreen; kind 1 re-invokes TransactionsContent. Fields hold
  * different arguments per kind: second is a URL for 0 and an action for 1.
  */
-public final class ScreenLambda implements n_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,7 +54,7 @@ public final class ScreenLambda implements n_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0 -> {
                 ViewModelFactory viewModelFactory = (ViewModelFactory) this.first;

@@ -3,6 +3,7 @@ package app.nav.routes;
 import android.media.MediaCodec;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function2;
 
 public final class ChainedComparator implements Comparator {
     public final Object source;
@@ -21,7 +22,7 @@ public final class ChainedComparator implements Comparator {
                 // throws.
                 return ((Number) ((kotlin.jvm.functions.Function2) source).invoke(p1, p2)).intValue();
             case 1:
-                return ((Number) ((F6.n_2) source).m(p1, p2)).intValue();
+                return ((Number) ((Function2) source).invoke(p1, p2)).intValue();
             case 2:
                 final D.k_2 first = (D.k_2) p1;
                 final D.k_2 second = (D.k_2) p2;

@@ -11,6 +11,7 @@ import app.model.Money;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 /**
  * Each instance holds one of eleven lambda bodies. kind picks the body, and target holds the value
  * that body captured. Its type depends on kind: FieldSelectionSource for 0, TextSelectionSource
@@ -108,7 +109,7 @@ public final class ComposeBlockLambda implements Function3 {
                 // target runs only when N returns true, otherwise Q() runs. Example: flags 16 give
                 // 16 & 0x11 == 16, so false is passed; flags 17 give 17, so true is passed.
                 if (composer3.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    ((F6.n_2) target).m(composer3, 0);
+                    ((Function2) target).invoke(composer3, 0);
                 } else {
                     composer3.Q();
                 }

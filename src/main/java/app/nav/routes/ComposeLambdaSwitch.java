@@ -35,10 +35,11 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Several two-argument lambdas merged into one class; {@code switchId} selects the body that runs.
  */
-public final class ComposeLambdaSwitch implements F6.n_2 {
+public final class ComposeLambdaSwitch implements Function2 {
     /**
      * This is fixed at construction. Ids 0 to 27 have their own case, and any other id runs the
      * default case.
@@ -69,7 +70,7 @@ public final class ComposeLambdaSwitch implements F6.n_2 {
 
 
     @Override
-    public final Object m(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // These values are read once per call. unit is the return value of every case except 14,
         // 21 and 22.
         int id = this.switchId;
@@ -206,7 +207,7 @@ public final class ComposeLambdaSwitch implements F6.n_2 {
             case 9: {
                 P5.d0_2 state = (P5.d0_2) capturedA;
                 I0.k0_2 currentHolder = state.c;
-                F6.n_2 content = (F6.n_2) capturedB;
+                Function2 content = (Function2) capturedB;
                 I0.s_2 composer = (I0.s_2) first;
                 int flags = ((Integer) second).intValue();
                 // Only the low two bits of flags are read. flags = 2 passes (0, false) and flags =

@@ -4,13 +4,14 @@ import app.compose.items.VoucherScreen;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks (one merged class): VoucherScreen.VoucherListScreen composed again with the
  * arguments it resolved (the modifier and window insets it used); TeasersScreen.showScaffold (the
  * teasers' empty and error bodies) with its content, padding, modifier and body;
  * CardScreenKt.levelPointsSection and transactionsList (the overview's level and voucher sections).
  */
-public final class DatePickerFieldUpdater implements F6.n_2 {
+public final class DatePickerFieldUpdater implements Function2 {
     private final List vouchers;
     private final F6.a_2 onBackClick;
     private final U0.s_2 modifier;
@@ -49,7 +50,7 @@ public final class DatePickerFieldUpdater implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         if (overview != null && overview.length == 4) {
             app.layout.CardScreenKt.levelPointsSection((app.model.CardColor) overview[0], (String) overview[1], (String) overview[2], (kotlin.jvm.functions.Function0) overview[3], (app.runtime.ComposerContext) composer, I0.b_2.B(changed | 1));
             return Unit.INSTANCE;

@@ -6,12 +6,13 @@ import app.member.MemberQualifiers;
 import okhttp3.OkHttpClient;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 /**
  * Two-argument definition lambdas merged into one class, chosen by kind: 13 builds the primary
  * HTTP client from ServiceSettings, 14 the secondary one from the primary client and
  * ServiceOptions.
  */
-public final class DefinitionLambda implements F6.n_2 {
+public final class DefinitionLambda implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -21,7 +22,7 @@ public final class DefinitionLambda implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g9.a_2 scope = (g9.a_2) obj;
         c9.a_2 params = (c9.a_2) obj2;
         switch (this.kind) {

@@ -2,7 +2,8 @@ package app.nav.routes;
 
 
 import kotlin.Unit;
-public final class LayoutActionFunction implements F6.n_2 {
+import kotlin.jvm.functions.Function2;
+public final class LayoutActionFunction implements Function2 {
     public final U0.s_2 content;
     public final Q0.c_2 paint;
     public final int kind;
@@ -14,7 +15,7 @@ public final class LayoutActionFunction implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 I0.s_2 composer = (I0.s_2) p1;

@@ -3,8 +3,9 @@ package app.nav.routes;
 import app.teasers.TeasersScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /** Replays TeasersScreen.showNavButton with every captured argument (its restart block). */
-public final class NavButtonUpdate implements F6.n_2 {
+public final class NavButtonUpdate implements Function2 {
     public final boolean enabled;
     public final F6.a_2 onClick;
     public final U0.s_2 modifier;
@@ -18,7 +19,7 @@ public final class NavButtonUpdate implements F6.n_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         TeasersScreen.showNavButton(I0.b_2.B(this.changed | 1), this.onClick, (I0.s_2) composer, this.modifier, this.enabled);
         return Unit.INSTANCE;
     }

@@ -78,6 +78,7 @@ import java.util.WeakHashMap;
 import r1.O_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 /* Transactions 목록 화면의 레이아웃을 구성하고 이벤트를 조합하는 컴포넌트입니다. */
 public abstract class TransactionsScreenKt
 {
@@ -706,7 +707,7 @@ public abstract class TransactionsScreenKt
                 loadMoreEffect = new LoadMoreScrollEffect(listState, null);
                 composer.f0(loadMoreEffect);
             }
-            I0.b_2.e((F6.n_2) loadMoreEffect, composer, loadMoreState);
+            I0.b_2.e((Function2) loadMoreEffect, composer, loadMoreState);
             U0.h centerAlignment = U0.c_2.g0;
             // Shifts canLoadMore's slot (bits 7-9) down to bits 4-6. For example, 256 becomes 32.
             androidx.compose.animation.b_2.d(canLoadMore, new HorizontalAlignElement(centerAlignment), null, null, null,
