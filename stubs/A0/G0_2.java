@@ -5,6 +5,7 @@ package A0;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 public class G0_2 implements F6.k_2 {
     public final Object first;
     public final Object second;
@@ -21,9 +22,9 @@ public class G0_2 implements F6.k_2 {
         if (kind != 1) {
             throw new IllegalStateException("A0.G0_2 kind " + kind + " is not written yet");
         }
-        ((F6.a_2) first).a();
+        ((Function0) first).invoke();
         if (second != null) {
-            ((F6.a_2) second).a();
+            ((Function0) second).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,8 @@ package A0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-public class H0_2 implements F6.a_2 {
+import kotlin.jvm.functions.Function0;
+public class H0_2 implements Function0 {
     private static final int LAUNCH = -1;
 
     public final int kind;
@@ -25,7 +26,7 @@ public class H0_2 implements F6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case LAUNCH:
                 g8.x_2.v((g8.v_2) first, null, (Function2) second, 3);

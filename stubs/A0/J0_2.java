@@ -4,13 +4,15 @@
 // 11 Search, 12 Send).
 package A0;
 
+import kotlin.jvm.functions.Function0;
+
 public class J0_2 implements F6.k_2 {
     private static final int[] IME_ACTIONS = {7, 2, 6, 5, 3, 4};
 
-    private final F6.a_2 preAction;
+    private final Function0 preAction;
     private final int kind;
 
-    public J0_2(F6.a_2 preAction, int kind) {
+    public J0_2(Function0 preAction, int kind) {
         this.preAction = preAction;
         this.kind = kind;
     }
@@ -20,7 +22,7 @@ public class J0_2 implements F6.k_2 {
         if (kind < 7 || kind > 12) {
             throw new IllegalStateException("A0.J0_2 kind " + kind + " is not written yet");
         }
-        preAction.a();
+        preAction.invoke();
         ((app.search.J) scope).a(IME_ACTIONS[kind - 7]);
         return kotlin.Unit.INSTANCE;
     }

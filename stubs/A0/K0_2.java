@@ -10,11 +10,12 @@ import android.graphics.drawable.Drawable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 public class K0_2 implements Function2 {
     public final int kind;
     public final Object captured;
 
-    public K0_2(int kind, F6.a_2 captured) {
+    public K0_2(int kind, Function0 captured) {
         this(kind, (Object) captured);
     }
 

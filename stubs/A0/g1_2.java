@@ -6,6 +6,8 @@
 // paste through the clipboard entry w (a u1.g0_2 over the platform ClipData).
 package A0;
 
+import kotlin.jvm.functions.Function0;
+
 public class g1_2 implements app.nav.routes.FieldSelectionSource {
     public final I0.k0_2 l = new I0.k0_2(Boolean.TRUE);
     public final I0.k0_2 w = new I0.k0_2(null);
@@ -14,7 +16,7 @@ public class g1_2 implements app.nav.routes.FieldSelectionSource {
     public Object i;
     public F6.k_2 onValueChange;
     /** The autofill request of the field (null: none). */
-    public F6.a_2 onAutofill;
+    public Function0 onAutofill;
     private final I0.k0_2 value;
     private boolean showHandles;
     private Object handleState;

@@ -8,6 +8,7 @@ package A0;
 
 import java.util.Collection;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class k1_2 implements Function2 {
     private final int changed;
@@ -32,7 +33,7 @@ public final class k1_2 implements Function2 {
             I0.s_2 c = (I0.s_2) composer;
             F0.f1_2 pickerState = (F0.f1_2) a;
             F6.k_2 onDateSelect = (F6.k_2) b;
-            F6.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 Long millis = pickerState.b();
                 if (millis != null) {
                     onDateSelect.o(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate());

@@ -5,7 +5,8 @@ package A0;
 
 
 import kotlin.Unit;
-public class l1_2 implements F6.a_2 {
+import kotlin.jvm.functions.Function0;
+public class l1_2 implements Function0 {
     public final g1_2 manager;
     public final int kind;
 
@@ -15,7 +16,7 @@ public class l1_2 implements F6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 manager.s(true);
@@ -28,7 +29,7 @@ public class l1_2 implements F6.a_2 {
             }
             case 2:
                 if (manager.onAutofill != null) {
-                    manager.onAutofill.a();
+                    manager.onAutofill.invoke();
                 }
                 break;
             default:

@@ -10,6 +10,7 @@ package A3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 public final class h implements Function3 {
     private static final int HEADER = -1;
 
@@ -18,7 +19,7 @@ public final class h implements Function3 {
     private final Object third;
     private final int kind;
 
-    public h(F6.a_2 onBack, h0.l0_2 insets) {
+    public h(Function0 onBack, h0.l0_2 insets) {
         this(onBack, insets, HEADER);
     }
 
@@ -37,7 +38,7 @@ public final class h implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 1) {
             if (third != null) {
-                app.compose.LoginFormKt.ErrorBanner((app.login.LoginError) third, (F6.a_2) second,
+                app.compose.LoginFormKt.ErrorBanner((app.login.LoginError) third, (Function0) second,
                         new h0.U_2((h0.l0_2) first, h0.c_2.j | 0x20), androidx.compose.foundation.layout.c_2.a,
                         (I0.s_2) composer, 0);
             }
@@ -52,7 +53,7 @@ public final class h implements Function3 {
             c.Q();
             return Unit.INSTANCE;
         }
-        F6.a_2 onBack = (F6.a_2) first;
+        Function0 onBack = (Function0) first;
         androidx.compose.material3.internal.MaterialNodes.emit(composer, "TopAppBar", node -> node.modifier = second,
                 (kotlin.jvm.functions.Function2) (Function2) (inner, innerChanged) -> {
                     androidx.compose.material3.internal.MaterialNodes.emit(inner, "IconButton", button -> {

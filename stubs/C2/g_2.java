@@ -6,6 +6,7 @@ package C2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.n_2;
+import kotlin.jvm.functions.Function0;
 
 public final class g_2 implements LifecycleEventObserver {
     private final int kind;
@@ -28,11 +29,7 @@ public final class g_2 implements LifecycleEventObserver {
         for (n_2 event : n_2.between(last, state)) {
             if (event == wanted) {
                 Object onEvent = ((I0.c0_2) second).getValue();
-                if (onEvent instanceof F6.a_2) {
-                    ((F6.a_2) onEvent).a();
-                } else {
-                    ((kotlin.jvm.functions.Function0) onEvent).invoke();
-                }
+                ((Function0) onEvent).invoke();
             }
         }
         last = state;

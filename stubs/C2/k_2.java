@@ -3,6 +3,8 @@
 // answers (its onStopOrDispose) is run by stop(result).
 package C2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class k_2 {
     public final androidx.lifecycle.t_2 T;
 
@@ -14,10 +16,8 @@ public final class k_2 {
     static void stop(Object result) {
         if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
             ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
-        } else if (result instanceof F6.a_2) {
-            ((F6.a_2) result).a();
-        } else if (result instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) result).invoke();
+        } else if (result instanceof Function0) {
+            ((Function0) result).invoke();
         }
     }
 }

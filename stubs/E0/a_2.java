@@ -2,7 +2,9 @@
 // one its callers make) re-attaches the map applier's click listeners.
 package E0;
 
-public final class a_2 implements F6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 implements Function0 {
     private final int kind;
     private final Object captured;
 
@@ -12,7 +14,7 @@ public final class a_2 implements F6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 15) {
             ((P5.r_2) captured).attachClickListeners();
             return kotlin.Unit.INSTANCE;

@@ -8,15 +8,16 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 public final class G1_2 implements Function2 {
     private final List entries;
-    private final F6.a_2 onNavigateBack;
+    private final Function0 onNavigateBack;
     private final U0.s_2 modifier;
     private final h0.l0_2 insets;
     private final int changed;
     private final int kind;
 
-    public G1_2(List entries, F6.a_2 onNavigateBack, U0.s_2 modifier, h0.l0_2 insets, int changed, int kind) {
+    public G1_2(List entries, Function0 onNavigateBack, U0.s_2 modifier, h0.l0_2 insets, int changed, int kind) {
         this.entries = entries;
         this.onNavigateBack = onNavigateBack;
         this.modifier = modifier;

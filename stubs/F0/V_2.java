@@ -3,21 +3,22 @@
 package F0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class V_2 implements Function2 {
     private final app.login.LoginFormState state;
-    private final F6.a_2 onCardScanningButtonClick;
+    private final Function0 onCardScanningButtonClick;
     private final F6.k_2 onEmailOrCardNumberChange;
     private final F6.k_2 onBirthdateSelect;
     private final F6.k_2 onTermsSwitchCheckedChange;
     private final F6.k_2 onLoginButtonClick;
-    private final F6.a_2 onRegisterButtonClick;
+    private final Function0 onRegisterButtonClick;
     private final U0.s_2 modifier;
     private final int changed;
 
-    public V_2(app.login.LoginFormState state, F6.a_2 onCardScanningButtonClick, F6.k_2 onEmailOrCardNumberChange,
+    public V_2(app.login.LoginFormState state, Function0 onCardScanningButtonClick, F6.k_2 onEmailOrCardNumberChange,
             F6.k_2 onBirthdateSelect, F6.k_2 onTermsSwitchCheckedChange, F6.k_2 onLoginButtonClick,
-            F6.a_2 onRegisterButtonClick, U0.s_2 modifier, int changed) {
+            Function0 onRegisterButtonClick, U0.s_2 modifier, int changed) {
         this.state = state;
         this.onCardScanningButtonClick = onCardScanningButtonClick;
         this.onEmailOrCardNumberChange = onEmailOrCardNumberChange;

@@ -4,8 +4,9 @@ package F0;
 
 import androidx.compose.material3.SelectableDates;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
-public class W_2 implements F6.a_2 {
+public class W_2 implements Function0 {
     private final Long initialSelectedDateMillis;
     private final Long initialDisplayedMonthMillis;
     private final Object yearRange;
@@ -22,7 +23,7 @@ public class W_2 implements F6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new f1_2(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, selectableDates, locale);
     }
 }

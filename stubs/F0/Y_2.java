@@ -3,25 +3,26 @@
 package F0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class Y_2 implements Function2 {
     private final app.login.LoginFormState state;
-    private final F6.a_2 onImprintButtonClick;
-    private final F6.a_2 onCardScanningButtonClick;
+    private final Function0 onImprintButtonClick;
+    private final Function0 onCardScanningButtonClick;
     private final F6.k_2 onEmailOrCardNumberChange;
     private final F6.k_2 onBirthdateSelect;
     private final F6.k_2 onTermsSwitchCheckedChange;
     private final F6.k_2 onLoginButtonClick;
-    private final F6.a_2 onRegisterButtonClick;
-    private final F6.a_2 onLoginErrorBannerClick;
+    private final Function0 onRegisterButtonClick;
+    private final Function0 onLoginErrorBannerClick;
     private final U0.s_2 modifier;
     private final h0.l0_2 windowInsets;
     private final int changed;
     private final int changed1;
 
-    public Y_2(app.login.LoginFormState state, F6.a_2 onImprintButtonClick, F6.a_2 onCardScanningButtonClick,
+    public Y_2(app.login.LoginFormState state, Function0 onImprintButtonClick, Function0 onCardScanningButtonClick,
             F6.k_2 onEmailOrCardNumberChange, F6.k_2 onBirthdateSelect, F6.k_2 onTermsSwitchCheckedChange,
-            F6.k_2 onLoginButtonClick, F6.a_2 onRegisterButtonClick, F6.a_2 onLoginErrorBannerClick, U0.s_2 modifier,
+            F6.k_2 onLoginButtonClick, Function0 onRegisterButtonClick, Function0 onLoginErrorBannerClick, U0.s_2 modifier,
             h0.l0_2 windowInsets, int changed, int changed1) {
         this.state = state;
         this.onImprintButtonClick = onImprintButtonClick;

@@ -3,7 +3,9 @@
 // text is replaced by the trimmed text and the validation message for it is shown.
 package F0;
 
-public final class a2_2 implements F6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a2_2 implements Function0 {
     private final F6.k_2 onValueChange;
     private final String trimmed;
     private final I0.c0_2 shownError;
@@ -19,7 +21,7 @@ public final class a2_2 implements F6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 3) {
             throw new IllegalStateException("F0.a2_2 kind " + kind + " is not written yet");
         }

@@ -4,6 +4,8 @@
 // after a composition in which the state's value differs from the one remembered before.
 package K4;
 
+import kotlin.jvm.functions.Function0;
+
 public final class v6_2 {
     private v6_2() {}
 
@@ -14,7 +16,7 @@ public final class v6_2 {
         }
     }
 
-    public static void a(G0.n0_2 state, F6.a_2 onChange, I0.s_2 composer, int changed) {
+    public static void a(G0.n0_2 state, Function0 onChange, I0.s_2 composer, int changed) {
         Object current = state.get();
         Object remembered = composer.K();
         if (!(remembered instanceof Object[])) {
@@ -24,7 +26,7 @@ public final class v6_2 {
         Object[] seen = (Object[]) remembered;
         if (!java.util.Objects.equals(seen[0], current)) {
             seen[0] = current;
-            onChange.a();
+            onChange.invoke();
         }
     }
 }

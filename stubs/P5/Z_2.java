@@ -1,12 +1,13 @@
 // Stand-in for maps-compose's MapPropertiesNode under its obfuscated name: the node the map updater
-// (ComposeLambdaSwitch kind 9) creates through this factory (F6.a_2 returning itself); the setters
+// (ComposeLambdaSwitch kind 9) creates through this factory (a Function0 returning itself); the setters
 // P5.a0_2 / P5.b0_2 write its settings, which it applies to the map where the map takes them.
 package P5;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
-public class Z_2 implements F6.a_2 {
+public class Z_2 implements Function0 {
     public final d0_2 state;
     public final O4.g_2 map;
     public Object density;
@@ -21,7 +22,7 @@ public class Z_2 implements F6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this;
     }
 

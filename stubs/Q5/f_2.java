@@ -4,11 +4,12 @@ package Q5;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class f_2 implements Function2 {
-    private final F6.a_2 reset;
+    private final Function0 reset;
 
-    public f_2(F6.a_2 reset, Continuation completion) {
+    public f_2(Function0 reset, Continuation completion) {
         this.reset = reset;
     }
 

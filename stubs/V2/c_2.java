@@ -4,7 +4,9 @@
 // first call.
 package V2;
 
-public final class c_2 implements F6.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 implements Function0<Object> {
     public final g9.a_2 scope;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class c_2 implements F6.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return scope.a(G6.y_2.a.b(z8.u_2.class), app.member.MemberQualifiers.SECONDARY, null);
     }
 }

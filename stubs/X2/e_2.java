@@ -10,6 +10,7 @@ package X2;
 
 import androidx.compose.material3.internal.MaterialNodes;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
     private e_2() {}
@@ -18,7 +19,7 @@ public final class e_2 {
         MaterialNodes.slot(content, composer);
     }
 
-    public static void f(boolean isLoading, F6.a_2 onClick, Object modifier, Object unused, boolean enabled, Object shape,
+    public static void f(boolean isLoading, Function0 onClick, Object modifier, Object unused, boolean enabled, Object shape,
             Object colors, Object border, Object contentPadding, Object content, I0.s_2 composer, int changed, int defaults) {
         F0.v_2.button("Button", onClick, modifier, enabled && !isLoading, (Function2) (c, ch) -> {
             I0.s_2 group = (I0.s_2) c;
@@ -33,7 +34,7 @@ public final class e_2 {
         }, composer);
     }
 
-    public static void c(F6.a_2 onClick, Object modifier, boolean enabled, long color, Object unused, Object content,
+    public static void c(Function0 onClick, Object modifier, boolean enabled, long color, Object unused, Object content,
             I0.s_2 composer, int changed, int defaults) {
         F0.v_2.button("TextButton", onClick, modifier, enabled, content, composer);
     }

@@ -4,7 +4,9 @@
 // dismissPickerDialog (the holder's visible state set true / false).
 package Z0;
 
-public final class g_2 extends G6.j_2 implements F6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class g_2 extends G6.j_2 implements Function0 {
     private final int kind;
 
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int topLevel, int flags, int kind) {
@@ -13,7 +15,7 @@ public final class g_2 extends G6.j_2 implements F6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 6:
             case 8:

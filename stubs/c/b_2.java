@@ -2,6 +2,8 @@
 // the current onBack (held in a State, so recomposition can change it).
 package c;
 
+import kotlin.jvm.functions.Function0;
+
 public class b_2 extends androidx.activity.OnBackPressedCallback {
     private final I0.Z0_2 onBack;
 
@@ -13,10 +15,6 @@ public class b_2 extends androidx.activity.OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         Object action = onBack.getValue();
-        if (action instanceof F6.a_2) {
-            ((F6.a_2) action).a();
-        } else {
-            ((kotlin.jvm.functions.Function0) action).invoke();
-        }
+        ((Function0) action).invoke();
     }
 }

@@ -3,6 +3,8 @@
 // runs the current onBack (held in a State) as a gesture that completed at once.
 package c;
 
+import kotlin.jvm.functions.Function0;
+
 public class i_2 extends androidx.activity.OnBackPressedCallback {
     private final I0.Z0_2 onBack;
 
@@ -14,10 +16,8 @@ public class i_2 extends androidx.activity.OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         Object action = onBack.getValue();
-        if (action instanceof F6.a_2) {
-            ((F6.a_2) action).a();
-        } else if (action instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) action).invoke();
+        if (action instanceof Function0) {
+            ((Function0) action).invoke();
         }
     }
 }

@@ -7,15 +7,16 @@ package c0;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public class e_2 {
     /** One item of the menu. */
     public static final class Item {
-        public final F6.a_2 label;
+        public final Function0 label;
         public final Object leadingIcon;
-        public final F6.a_2 onClick;
+        public final Function0 onClick;
 
-        Item(F6.a_2 label, Object leadingIcon, F6.a_2 onClick) {
+        Item(Function0 label, Object leadingIcon, Function0 onClick) {
             this.label = label;
             this.leadingIcon = leadingIcon;
             this.onClick = onClick;
@@ -23,7 +24,7 @@ public class e_2 {
 
         @Override
         public String toString() {
-            return String.valueOf(label.a());
+            return String.valueOf(label.invoke());
         }
     }
 
@@ -36,7 +37,7 @@ public class e_2 {
                 Item item = (Item) entry;
                 F0.v_2.clickable("MenuItem", item.onClick, null, true, (Function2) (c, ch) -> {
                     androidx.compose.material3.internal.MaterialNodes.slot(item.leadingIcon, c);
-                    String text = String.valueOf(item.label.a());
+                    String text = String.valueOf(item.label.invoke());
                     androidx.compose.material3.internal.MaterialNodes.emit(c, "Text", node -> node.text = text, null);
                     return kotlin.Unit.INSTANCE;
                 }, false, composer);
@@ -46,7 +47,7 @@ public class e_2 {
         }
     }
 
-    public static void b(e_2 scope, F6.a_2 label, Object leadingIcon, F6.a_2 onClick, int defaults) {
+    public static void b(e_2 scope, Function0 label, Object leadingIcon, Function0 onClick, int defaults) {
         scope.a.add(new Item(label, leadingIcon, onClick));
     }
 }

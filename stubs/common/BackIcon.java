@@ -2,8 +2,10 @@
 // app.button.BackNavigation, which it extends.
 package common;
 
+import kotlin.jvm.functions.Function0;
+
 public class BackIcon extends app.button.BackNavigation {
-    public BackIcon(F6.a_2 onClick) {
+    public BackIcon(Function0 onClick) {
         super(onClick);
     }
 }

@@ -3,12 +3,13 @@
 package common;
 
 import app.button.CommonComponents;
+import kotlin.jvm.functions.Function0;
 
 public final class CommonUi {
     private CommonUi() {
     }
 
-    public static void ErrorMessage(errors.AppError error, F6.a_2 onRetry, U0.s_2 modifier, I0.s_2 composer, int changed) {
+    public static void ErrorMessage(errors.AppError error, Function0 onRetry, U0.s_2 modifier, I0.s_2 composer, int changed) {
         CommonComponents.ErrorState((app.network.ValidationErrorType) error, onRetry, modifier, composer, changed);
     }
 

@@ -6,14 +6,15 @@ import app.transactions.ui.TransactionsScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 public final class ErrorRestartLambda implements Function2 {
     private final errors.AppError error;
-    private final F6.a_2 onRetry;
+    private final Function0 onRetry;
     private final U0.s_2 modifier;
     private final int changed;
     private final int kind;
 
-    public ErrorRestartLambda(errors.AppError error, F6.a_2 onRetry, U0.s_2 modifier, int changed, int kind) {
+    public ErrorRestartLambda(errors.AppError error, Function0 onRetry, U0.s_2 modifier, int changed, int kind) {
         this.error = error;
         this.onRetry = onRetry;
         this.modifier = modifier;

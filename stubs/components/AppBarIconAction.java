@@ -2,10 +2,12 @@
 // description) tapped through onClick. app.button.TopBarAction (an IconButton) implements it.
 package components;
 
+import kotlin.jvm.functions.Function0;
+
 public interface AppBarIconAction extends AppBarAction {
     g1.b_2 icon();
 
     String contentDescription();
 
-    F6.a_2 onClick();
+    Function0 onClick();
 }

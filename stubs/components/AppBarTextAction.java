@@ -2,12 +2,14 @@
 // selected (the teasers' gender labels) and is tapped through onClick.
 package components;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AppBarTextAction implements AppBarAction {
     public final String text;
     public final boolean selected;
-    public final F6.a_2 onClick;
+    public final Function0 onClick;
 
-    public AppBarTextAction(String text, boolean selected, F6.a_2 onClick) {
+    public AppBarTextAction(String text, boolean selected, Function0 onClick) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;

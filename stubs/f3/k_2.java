@@ -7,7 +7,8 @@ import android.app.PendingIntent;
 import android.app.RemoteAction;
 
 import kotlin.Unit;
-public final class k_2 implements F6.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class k_2 implements Function0 {
     private final int kind;
     private final Object first;
 
@@ -17,7 +18,7 @@ public final class k_2 implements F6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 15) {
             throw new IllegalStateException("f3.k_2 kind " + kind + " is not written yet");
         }

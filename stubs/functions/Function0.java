@@ -1,15 +1,8 @@
 // Stand-in for kotlin's Function0 under a half-renamed name.
-// The same concept as F6.a_2 (and so kotlin.jvm.functions.Function0): implementors write invoke,
-// `a` forwards to it.
+// The same concept as kotlin.jvm.functions.Function0, which it extends: implementors write invoke.
 package functions;
 
-public interface Function0<R> extends F6.a_2<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
     @Override
     R invoke();
-
-    @Override
-    @SuppressWarnings("unchecked")
-    default Object a() {
-        return invoke();
-    }
 }

@@ -7,11 +7,12 @@ package graph;
 import app.compose.items.ScreenLambda;
 import app.transactions.ui.TransactionsUiState;
 import app.transactions.ui.UsageViewModel;
+import kotlin.jvm.functions.Function0;
 
 public final class TransactionsNavGraphBuilder implements F6.k_2 {
     private final ScreenLambda graph;
 
-    public TransactionsNavGraphBuilder(UsageViewModel viewModel, TransactionsUiState state, H2.B_2 navController, F6.a_2 onNavigateBack) {
+    public TransactionsNavGraphBuilder(UsageViewModel viewModel, TransactionsUiState state, H2.B_2 navController, Function0 onNavigateBack) {
         this.graph = new ScreenLambda(viewModel, state, navController, onNavigateBack);
     }
 

@@ -4,14 +4,15 @@
 package l3;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 implements Function2 {
-    private final F6.a_2 onClick;
+    private final Function0 onClick;
     private final U0.s_2 modifier;
     private final int changed;
     private final int kind;
 
-    public c_2(F6.a_2 onClick, U0.s_2 modifier, int changed, int kind) {
+    public c_2(Function0 onClick, U0.s_2 modifier, int changed, int kind) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;

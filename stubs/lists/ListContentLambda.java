@@ -8,13 +8,14 @@ import app.transactions.ui.TransactionsScreenKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 public final class ListContentLambda implements F6.k_2 {
     private final List entries;
-    private final F6.a_2 onNavigateBack;
+    private final Function0 onNavigateBack;
     private final h0.l0_2 insets;
     private final int kind;
 
-    public ListContentLambda(List entries, F6.a_2 onNavigateBack, h0.l0_2 insets, int kind) {
+    public ListContentLambda(List entries, Function0 onNavigateBack, h0.l0_2 insets, int kind) {
         this.entries = entries;
         this.onNavigateBack = onNavigateBack;
         this.insets = insets;

@@ -5,6 +5,8 @@
 // then onNext, which opens the birthdate picker).
 package overscroll;
 
+import kotlin.jvm.functions.Function0;
+
 public final class M_2 implements F6.k_2 {
     private final int kind;
     private final Object first;
@@ -25,7 +27,7 @@ public final class M_2 implements F6.k_2 {
                 return kotlin.Unit.INSTANCE;
             case 15:
                 app.compose.LoginFormKt.dispatchAction((app.search.J) argument, (app.search.K_2) first, 6);
-                ((F6.a_2) second).a();
+                ((Function0) second).invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("overscroll.M_2 kind " + kind + " is not written yet");

@@ -5,6 +5,7 @@ package p0;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public class l_2 {
     public static final int IME_DEFAULT = 1;
@@ -16,19 +17,19 @@ public class l_2 {
     public static final int IME_DONE = 7;
 
     /** The field's own actions by IME action (KeyboardActions). */
-    public final Map<Integer, F6.a_2> actions = new HashMap<>();
+    public final Map<Integer, Function0> actions = new HashMap<>();
     /** The default actions by IME action (focus moves, hiding the keyboard). */
-    public final Map<Integer, F6.a_2> defaults = new HashMap<>();
+    public final Map<Integer, Function0> defaults = new HashMap<>();
 
     public boolean c(int imeAction) {
-        F6.a_2 action = actions.get(imeAction);
+        Function0 action = actions.get(imeAction);
         if (action == null) {
             action = defaults.get(imeAction);
         }
         if (action == null) {
             return false;
         }
-        action.a();
+        action.invoke();
         return true;
     }
 }

@@ -10,7 +10,8 @@ import android.content.Intent;
 import android.view.textclassifier.TextClassification;
 
 import kotlin.Unit;
-public final class m_2 implements F6.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class m_2 implements Function0 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -22,7 +23,7 @@ public final class m_2 implements F6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 4: {
                 s0.d_2 item = (s0.d_2) first;

@@ -8,22 +8,23 @@ import app.transactions.ui.UsageViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 public final class RestartLambda implements Function2 {
     private final Object first;
-    private final F6.a_2 action;
+    private final Function0 action;
     private final U0.s_2 modifier;
     private final int changed;
     private final int kind;
 
-    public RestartLambda(Transaction transaction, F6.a_2 onClick, U0.s_2 modifier, int changed, int kind) {
+    public RestartLambda(Transaction transaction, Function0 onClick, U0.s_2 modifier, int changed, int kind) {
         this((Object) transaction, onClick, modifier, changed, kind);
     }
 
-    public RestartLambda(UsageViewModel viewModel, F6.a_2 onNavigateBack, U0.s_2 modifier, int changed, int kind) {
+    public RestartLambda(UsageViewModel viewModel, Function0 onNavigateBack, U0.s_2 modifier, int changed, int kind) {
         this((Object) viewModel, onNavigateBack, modifier, changed, kind);
     }
 
-    private RestartLambda(Object first, F6.a_2 action, U0.s_2 modifier, int changed, int kind) {
+    private RestartLambda(Object first, Function0 action, U0.s_2 modifier, int changed, int kind) {
         this.first = first;
         this.action = action;
         this.modifier = modifier;

@@ -6,12 +6,13 @@ package s3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 public final class d_2 implements Function3 {
-    private final F6.a_2 onClick;
+    private final Function0 onClick;
     private final i3.q_2 state;
     private final int kind;
 
-    public d_2(F6.a_2 onClick, i3.q_2 state, int kind) {
+    public d_2(Function0 onClick, i3.q_2 state, int kind) {
         this.onClick = onClick;
         this.state = state;
         this.kind = kind;

@@ -4,7 +4,8 @@ package shared;
 
 
 import kotlin.Unit;
-public final class CallbackLambda implements F6.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class CallbackLambda implements Function0 {
     private final int kind;
     private final kotlin.jvm.functions.Function1 action;
     private final Object item;
@@ -16,7 +17,7 @@ public final class CallbackLambda implements F6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         action.invoke(item);
         return Unit.INSTANCE;
     }

@@ -4,10 +4,11 @@
 package t1;
 
 import app.compose.render.Node;
+import kotlin.jvm.functions.Function0;
 
-public class i_2 implements F6.a_2<Node> {
+public class i_2 implements Function0<Node> {
     @Override
-    public Object a() {
+    public Node invoke() {
         return new Node();
     }
 }

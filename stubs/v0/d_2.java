@@ -3,7 +3,9 @@
 // packed Offset) in the node's coordinates.
 package v0;
 
-public final class d_2 implements F6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 implements Function0 {
     public final f_2 node;
     public final long position;
 
@@ -13,7 +15,7 @@ public final class d_2 implements F6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         float x = Float.intBitsToFloat((int) (position >> 32));
         float y = Float.intBitsToFloat((int) position);
         return new a1.c_2(x, y, x, y);

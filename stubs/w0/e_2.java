@@ -3,6 +3,8 @@
 // coordinates) comes into view; a suspend call.
 package w0;
 
+import kotlin.jvm.functions.Function0;
+
 public interface e_2 {
-    Object a(F6.a_2 bounds, u6.c_2 continuation);
+    Object a(Function0 bounds, u6.c_2 continuation);
 }

@@ -14,6 +14,7 @@ import app.theme.LevelColors;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 public final class PairBlock implements F6.k_2 {
     private final int kind;
     private final Object first;
@@ -32,7 +33,7 @@ public final class PairBlock implements F6.k_2 {
             I0.c0_2 selected = (I0.c0_2) second;
             kotlin.jvm.functions.Function4<Object, Integer, Object, Integer, kotlin.Unit> item = (scope, index, composer, changed) -> {
                 Voucher voucher = (Voucher) items.get(index);
-                F6.a_2 onClick = () -> {
+                Function0 onClick = () -> {
                     selected.setValue(new ValuePair(voucher.deviceNumber, voucher.description == null ? "" : voucher.description));
                     return Unit.INSTANCE;
                 };

@@ -5,8 +5,9 @@ package app.button;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 public final class ActionButtonRestart implements Function2 {
-    public final F6.a_2 onClick;
+    public final Function0 onClick;
     public final U0.s_2 modifier;
     public final boolean enabled;
     public final long contentColor;
@@ -15,7 +16,7 @@ public final class ActionButtonRestart implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ActionButtonRestart(F6.a_2 onClick, U0.s_2 modifier, boolean enabled, long contentColor, h0.W_2 contentPadding,
+    public ActionButtonRestart(Function0 onClick, U0.s_2 modifier, boolean enabled, long contentColor, h0.W_2 contentPadding,
             Q0.c_2 content, int changed, int defaultFlags) {
         this.onClick = onClick;
         this.modifier = modifier;

@@ -2,9 +2,11 @@
 // description, click, selected), which it extends; shown in a top bar as its icon action.
 package app.button;
 
+import kotlin.jvm.functions.Function0;
+
 public class TopBarAction extends IconButton implements components.AppBarIconAction {
-    public TopBarAction(g1.b_2 iconPainter, String iconDescription, kotlin.jvm.functions.Function0 onIconClick, boolean selected) {
-        super(iconPainter, iconDescription, onIconClick instanceof F6.a_2 ? (F6.a_2) onIconClick : onIconClick::invoke, selected);
+    public TopBarAction(g1.b_2 iconPainter, String iconDescription, Function0 onIconClick, boolean selected) {
+        super(iconPainter, iconDescription, onIconClick, selected);
     }
 
     @Override
@@ -18,7 +20,7 @@ public class TopBarAction extends IconButton implements components.AppBarIconAct
     }
 
     @Override
-    public F6.a_2 onClick() {
+    public Function0 onClick() {
         return onIconClick;
     }
 }

@@ -3,12 +3,13 @@
 package app.compose;
 
 import app.login.LoginError;
+import kotlin.jvm.functions.Function0;
 
 public final class LoginErrorViewKt {
     private LoginErrorViewKt() {
     }
 
-    public static void LoginErrorView(LoginError error, F6.a_2 onClick, h0.U_2 windowInsets, U0.s_2 modifier,
+    public static void LoginErrorView(LoginError error, Function0 onClick, h0.U_2 windowInsets, U0.s_2 modifier,
             I0.s_2 composer, int changed) {
         LoginFormKt.ErrorBanner(error, onClick, windowInsets, modifier, composer, changed);
     }

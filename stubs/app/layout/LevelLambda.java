@@ -9,6 +9,7 @@ import app.runtime.ComposerContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 public final class LevelLambda implements Function2 {
     private final long primary;
     private final I0.c0_2 showSheet;
@@ -28,7 +29,7 @@ public final class LevelLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        F6.a_2 open = () -> {
+        Function0 open = () -> {
             showSheet.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };

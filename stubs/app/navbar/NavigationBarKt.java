@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 public final class NavigationBarKt {
     private NavigationBarKt() {}
 
@@ -21,7 +22,7 @@ public final class NavigationBarKt {
                     Object tab = tabs.get(i);
                     String label = String.valueOf(tab);
                     barComposer.V(i);
-                    F6.a_2 onClick = () -> onSelect.invoke(tab);
+                    Function0 onClick = () -> onSelect.invoke(tab);
                     MaterialLayouts.item("Tab", i == selectedIndex, onClick, null, true, null,
                             (Function2) (lc, lch) -> {
                                 app.compose.content.Text.show(label, null, 16L, 0x7FC00000L, null, 0x7FC00000L, null,

@@ -6,7 +6,8 @@ package app.sheets;
 import app.compose.content.ModalSheetState;
 
 import kotlin.Unit;
-public final class SheetCloser implements F6.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class SheetCloser implements Function0 {
     private final Object taskScope;
     private final ModalSheetState sheetState;
     private final I0.c0_2 showSheet;
@@ -20,7 +21,7 @@ public final class SheetCloser implements F6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         sheetState.hideNow();
         if (!sheetState.isVisible()) {
             showSheet.setValue(Boolean.FALSE);

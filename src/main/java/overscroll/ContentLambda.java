@@ -23,6 +23,7 @@ import app.tier.Tier;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * One function object whose case is chosen by kind. arg1, arg2 and the argument are cast per case,
  * so a kind paired with other types throws ClassCastException from o.
@@ -275,12 +276,12 @@ public final class ContentLambda implements F6.k_2 {
             }
             case 15: {
                 app.search.K_2 focusTarget = (app.search.K_2) argObject1;
-                F6.a_2 onAction = (F6.a_2) argObject2;
+                Function0 onAction = (Function0) argObject2;
                 app.search.J actionScope = (app.search.J) p02;
                 Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                 // dispatchAction runs before onAction.
                 LoginFormKt.dispatchAction(actionScope, focusTarget, 6);
-                onAction.a();
+                onAction.invoke();
                 return unit;
             }
             case 16: {

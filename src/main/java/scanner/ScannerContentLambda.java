@@ -50,7 +50,7 @@ public final class ScannerContentLambda implements Function2 {
             }
             default: {
                 int flags = I0.b_2.B(this.changedFlags | 1);
-                LoginFormKt.ScanButton((F6.a_2) this.onBack,
+                LoginFormKt.ScanButton((Function0) this.onBack,
                         this.modifier,
                         composer,
                         flags);

@@ -4,7 +4,8 @@ package app.compose.content;
 
 
 import kotlin.Unit;
-public final class WrappedClickLambda implements F6.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class WrappedClickLambda implements Function0 {
     private final kotlin.jvm.functions.Function0 action;
     private final int kind;
 
@@ -14,7 +15,7 @@ public final class WrappedClickLambda implements F6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         action.invoke();
         return Unit.INSTANCE;
     }

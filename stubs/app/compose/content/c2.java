@@ -5,12 +5,13 @@ package app.compose.content;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 public final class c2 implements F6.k_2 {
     private final F0.B3_2 sheetState;
-    private final F6.a_2 onFinished;
+    private final Function0 onFinished;
     private final int kind;
 
-    public c2(F0.B3_2 sheetState, F6.a_2 onFinished, int kind) {
+    public c2(F0.B3_2 sheetState, Function0 onFinished, int kind) {
         this.sheetState = sheetState;
         this.onFinished = onFinished;
         this.kind = kind;
@@ -22,7 +23,7 @@ public final class c2 implements F6.k_2 {
             throw new IllegalStateException("c2 kind " + kind + " is not written yet");
         }
         if (!sheetState.isVisible()) {
-            onFinished.a();
+            onFinished.invoke();
         }
         return Unit.INSTANCE;
     }

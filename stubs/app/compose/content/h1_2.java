@@ -6,8 +6,9 @@ package app.compose.content;
 
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.functions.Function0;
 
-public final class h1_2 implements F6.a_2 {
+public final class h1_2 implements Function0 {
     private final int kind;
     private final Object captured;
 
@@ -17,7 +18,7 @@ public final class h1_2 implements F6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 5:
                 return ((s0.d_2) captured).b;

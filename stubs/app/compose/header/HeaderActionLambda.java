@@ -2,8 +2,10 @@
 // the same concept as app.button.BackNavigation, which it extends.
 package app.compose.header;
 
+import kotlin.jvm.functions.Function0;
+
 public class HeaderActionLambda extends app.button.BackNavigation {
-    public HeaderActionLambda(F6.a_2 onClick) {
+    public HeaderActionLambda(Function0 onClick) {
         super(onClick);
     }
 }

@@ -19,13 +19,14 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 public final class MainDestinationLambda implements kotlin.jvm.functions.Function4 {
     private final UsageViewModel viewModel;
     private final TransactionsUiState state;
     private final H2.B_2 navController;
-    private final F6.a_2 onNavigateBack;
+    private final Function0 onNavigateBack;
 
-    public MainDestinationLambda(UsageViewModel viewModel, TransactionsUiState state, H2.B_2 navController, F6.a_2 onNavigateBack) {
+    public MainDestinationLambda(UsageViewModel viewModel, TransactionsUiState state, H2.B_2 navController, Function0 onNavigateBack) {
         this.viewModel = viewModel;
         this.state = state;
         this.navController = navController;
@@ -43,7 +44,7 @@ public final class MainDestinationLambda implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         I0.s_2 composer = (I0.s_2) composerArg;
-        F6.a_2 onLoadMore = this::loadOlder;
+        Function0 onLoadMore = this::loadOlder;
         F6.k_2 onClickTransaction = new app.nav.RouteNavigationHandler(navController, 4);
         Function2 firstLoad = (effectScope, continuation) -> state == LoadingState.INSTANCE
                 ? new LoadLastMonthJob(viewModel).load((Continuation) continuation)

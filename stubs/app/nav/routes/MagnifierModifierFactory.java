@@ -6,13 +6,14 @@
 package app.nav.routes;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class MagnifierModifierFactory implements Function3 {
     public final int kind;
-    public final F6.a_2 center;
+    public final Function0 center;
     public final kotlin.jvm.functions.Function1 magnifier;
 
-    public MagnifierModifierFactory(int kind, F6.a_2 center, kotlin.jvm.functions.Function1 magnifier) {
+    public MagnifierModifierFactory(int kind, Function0 center, kotlin.jvm.functions.Function1 magnifier) {
         this.kind = kind;
         this.center = center;
         this.magnifier = magnifier;

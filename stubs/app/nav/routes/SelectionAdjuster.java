@@ -51,7 +51,7 @@ public final class SelectionAdjuster {
                 return value != null;
             }
         };
-        return (AnchorInfo) new OffsetSelector(info, offset, otherOffset, layout, line).a();
+        return (AnchorInfo) new OffsetSelector(info, offset, otherOffset, layout, line).invoke();
     }
 
     public static AnchorInfo anchorAtOffset(AnchorInfo anchor, TextLayoutInfo info, int offset) {

@@ -6,18 +6,19 @@ import app.insider.ui.InsiderScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /**
  * A restart block of the member area's sheets, by kind: 8 re-invokes InsiderScreensKt.ImprintPage
  * (the benefits sheet) with the caller's changed flags (forced).
  */
 public final class ImprintPageBlock implements Function2 {
     public final LocaleList locales;
-    public final F6.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final F0.B3_2 bottomSheetState;
     public final int changed;
     public final int kind;
 
-    public ImprintPageBlock(LocaleList locales, F6.a_2 onDismiss, F0.B3_2 bottomSheetState, int changed, int kind) {
+    public ImprintPageBlock(LocaleList locales, Function0 onDismiss, F0.B3_2 bottomSheetState, int changed, int kind) {
         this.locales = locales;
         this.onDismiss = onDismiss;
         this.bottomSheetState = bottomSheetState;

@@ -2,14 +2,15 @@ package app.button;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 /**
  * Equality and hash rest only on onClick, so two instances with equal callbacks are
  * interchangeable.
  */
 public class BackNavigation {
-    public final F6.a_2 onClick;
+    public final Function0 onClick;
 
-    public BackNavigation(F6.a_2 onClick) {
+    public BackNavigation(Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.onClick = onClick;
     }

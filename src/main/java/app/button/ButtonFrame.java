@@ -10,12 +10,13 @@ import h0.W_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /**
  * Restart lambda that calls ClickableCard again with every argument captured at the first call.
  */
 public final class ButtonFrame implements Function2 {
     public final boolean enabled;
-    public final F6.a_2 onClick;
+    public final Function0 onClick;
     public final U0.s_2 modifier;
     public final Function3 content;
     public final boolean selected;
@@ -27,7 +28,7 @@ public final class ButtonFrame implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ButtonFrame(boolean enabled, F6.a_2 onClick, U0.s_2 modifier, Function3 content, boolean selected, H_2 colors, B_2 elevation, G_2 border, W_2 shape, Q0.c_2 contentColorProvider, int changed, int defaultFlags) {
+    public ButtonFrame(boolean enabled, Function0 onClick, U0.s_2 modifier, Function3 content, boolean selected, H_2 colors, B_2 elevation, G_2 border, W_2 shape, Q0.c_2 contentColorProvider, int changed, int defaultFlags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -4,10 +4,11 @@ package app.button;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /** CommonComponents.ClickableCard's restart: composes it again with the same arguments. */
 public final class ClickableCardRestart implements Function2 {
     public final boolean selected;
-    public final F6.a_2 onClick;
+    public final Function0 onClick;
     public final U0.s_2 modifier;
     public final Function3 selectedContent;
     public final boolean enabled;
@@ -19,7 +20,7 @@ public final class ClickableCardRestart implements Function2 {
     public final int changed;
     public final int defaultFlag;
 
-    public ClickableCardRestart(boolean selected, F6.a_2 onClick, U0.s_2 modifier, Function3 selectedContent, boolean enabled,
+    public ClickableCardRestart(boolean selected, Function0 onClick, U0.s_2 modifier, Function3 selectedContent, boolean enabled,
             b1.H_2 shape, F0.B_2 colors, F0.G_2 elevation, h0.W_2 contentPadding, Q0.c_2 content, int changed,
             int defaultFlag) {
         this.selected = selected;

@@ -60,6 +60,7 @@ import r1.O_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /* Shared composables: buttons, cards, error states, images and the top bar. */
 public abstract class CommonComponents {
 
@@ -144,7 +145,7 @@ public abstract class CommonComponents {
     }
 
     public static final void ActionButton(
-            F6.a_2 onClick,
+            Function0 onClick,
             U0.s_2 modifier,
             boolean enabled,
             long contentColor,
@@ -268,7 +269,7 @@ public abstract class CommonComponents {
 
     public static final void ErrorState(
             ValidationErrorType error,
-            F6.a_2 onClick,
+            Function0 onClick,
             U0.s_2 modifier,
             I0.s_2 nav,
             int changed1) {
@@ -392,7 +393,7 @@ public abstract class CommonComponents {
 
     public static final void ClickableCard(
             boolean selected,
-            F6.a_2 onClick,
+            Function0 onClick,
             U0.s_2 modifier,
             Function3 selectedContent,
             boolean enabled,
@@ -515,7 +516,7 @@ public abstract class CommonComponents {
     public static final void IconButtonWithLabel(
             g1.b_2 iconPainter,
             String text,
-            F6.a_2 onClick,
+            Function0 onClick,
             U0.s_2 modifier,
             long contentColor,
             I0.s_2 nav,
@@ -585,7 +586,7 @@ public abstract class CommonComponents {
         int dirty = (nav.h(iconButton) ? 4 : 2) | changed1 | (nav.f(modifier) ? 32 : 16);
         if (nav.N(dirty & 1, (dirty & 0x13) != 18)) {
             x1_2 buttonColors = o1_2.b(nav);
-            F6.a_2 onClick = iconButton.onIconClick;
+            Function0 onClick = iconButton.onIconClick;
             // A selected chip replaces its colors with buttonColors.b and the scheme's n color.
             if (iconButton.selected) {
                 nav.V(264225402);

@@ -4,15 +4,16 @@ import app.network.ValidationErrorType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /** CommonComponents.ErrorState's restart: composes it again with the same arguments. */
 public final class ErrorStateRestart implements Function2 {
     public final ValidationErrorType error;
-    public final F6.a_2 onClick;
+    public final Function0 onClick;
     public final U0.s_2 modifier;
     public final int changed;
     public final int kind;
 
-    public ErrorStateRestart(ValidationErrorType error, F6.a_2 onClick, U0.s_2 modifier, int changed, int kind) {
+    public ErrorStateRestart(ValidationErrorType error, Function0 onClick, U0.s_2 modifier, int changed, int kind) {
         this.error = error;
         this.onClick = onClick;
         this.modifier = modifier;

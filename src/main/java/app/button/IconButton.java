@@ -2,16 +2,17 @@ package app.button;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 public class IconButton extends ButtonVariant {
     public final g1.b_2 iconPainter;
     public final String iconContentDescription;
-    public final F6.a_2 onIconClick;
+    public final Function0 onIconClick;
     public final boolean selected;
 
     /**
      * iconDescription is not checked, so it may be null. equals and hashCode both allow that.
      */
-    public IconButton(g1.b_2 iconPainter, String iconDescription, F6.a_2 onIconClick, boolean selected) {
+    public IconButton(g1.b_2 iconPainter, String iconDescription, Function0 onIconClick, boolean selected) {
         super();
         Intrinsics.checkNotNullParameter(iconPainter, "iconPainter");
         Intrinsics.checkNotNullParameter(onIconClick, "onIconClick");

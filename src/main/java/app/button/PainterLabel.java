@@ -2,6 +2,7 @@ package app.button;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls IconButtonWithLabel again with the captured arguments. The Integer argument is unused.
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class PainterLabel implements Function2 {
     public final g1.b_2 painter;
     public final String contentDescription;
-    public final F6.a_2 onClick;
+    public final Function0 onClick;
     public final U0.s_2 modifier;
     public final long color;
     public final int changed;
     public final int flags;
 
-    public PainterLabel(g1.b_2 painter, String contentDescription, F6.a_2 onClick, U0.s_2 modifier, long color, int changed, int flags) {
+    public PainterLabel(g1.b_2 painter, String contentDescription, Function0 onClick, U0.s_2 modifier, long color, int changed, int flags) {
         this.painter = painter;
         this.contentDescription = contentDescription;
         this.onClick = onClick;

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /**
  * The bottom bar of CommonComponents.SelectableItemList: a navigation bar with one item per tab,
  * the selected one marked, each showing its label and telling onItemClick its tab when tapped. The
@@ -59,7 +60,7 @@ public final class SelectableItemListContent implements Function2 {
                     TopLevelRoute tab = (TopLevelRoute) item;
                     barComposer.V(tab.ordinal());
                     String label = K4.H0_2.b(tab.label, barComposer);
-                    F6.a_2 onClick = () -> this.onItemClick.o(tab);
+                    Function0 onClick = () -> this.onItemClick.o(tab);
                     NavigationBarKt.NavigationBarItem((h0.e0_2) scope, tab == this.selectedItem, onClick, NO_ICON, null, true,
                             (Function2) (lc, lch) -> {
                                 app.compose.content.Text.show(label, null, 16L, 0x7FC00000L, null, 0x7FC00000L, null,

@@ -2,14 +2,15 @@ package app.button;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 /**
  * toString prints "Button(", not the class name.
  */
 public final class TextButton extends ButtonVariant {
     public final String text;
-    public final F6.a_2 onClick;
+    public final Function0 onClick;
 
-    public TextButton(String text, F6.a_2 onClick) {
+    public TextButton(String text, Function0 onClick) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.text = text;

@@ -5,19 +5,20 @@ import app.teasers.TeasersScreenState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /** Replays TeasersScreen.showGenderTeasers with every captured argument (its restart block). */
 public final class GenderTeasersUpdate implements Function2 {
     public final TeasersScreenState state;
     public final F6.k_2 onGenderButtonClick;
-    public final F6.a_2 onTopNavButtonClick;
+    public final Function0 onTopNavButtonClick;
     public final F6.k_2 persistScrollPosition;
     public final F6.k_2 onTeaserImageOrButtonClick;
-    public final F6.a_2 onErrorRetryButtonClick;
+    public final Function0 onErrorRetryButtonClick;
     public final U0.s_2 modifier;
     public final h0.l0_2 padding;
     public final int changed;
 
-    public GenderTeasersUpdate(TeasersScreenState state, F6.k_2 onGenderButtonClick, F6.a_2 onTopNavButtonClick, F6.k_2 persistScrollPosition, F6.k_2 onTeaserImageOrButtonClick, F6.a_2 onErrorRetryButtonClick, U0.s_2 modifier, h0.l0_2 padding, int changed) {
+    public GenderTeasersUpdate(TeasersScreenState state, F6.k_2 onGenderButtonClick, Function0 onTopNavButtonClick, F6.k_2 persistScrollPosition, F6.k_2 onTeaserImageOrButtonClick, Function0 onErrorRetryButtonClick, U0.s_2 modifier, h0.l0_2 padding, int changed) {
         this.state = state;
         this.onGenderButtonClick = onGenderButtonClick;
         this.onTopNavButtonClick = onTopNavButtonClick;

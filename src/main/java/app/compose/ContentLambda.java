@@ -5,6 +5,7 @@ import app.teasers.TeasersScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 /**
  * Contents of the teasers screen that capture values, chosen by kind. 7 (scope, composer, changed):
  * the failure body, the error text and a retry button calling onRetry (second). 9 (enabled,
@@ -29,7 +30,7 @@ public final class ContentLambda implements Function3 {
             case 7:
                 String error = K4.H0_2.b(R.string.error_message_generic, composer);
                 String retry = K4.H0_2.b(R.string.button_retry, composer);
-                F6.a_2 onRetry = (F6.a_2) this.second;
+                Function0 onRetry = (Function0) this.second;
                 app.compose.content.Text.show(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 F0.v_2.b(onRetry, null, true, null, null, null, null, null, Q0.i_2.d(-1, (Function3) (scope, c, changed) -> {
                     app.compose.content.Text.show(retry, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (I0.s_2) c, 0, 0, 131070);
@@ -37,7 +38,7 @@ public final class ContentLambda implements Function3 {
                 }, composer), composer, 0, 0);
                 return Unit.INSTANCE;
             case 9:
-                TeasersScreen.showNavButton(0, (F6.a_2) this.second, composer, U0.p_2.b, (Boolean) arg1);
+                TeasersScreen.showNavButton(0, (Function0) this.second, composer, U0.p_2.b, (Boolean) arg1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContentLambda kind " + this.kind + " is not written here");

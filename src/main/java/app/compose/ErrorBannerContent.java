@@ -4,18 +4,19 @@ import app.login.LoginError;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /**
  * The sign-in error banner's content (kind 0, LoginFormKt.ErrorBanner): the error's message in a
  * clickable surface above the window's bottom inset; a tap dismisses the banner (onClick).
  */
 public final class ErrorBannerContent implements Function2 {
-    public final F6.a_2 onClick;
+    public final Function0 onClick;
     public final U0.s_2 modifier;
     public final h0.U_2 windowInsets;
     public final LoginError error;
     public final int kind;
 
-    public ErrorBannerContent(F6.a_2 onClick, U0.s_2 modifier, h0.U_2 windowInsets, LoginError error, int kind) {
+    public ErrorBannerContent(Function0 onClick, U0.s_2 modifier, h0.U_2 windowInsets, LoginError error, int kind) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.windowInsets = windowInsets;

@@ -3,11 +3,12 @@ package app.compose;
 import app.login.LoginRequest;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * The sign-in button's click (kind 0): hands the form's complete request to onLoginButtonClick.
  * The button is enabled only while a request exists.
  */
-public final class LoginClickLambda implements F6.a_2 {
+public final class LoginClickLambda implements Function0 {
     public final int kind;
     public final F6.k_2 onLoginButtonClick;
     public final LoginRequest request;
@@ -19,7 +20,7 @@ public final class LoginClickLambda implements F6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (request != null) {
             onLoginButtonClick.o(request);
         }

@@ -90,6 +90,7 @@ import u1.m0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 public abstract class LoginFormKt {
 
     public static final Q0.c_2 ScanIconContent;
@@ -258,7 +259,7 @@ public abstract class LoginFormKt {
             }
             // Clickable overlay on top of the read-only field opens the picker
             s_2 clickableOverlay = androidx.compose.foundation.a_2.d(overlayModifier, enabled, null,
-                    (F6.a_2) (M6.f_2) showSlot, 14);
+                    (Function0) (M6.f_2) showSlot, 14);
             h0.n_2.a(androidx.compose.foundation.layout.b_2.a.b(clickableOverlay), composer, 0);
             composer.p(true);
             // Both conditions are needed, so disabling the field hides the picker even while
@@ -273,7 +274,7 @@ public abstract class LoginFormKt {
                     composer.f0(dismissReference);
                     dismissSlot = dismissReference;
                 }
-                F6.a_2 onDismiss = (F6.a_2) (M6.f_2) dismissSlot;
+                Function0 onDismiss = (Function0) (M6.f_2) dismissSlot;
                 // The select callback is rebuilt when onDateSelect is marked changed (256 in its
                 // pair) or when state is marked changed.
                 int selectInputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
@@ -300,7 +301,7 @@ public abstract class LoginFormKt {
         }
     }
 
-    public static final void ScanButton(F6.a_2 onClick, s_2 modifier, I0.s_2 composer, int changed) {
+    public static final void ScanButton(Function0 onClick, s_2 modifier, I0.s_2 composer, int changed) {
         composer.W(170736663);
         int dirty;
         if ((changed & 6) == 0) {
@@ -323,7 +324,7 @@ public abstract class LoginFormKt {
         }
     }
 
-    public static final void DatePickerField(LocalDate date, F6.a_2 onDismissRequest, F6.k_2 onDateSelect, s_2 modifier,
+    public static final void DatePickerField(LocalDate date, Function0 onDismissRequest, F6.k_2 onDateSelect, s_2 modifier,
             I0.s_2 composer, int changed) {
         composer.W(-878107409);
         int dirty;
@@ -384,7 +385,7 @@ public abstract class LoginFormKt {
                 initSlot = new W_2(selectedMillis, selectedMillis, yearRange, selectableDates, locale);
                 composer.f0(initSlot);
             }
-            f1_2 pickerState = (f1_2) R0.k_2.d(inputs, saver, (F6.a_2) initSlot, composer, 0);
+            f1_2 pickerState = (f1_2) R0.k_2.d(inputs, saver, (Function0) initSlot, composer, 0);
             // This is set on every pass, so the picker state always holds the remembered
             // selectable dates.
             pickerState.d.setValue(selectableDates);
@@ -407,7 +408,7 @@ public abstract class LoginFormKt {
     }
 
     public static final void EmailOrCardField(String value, F6.k_2 onValueChange, F6.k_2 onParse, boolean enabled,
-            F6.a_2 onNext, float bottomSpacing, float supportingTextSpacing, s_2 modifier, I0.s_2 composer,
+            Function0 onNext, float bottomSpacing, float supportingTextSpacing, s_2 modifier, I0.s_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -619,7 +620,7 @@ public abstract class LoginFormKt {
                 composer.f0(validateBeforeAction);
                 preActionSlot = validateBeforeAction;
             }
-            F6.a_2 preAction = (F6.a_2) preActionSlot;
+            Function0 preAction = (Function0) preActionSlot;
             Intrinsics.checkNotNullParameter(preAction, "preAction");
             // The same preAction is attached to all six action slots.
             K_2 actionsWithPreAction = new K_2(new J0_2(preAction, 7), new J0_2(preAction, 8), new J0_2(preAction, 9),
@@ -667,10 +668,10 @@ public abstract class LoginFormKt {
         errorState.setValue(error);
     }
 
-    public static final void LoginScreen(LoginFormState state, F6.a_2 onImprintButtonClick,
-            F6.a_2 onCardScanningButtonClick, F6.k_2 onEmailOrCardNumberChange, F6.k_2 onBirthdateSelect,
-            F6.k_2 onTermsSwitchCheckedChange, F6.k_2 onLoginButtonClick, F6.a_2 onRegisterButtonClick,
-            F6.a_2 onLoginErrorBannerClick, s_2 modifier, l0_2 windowInsets, I0.s_2 composer, int changed,
+    public static final void LoginScreen(LoginFormState state, Function0 onImprintButtonClick,
+            Function0 onCardScanningButtonClick, F6.k_2 onEmailOrCardNumberChange, F6.k_2 onBirthdateSelect,
+            F6.k_2 onTermsSwitchCheckedChange, F6.k_2 onLoginButtonClick, Function0 onRegisterButtonClick,
+            Function0 onLoginErrorBannerClick, s_2 modifier, l0_2 windowInsets, I0.s_2 composer, int changed,
             int changed1) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onImprintButtonClick, "onImprintButtonClick");
@@ -798,7 +799,7 @@ public abstract class LoginFormKt {
         }
     }
 
-    public static final void ErrorBanner(LoginError error, F6.a_2 onClick, U_2 windowInsets, s_2 modifier,
+    public static final void ErrorBanner(LoginError error, Function0 onClick, U_2 windowInsets, s_2 modifier,
             I0.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(error, "error");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -836,9 +837,9 @@ public abstract class LoginFormKt {
         }
     }
 
-    public static final void RegistrationForm(LoginFormState state, F6.a_2 onCardScanningButtonClick,
+    public static final void RegistrationForm(LoginFormState state, Function0 onCardScanningButtonClick,
             F6.k_2 onEmailOrCardNumberChange, F6.k_2 onBirthdateSelect, F6.k_2 onTermsSwitchCheckedChange,
-            F6.k_2 onLoginButtonClick, F6.a_2 onRegisterButtonClick, s_2 modifier, I0.s_2 composer, int changed) {
+            F6.k_2 onLoginButtonClick, Function0 onRegisterButtonClick, s_2 modifier, I0.s_2 composer, int changed) {
         composer.W(-535637547);
         // Every parameter is compared on each call, whatever the caller passed in changed.
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onCardScanningButtonClick) ? 32 : 16)
@@ -917,7 +918,7 @@ public abstract class LoginFormKt {
             }
             // "Next" on the keyboard opens the birthdate picker
             EmailOrCardField(emailOrCardNumber, onEmailOrCardNumberChange, (F6.k_2) onParseSlot, enabled,
-                    (F6.a_2) showPicker, largeSpacing, smallSpacing, fillMaxWidth, composer,
+                    (Function0) showPicker, largeSpacing, smallSpacing, fillMaxWidth, composer,
                     shiftedDirty & 0x70 | 0xdb0180);
             // shiftedDirty & 0x380 carries onBirthdateSelect from 0x1c00 to the onDateSelect pair:
             // 2048 >> 3 = 256. The added 0x6000 fills the modifier pair.
@@ -975,7 +976,7 @@ public abstract class LoginFormKt {
             }
             // The button is enabled only when a complete request exists, and the click lambda
             // captures that same request.
-            X2.e_2.f(isLoading, (F6.a_2) clickSlot, fillMaxWidth, null, canLogin, E_2.a, null, null, null,
+            X2.e_2.f(isLoading, (Function0) clickSlot, fillMaxWidth, null, canLogin, E_2.a, null, null, null,
                     TrailingIconContent, composer, 196992, 1992);
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, largeSpacing));
             // dirty >> 18 & 0xe carries onRegisterButtonClick from 0x180000 into the first pair:

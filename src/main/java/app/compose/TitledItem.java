@@ -3,6 +3,7 @@ package app.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /**
  * Re-invokes LoginFormKt.EmailOrCardField with the captured arguments and composer.
  */
@@ -11,13 +12,13 @@ public final class TitledItem implements Function2 {
     public final F6.k_2 icon;
     public final F6.k_2 subtitle;
     public final boolean selected;
-    public final F6.a_2 onClick;
+    public final Function0 onClick;
     public final float elevation;
     public final float radius;
     public final U0.s_2 modifier;
     public final int changedFlags;
 
-    public TitledItem(String str, F6.k_2 function1, F6.k_2 function12, boolean z, F6.a_2 function0, float f, float f2, U0.s_2 modifier, int i) {
+    public TitledItem(String str, F6.k_2 function1, F6.k_2 function12, boolean z, Function0 function0, float f, float f2, U0.s_2 modifier, int i) {
         this.title = str;
         this.icon = function1;
         this.subtitle = function12;

@@ -6,6 +6,7 @@ import K4.u6_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 public abstract class MapMarkersKt {
     public static final void markerOverlay(Collection items, L5.c_2 markerState, I0.s_2 composer, int updateChangedFlags) {
         // A null items collection is rejected here, before any composition work starts.
@@ -133,7 +134,7 @@ public abstract class MapMarkersKt {
                 rememberedValue = new E0.a_2(15, mapNode);
                 composer.f0(rememberedValue);
             }
-            F6.a_2 function0 = (F6.a_2) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             // The effect block is rebuilt only when function0 changes, which in turn follows
             // mapNode.
             boolean changedInstance2 = composer.f(function0);

@@ -3,7 +3,7 @@ package app.functions;
 
 import kotlin.Unit;
 /** Functions that do nothing, chosen by kind (1: the disabled back button's click). */
-public final class NoOpFunction implements F6.a_2 {
+public final class NoOpFunction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public NoOpFunction(int kind) {
@@ -11,7 +11,7 @@ public final class NoOpFunction implements F6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class CardRoute implements Function4 {
                     onBack = new NavControllerAction(controller, 8);
                     composer.f0(onBack);
                 }
-                F6.a_2 backAction = (F6.a_2) onBack;
+                Function0 backAction = (Function0) onBack;
                 boolean changedController2 = composer.h(controller);
                 Object handler = composer.K();
                 if (changedController2 || handler == empty) {

@@ -100,7 +100,7 @@ public final class NavRoutes implements Function4 {
                         onBack = new NavControllerAction(controller, 5);
                         composer.f0(onBack);
                     }
-                    VoucherScreen.VoucherListScreen(vouchers, (F6.a_2) onBack, null, null, composer, 0);
+                    VoucherScreen.VoucherListScreen(vouchers, (Function0) onBack, null, null, composer, 0);
                     composer.p(false);
                     // shown is non-null only when the list was rendered, and that decides which
                     // branch runs below.
@@ -189,7 +189,7 @@ public final class NavRoutes implements Function4 {
                                 onBack = new NavControllerAction(controller, 2);
                                 composer.f0(onBack);
                             }
-                            TransactionsScreenKt.TransactionsScreen(usageViewModel, (F6.a_2) onBack,
+                            TransactionsScreenKt.TransactionsScreen(usageViewModel, (Function0) onBack,
                                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                                     ((M_2) composer.j(N_2.a)).n, b1.E_2.a), composer, 8);
                         } else {
@@ -248,7 +248,7 @@ public final class NavRoutes implements Function4 {
                         onBack = new NavControllerAction(controller, 10);
                         composer.f0(onBack);
                     }
-                    TransactionsScreenKt.ObserveNavigation(transactionDetails, (F6.a_2) onBack, androidx.compose.foundation.layout.c_2.c, null, composer, 384);
+                    TransactionsScreenKt.ObserveNavigation(transactionDetails, (Function0) onBack, androidx.compose.foundation.layout.c_2.c, null, composer, 384);
                 } else {
                     controller.d();
                 }

@@ -79,7 +79,7 @@ public final class RouteContent implements Function4 {
                     onBack = new NavControllerAction(controller, 4);
                     composer.f0(onBack);
                 }
-                TeasersScreen.showTeasersScreen(factory, (F6.a_2) onBack, fillMaxSize, composer, 384);
+                TeasersScreen.showTeasersScreen(factory, (Function0) onBack, fillMaxSize, composer, 384);
                 break;
             }
         }

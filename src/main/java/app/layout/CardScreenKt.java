@@ -1639,10 +1639,10 @@ public abstract class CardScreenKt {
             RuntimeHelpers.updateNode(setModifier, composer, buttonsMaterialized);
             // The onClick bits of the two buttons come from transactions (slot 3, >> 3) and
             // benefits (slot 4, >> 6), both landing in the button's slot 2.
-            CommonComponents.IconButtonWithLabel(IconResources.painter(2131165320, composer), StringResources.string(2131689671, composer), (F6.a_2) onTransactionsButtonClick, null, 0L, composer, dirty >> 3 & 0x380, 24);
+            CommonComponents.IconButtonWithLabel(IconResources.painter(2131165320, composer), StringResources.string(2131689671, composer), (Function0) onTransactionsButtonClick, null, 0L, composer, dirty >> 3 & 0x380, 24);
             EmptyModifier empty = EmptyModifier.instance;
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(empty, 24));
-            CommonComponents.IconButtonWithLabel(IconResources.painter(2131165311, composer), StringResources.string(2131689670, composer), (F6.a_2) onBenefitsButtonClick, null, 0L, composer, shifted & 0x380, 24);
+            CommonComponents.IconButtonWithLabel(IconResources.painter(2131165311, composer), StringResources.string(2131689670, composer), (Function0) onBenefitsButtonClick, null, 0L, composer, shifted & 0x380, 24);
             composer.end(true);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(empty, 8));
             LayoutHelpers.spacer(composer, LayoutHelpers.insetsHeight(insets));
@@ -1747,7 +1747,7 @@ public abstract class CardScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VoucherScreenContent(voucher, (F6.a_2) onClick, usedModifier, changed, 1);
+            scope.updateBlock = new VoucherScreenContent(voucher, (Function0) onClick, usedModifier, changed, 1);
         }
     }
 

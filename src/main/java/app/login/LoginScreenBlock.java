@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.support2.LoginScreenComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The restart block of LoginScreenComposables.LoginScreen: re-invokes it with the arguments of the
@@ -12,29 +13,29 @@ import kotlin.Unit;
  */
 public final class LoginScreenBlock implements Function2 {
     public final LoginScreenState state;
-    public final F6.a_2 onImprintButtonClick;
-    public final F6.a_2 onLogoutButtonClick;
-    public final F6.a_2 onCardScanningButtonClick;
+    public final Function0 onImprintButtonClick;
+    public final Function0 onLogoutButtonClick;
+    public final Function0 onCardScanningButtonClick;
     public final F6.k_2 onEmailOrCardNumberChange;
     public final F6.k_2 onBirthdateSelect;
     public final F6.k_2 onTermsSwitchCheckedChange;
     public final F6.k_2 onLoginButtonClick;
-    public final F6.a_2 onRegisterButtonClick;
-    public final F6.a_2 onLoginErrorBannerClick;
+    public final Function0 onRegisterButtonClick;
+    public final Function0 onLoginErrorBannerClick;
     public final F6.k_2 onAdditionalChange;
     public final F6.k_2 onVouchersButtonClick;
     public final F6.k_2 onTransactionsButtonClick;
-    public final F6.a_2 onBenefitsButtonClick;
+    public final Function0 onBenefitsButtonClick;
     public final U0.s_2 modifier;
     public final h0.l0_2 theme;
     public final int changed;
     public final int changed1;
 
-    public LoginScreenBlock(LoginScreenState state, F6.a_2 onImprintButtonClick, F6.a_2 onLogoutButtonClick,
-            F6.a_2 onCardScanningButtonClick, F6.k_2 onEmailOrCardNumberChange, F6.k_2 onBirthdateSelect,
-            F6.k_2 onTermsSwitchCheckedChange, F6.k_2 onLoginButtonClick, F6.a_2 onRegisterButtonClick,
-            F6.a_2 onLoginErrorBannerClick, F6.k_2 onAdditionalChange, F6.k_2 onVouchersButtonClick,
-            F6.k_2 onTransactionsButtonClick, F6.a_2 onBenefitsButtonClick, U0.s_2 modifier, h0.l0_2 theme,
+    public LoginScreenBlock(LoginScreenState state, Function0 onImprintButtonClick, Function0 onLogoutButtonClick,
+            Function0 onCardScanningButtonClick, F6.k_2 onEmailOrCardNumberChange, F6.k_2 onBirthdateSelect,
+            F6.k_2 onTermsSwitchCheckedChange, F6.k_2 onLoginButtonClick, Function0 onRegisterButtonClick,
+            Function0 onLoginErrorBannerClick, F6.k_2 onAdditionalChange, F6.k_2 onVouchersButtonClick,
+            F6.k_2 onTransactionsButtonClick, Function0 onBenefitsButtonClick, U0.s_2 modifier, h0.l0_2 theme,
             int changed, int changed1) {
         this.state = state;
         this.onImprintButtonClick = onImprintButtonClick;

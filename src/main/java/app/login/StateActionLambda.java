@@ -3,11 +3,12 @@ package app.login;
 import app.model.Label;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * The signed-in overview's actions on its member: kind 0 hands the card number to the callback
  * (copy to the clipboard), kind 1 the member id as a Label (open the transactions).
  */
-public final class StateActionLambda implements F6.a_2 {
+public final class StateActionLambda implements Function0 {
     private final F6.k_2 callback;
     private final Object state;
     private final int kind;
@@ -19,7 +20,7 @@ public final class StateActionLambda implements F6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LoggedInState loggedIn = (LoggedInState) state;
         if (kind == 0) {
             callback.o(loggedIn.user.cardNumber);

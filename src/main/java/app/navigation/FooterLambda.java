@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 /**
  * The content slot of a sheet, by kind: 4 is the member area's benefits sheet, whose button opens
  * the program's page (url, by an ACTION_VIEW intent) and closes the sheet.
@@ -15,9 +16,9 @@ import kotlin.jvm.functions.Function3;
 public final class FooterLambda implements Function3 {
     public final int kind;
     public final Object url;
-    public final F6.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public FooterLambda(int kind, Object url, F6.a_2 onDismiss) {
+    public FooterLambda(int kind, Object url, Function0 onDismiss) {
         this.kind = kind;
         this.url = url;
         this.onDismiss = onDismiss;
@@ -33,13 +34,13 @@ public final class FooterLambda implements Function3 {
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             String label = K4.H0_2.b(app.R.string.overview_benefits, composer);
-            F6.a_2 open = () -> {
+            Function0 open = () -> {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(url)));
                 if (!(context instanceof android.app.Activity)) {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 context.startActivity(intent);
-                onDismiss.a();
+                onDismiss.invoke();
                 return Unit.INSTANCE;
             };
             Function3 content = (rowScope, c, ch) -> {

@@ -3,11 +3,12 @@ package app.reference;
 import app.insider.ui.LoginViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * A bound reference to a view model action without arguments (an R8-merged function reference
  * class): kind 4 is LoginViewModel.logOutAsync, kind 5 LoginViewModel.clearLoginError.
  */
-public final class ActionReference extends G6.j_2 implements F6.a_2 {
+public final class ActionReference extends G6.j_2 implements Function0 {
     public final int kind;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int topLevel, int flags, int kind) {
@@ -16,7 +17,7 @@ public final class ActionReference extends G6.j_2 implements F6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 4:
                 ((LoginViewModel) U).logOutAsync();

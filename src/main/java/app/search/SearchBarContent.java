@@ -8,6 +8,7 @@ import K4.O7_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /**
  * Carries every search bar parameter so this composable body can read them on each pass; columns,
  * rows and textStyle reach the overlay, and rows also reach the body.
@@ -74,7 +75,7 @@ public final class SearchBarContent implements Function2 {
                 rememberedValue = new f3.k_2(6, viewModel);
                 composer.f0(rememberedValue);
             }
-            F6.a_2 onClear = (F6.a_2) rememberedValue;
+            Function0 onClear = (Function0) rememberedValue;
             SearchCache cache = this.cache;
             d0.l0_2 mode = (d0.l0_2) cache.modeState.getValue();
             J1.w_2 textInput = this.textInput;

@@ -4,15 +4,16 @@ import app.insider.ui.InsiderScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /**
  * The header slot of a sheet, by kind: 2 is the member area's benefits sheet (its title and the
  * close button, which calls onDismiss).
  */
 public final class HeaderLambda implements Function2 {
-    public final F6.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int kind;
 
-    public HeaderLambda(F6.a_2 onDismiss, int kind) {
+    public HeaderLambda(Function0 onDismiss, int kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

@@ -9,6 +9,7 @@ import app.login.LoginScreenState;
 import app.login.StateActionLambda;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LoginScreenComposables {
    /**
@@ -16,18 +17,18 @@ public abstract class LoginScreenComposables {
     * throws E.e_2.
     */
    public static final void LoginScreen(LoginScreenState state
-           , F6.a_2 onImprintButtonClick
-           , F6.a_2 onLogoutButtonClick
-           , F6.a_2 onCardScanningButtonClick
+           , Function0 onImprintButtonClick
+           , Function0 onLogoutButtonClick
+           , Function0 onCardScanningButtonClick
            , F6.k_2 onEmailOrCardNumberChange
            , F6.k_2 onBirthdateSelect, F6.k_2 onTermsSwitchCheckedChange
            , F6.k_2 onLoginButtonClick
-           , F6.a_2 onRegisterButtonClick
-           , F6.a_2 onLoginErrorBannerClick
+           , Function0 onRegisterButtonClick
+           , Function0 onLoginErrorBannerClick
            , F6.k_2 onAdditionalChange
            , F6.k_2 onVouchersButtonClick
            , F6.k_2 onTransactionsButtonClick
-           , F6.a_2 onBenefitsButtonClick
+           , Function0 onBenefitsButtonClick
            , U0.s_2 modifier, h0.l0_2 theme, I0.s_2 composer, int changed, int changed1) {
       composer.W(2009799344);
       // change-tracking bits for each parameter
@@ -147,7 +148,7 @@ public abstract class LoginScreenComposables {
             composer.V(2089711034);
             LoggedInState loggedInState = (LoggedInState) state;
             I0.X_2 empty = I0.n_2.a;
-            F6.a_2 onAdditionalClick;
+            Function0 onAdditionalClick;
             if (onAdditionalChange != null) {
                composer.V(2089987306);
                // The lambda is rebuilt if onAdditionalChange changed (dirty1 group 0 equals 4) or
@@ -159,7 +160,7 @@ public abstract class LoginScreenComposables {
                   composer.f0(remembered);
                }
 
-               onAdditionalClick = (F6.a_2) remembered;
+               onAdditionalClick = (Function0) remembered;
                composer.p(false);
             } else {
                composer.V(2090094566);
@@ -176,7 +177,7 @@ public abstract class LoginScreenComposables {
                composer.f0(remembered);
             }
 
-            F6.a_2 onTransactionsClick = (F6.a_2) remembered;
+            Function0 onTransactionsClick = (Function0) remembered;
             // dirty & 1022 keeps the first three groups. Shifting dirty1 up 9 bits puts
             // onVouchersButtonClick, onBenefitsButtonClick and modifier into the callee's slots 4,
             // 6 and 7. Slots 3 and 5 receive no bits.

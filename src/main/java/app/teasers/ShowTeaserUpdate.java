@@ -3,18 +3,19 @@ package app.teasers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /** Replays TeasersScreen.showTeaser with every captured argument (its restart block). */
 public final class ShowTeaserUpdate implements Function2 {
     public final app.web.ImageUrl imageUrl;
     public final String title;
     public final String subtitle;
-    public final F6.a_2 onClick;
+    public final Function0 onClick;
     public final U0.s_2 modifier;
     public final h0.l0_2 padding;
     public final int changed;
     public final int defaults;
 
-    public ShowTeaserUpdate(app.web.ImageUrl imageUrl, String title, String subtitle, F6.a_2 onClick, U0.s_2 modifier, h0.l0_2 padding, int changed, int defaults) {
+    public ShowTeaserUpdate(app.web.ImageUrl imageUrl, String title, String subtitle, Function0 onClick, U0.s_2 modifier, h0.l0_2 padding, int changed, int defaults) {
         this.imageUrl = imageUrl;
         this.title = title;
         this.subtitle = subtitle;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import z8.o_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Replays TeasersScreen.showTeaser with every captured argument each time m runs. The second
@@ -17,13 +18,13 @@ public final class TeasersContentFunction implements Function2 {
     public final o_2 scope;
     public final String gender;
     public final String title;
-    public final F6.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final s_2 modifier;
     public final l0_2 colors;
     public final int flags;
     public final int changedFlags;
 
-    public TeasersContentFunction(o_2 scope, String str, String str2, F6.a_2 function0, s_2 modifier, l0_2 colors, int i, int i2) {
+    public TeasersContentFunction(o_2 scope, String str, String str2, Function0 function0, s_2 modifier, l0_2 colors, int i, int i2) {
         this.scope = scope;
         this.gender = str;
         this.title = str2;

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import z8.o_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one lazy-list item. index selects the teaser from genders, so it must lie within the
@@ -60,7 +61,7 @@ public final class TeasersItemLambda implements p_2 {
             String description = teaser.description;
             o_2 contentUrl = teaser.contentUrl;
             // Click action only exists for teasers with a content url
-            F6.a_2 onClick = null;
+            Function0 onClick = null;
             if (contentUrl == null) {
                 $composer.V(1350336779);
                 $composer.p(false);
@@ -75,7 +76,7 @@ public final class TeasersItemLambda implements p_2 {
                     remembered = new ActionLambda(24, function1, contentUrl);
                     $composer.f0(remembered);
                 }
-                F6.a_2 teaserUrl = (F6.a_2) remembered;
+                Function0 teaserUrl = (Function0) remembered;
                 $composer.p(false);
                 onClick = teaserUrl;
             }

@@ -83,6 +83,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import r1.O_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 /**
  * This class holds the composables below and is also the base type of the content state, which is
  * tested against Content, Empty, Success and Failure.
@@ -112,7 +113,7 @@ public abstract class TeasersScreen {
      * an optional action button that reuses onClick. title must be non-null, and padding defaults
      * when bit 32 of $default is set.
      */
-    public static final void showTeaser(final ImageUrl imageUrl, final String title, final String subtitle, final F6.a_2 onClick, final s_2 modifier, final l0_2 padding, I0.s_2 $composer, final int $changed, final int $default) {
+    public static final void showTeaser(final ImageUrl imageUrl, final String title, final String subtitle, final Function0 onClick, final s_2 modifier, final l0_2 padding, I0.s_2 $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(title, "$v$c$ch-pkz-app-entities-domain-UiString$-title$0");
         I0.s_2 $composer2 = $composer;
         $composer2.W(-1811588855);
@@ -299,7 +300,7 @@ public abstract class TeasersScreen {
      * Obtains TeasersViewModel from the factory, collects its state, and binds its selectGender,
      * setListScrollPosition and refresh methods as callbacks. onNavigateShop must be non-null.
      */
-    public static final void showTeasersScreen(final CardViewModelFactory viewModelFactory, final F6.a_2 onNavigateShop, final s_2 modifier, I0.s_2 $composer, final int $changed) {
+    public static final void showTeasersScreen(final CardViewModelFactory viewModelFactory, final Function0 onNavigateShop, final s_2 modifier, I0.s_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onNavigateShop, "onNavigateShop");
         I0.s_2 $composer2 = $composer;
         $composer2.W(-849684415);
@@ -352,7 +353,7 @@ public abstract class TeasersScreen {
             // onTopNavButtonClick. 1572864 fills the modifier slot, so showGenderTeasers skips its
             // own modifier check. Padding is passed as null with its slot left empty, so the
             // insets-based default applies.
-            showGenderTeasers(teasersScreenState, function1, onNavigateShop, function12, (F6.k_2) it8, (F6.a_2) func3, modifier, null, $composer2, (($dirty << 3) & 896) | 1572864);
+            showGenderTeasers(teasersScreenState, function1, onNavigateShop, function12, (F6.k_2) it8, (Function0) func3, modifier, null, $composer2, (($dirty << 3) & 896) | 1572864);
         }
         w0_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
@@ -364,7 +365,7 @@ public abstract class TeasersScreen {
      * Content draws the content lambda in a box, Empty uses the fixed body, Failure builds a retry
      * body from state and onRetryClick, and Success restores the list at its stored position.
      */
-    public static final void showTeaserContent(final Q0.c_2 content, final TeasersScreen state, final F6.k_2 persistScrollPosition, final F6.k_2 onTeaserClick, final F6.a_2 onRetryClick, final U_2 padding, final s_2 modifier, I0.s_2 composer, final int $changed) {
+    public static final void showTeaserContent(final Q0.c_2 content, final TeasersScreen state, final F6.k_2 persistScrollPosition, final F6.k_2 onTeaserClick, final Function0 onRetryClick, final U_2 padding, final s_2 modifier, I0.s_2 composer, final int $changed) {
         I0.s_2 $composer2 = composer;
         $composer2.W(-1815974943);
         int $dirty = $changed;
@@ -547,7 +548,7 @@ public abstract class TeasersScreen {
      * Lays out a top bar with the title and gender labels, then a box holding the state's content.
      * Every callback must be non-null, and padding falls back to the insets-based default.
      */
-    public static final void showGenderTeasers(final TeasersScreenState state, final F6.k_2 onGenderButtonClick, final F6.a_2 onTopNavButtonClick, final F6.k_2 persistScrollPosition, final F6.k_2 onTeaserImageOrButtonClick, final F6.a_2 onErrorRetryButtonClick, final s_2 modifier, final l0_2 padding, I0.s_2 composer, final int $changed) {
+    public static final void showGenderTeasers(final TeasersScreenState state, final F6.k_2 onGenderButtonClick, final Function0 onTopNavButtonClick, final F6.k_2 persistScrollPosition, final F6.k_2 onTeaserImageOrButtonClick, final Function0 onErrorRetryButtonClick, final s_2 modifier, final l0_2 padding, I0.s_2 composer, final int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onGenderButtonClick, "onGenderButtonClick");
         Intrinsics.checkNotNullParameter(onTopNavButtonClick, "onTopNavButtonClick");
@@ -680,7 +681,7 @@ public abstract class TeasersScreen {
      * Back-arrow button with the toolbar back label. enabled changes only the semantics and the
      * click action, not the icon.
      */
-    public static final void showNavButton(final int $changed, final F6.a_2 onClick, I0.s_2 composer, final s_2 modifier, final boolean enabled) {
+    public static final void showNavButton(final int $changed, final Function0 onClick, I0.s_2 composer, final s_2 modifier, final boolean enabled) {
         final boolean z;
         I0.s_2 $composer = composer;
         $composer.W(321083957);
@@ -726,7 +727,7 @@ public abstract class TeasersScreen {
             s_2 modifier2 = modifier.g(materialized);
             g1.b_2 painterResource = IconResources.painterResource(R.drawable.ic_arrow_back, $composer);
             String stringResource = StringResources.stringResource(R.string.global__accessibility_label_toolbar_back_button, $composer);
-            F6.a_2 clickAction;
+            Function0 clickAction;
             if (enabled) {
                 $composer.V(-675946372);
                 $composer.p(false);
@@ -738,7 +739,7 @@ public abstract class TeasersScreen {
                     fn2 = new NoOpFunction(1);
                     $composer.f0(fn2);
                 }
-                clickAction = (F6.a_2) fn2;
+                clickAction = (Function0) fn2;
                 $composer.p(false);
             }
             ColorPalette colorPalette = (ColorPalette) $composer.j(ColorScheme.LocalColors);

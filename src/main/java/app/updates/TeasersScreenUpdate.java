@@ -5,6 +5,7 @@ import app.teasers.TeasersScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /** Restart blocks of screens, chosen by kind. 18: replays TeasersScreen.showTeasersScreen. */
 public final class TeasersScreenUpdate implements Function2 {
     public final Object first;
@@ -25,7 +26,7 @@ public final class TeasersScreenUpdate implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 18:
-                TeasersScreen.showTeasersScreen((CardViewModelFactory) this.first, (F6.a_2) this.second, this.modifier, (I0.s_2) composer, I0.b_2.B(this.changed | 1));
+                TeasersScreen.showTeasersScreen((CardViewModelFactory) this.first, (Function0) this.second, this.modifier, (I0.s_2) composer, I0.b_2.B(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TeasersScreenUpdate kind " + this.kind + " is not written here");

@@ -5,6 +5,7 @@ import F0.g0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /**
  * Forwards the stored arguments unchanged to e1_2.j. The flags come from a fixed 7 rather than
  * from the constructor.
@@ -20,16 +21,16 @@ public final class ComposeCallBlock implements Function2 {
 
     public final boolean visible;
     public final String label;
-    public final F6.a_2 onFirst;
-    public final F6.a_2 onSecond;
-    public final F6.a_2 onThird;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
     public final g0_2 style;
 
 
     /**
      * changed is accepted but never stored or used.
      */
-    public ComposeCallBlock(U0.s_2 modifier, boolean active, boolean enabled, boolean visible, String label, F6.a_2 onFirst, F6.a_2 onSecond, F6.a_2 onThird, g0_2 style, int changed) {
+    public ComposeCallBlock(U0.s_2 modifier, boolean active, boolean enabled, boolean visible, String label, Function0 onFirst, Function0 onSecond, Function0 onThird, g0_2 style, int changed) {
         this.modifier = modifier;
         this.active = active;
         this.enabled = enabled;

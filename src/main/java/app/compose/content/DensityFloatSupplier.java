@@ -1,6 +1,8 @@
 package app.compose.content;
 
-public final class DensityFloatSupplier implements F6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DensityFloatSupplier implements Function0 {
 
     public final int $type;
     public final R1.c_2 density;
@@ -17,7 +19,7 @@ public final class DensityFloatSupplier implements F6.a_2 {
      * Both branches call density.A(value), so $type never changes the result.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int type = $type;
         switch(type){
             case 0:

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /**
  * Three composable bodies share this class, picked by $type, which each constructor fixes: 0 draws
  * a titled inner slot, 1 draws the sheet, 2 draws the styled text. The fields are shared, so what
@@ -51,7 +52,7 @@ public final class StyledContentBlock implements Function2 {
      * $type 0. extra, label and content hold the three strings, and inner is the slot drawn
      * inside.
      */
-    public StyledContentBlock(B3_2 sheetState, F6.a_2 onDismiss, g8.v_2 coroutineScope, boolean flag, String title, String label, String description, Function2 slot) {
+    public StyledContentBlock(B3_2 sheetState, Function0 onDismiss, g8.v_2 coroutineScope, boolean flag, String title, String label, String description, Function2 slot) {
         this.$type = 0;
         this.state = sheetState;
         this.action = onDismiss;
@@ -67,7 +68,7 @@ public final class StyledContentBlock implements Function2 {
      * $type 1. Fields are assigned in a different order here, but m reads each one back with the
      * cast that matches this constructor.
      */
-    public StyledContentBlock(Function2 insets, Z.c_2 layerState, B3_2 sheetState, Function2 handle, Q0.c_2 sheetContent, F6.a_2 onDismiss, g8.v_2 coroutineScope, boolean flag) {
+    public StyledContentBlock(Function2 insets, Z.c_2 layerState, B3_2 sheetState, Function2 handle, Q0.c_2 sheetContent, Function0 onDismiss, g8.v_2 coroutineScope, boolean flag) {
         this.$type = 1;
         this.inner = insets;
         this.extra = layerState;
@@ -102,7 +103,7 @@ public final class StyledContentBlock implements Function2 {
                     I0.s_2 composer = (I0.s_2) first;
                     int changed = ((Number) second).intValue();
                     g8.v_2 coroutineScope = (g8.v_2) scope;
-                    F6.a_2 onDismiss = (F6.a_2) action;
+                    Function0 onDismiss = (Function0) action;
                     B3_2 sheetState = (B3_2) state;
                     // The body runs only when composer.N returns true for the changed bits.
                     // Otherwise composer.Q() runs and nothing else is emitted.
@@ -117,7 +118,7 @@ public final class StyledContentBlock implements Function2 {
                             dismissAction = new Z1(sheetState, onDismiss, coroutineScope);
                             composer.f0(dismissAction);
                         }
-                        A0.K0_2 dismissCallback = new A0.K0_2(4, (F6.a_2) dismissAction);
+                        A0.K0_2 dismissCallback = new A0.K0_2(4, (Function0) dismissAction);
                         U0.s_2 modifier = U0.a_2.a(U0.p_2.b, dismissCallback);
                         // Any argument passed to p2_2 that is missing from this check would leave
                         // a stale semantics object after that input changes.
@@ -180,7 +181,7 @@ public final class StyledContentBlock implements Function2 {
                         U0.s_2 layered = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.graphics.a_2.a(padded, (F6.k_2) layerBlock), new A_2(sheetState, 1));
                         Function2 handle = (Function2) label;
                         Q0.c_2 sheetContent = (Q0.c_2) content;
-                        F6.a_2 onDismiss = (F6.a_2) action;
+                        Function0 onDismiss = (Function0) action;
                         g8.v_2 coroutineScope = (g8.v_2) scope;
                         h0.s_2 measurePolicy = h0.r_2.a(h0.i_2.c, U0.c_2.f0, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);

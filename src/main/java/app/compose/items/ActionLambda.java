@@ -2,11 +2,12 @@ package app.compose.items;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Click actions of list items, chosen by kind. 24: a teaser's tap, handing its link (value) to
  * onSelect.
  */
-public final class ActionLambda implements F6.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final F6.k_2 onSelect;
     public final Object value;
@@ -18,7 +19,7 @@ public final class ActionLambda implements F6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 24:
                 this.onSelect.o(this.value);

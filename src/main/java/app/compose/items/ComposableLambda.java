@@ -25,6 +25,7 @@ import app.compose.state.ScreenState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of six composable bodies chosen by kind; each constructor stores its arguments in slots
@@ -54,7 +55,7 @@ public final class ComposableLambda implements Function2 {
      * Kind 3: onClick is kept in second and the modifier in fifth, which is where renderEntry
      * reads them.
      */
-    public ComposableLambda(String title, EntryStyle style, s_2 modifier, Function3 trailing, F6.a_2 onClick, int flags) {
+    public ComposableLambda(String title, EntryStyle style, s_2 modifier, Function3 trailing, Function0 onClick, int flags) {
         kind = 3;
         first = title;
         third = style;
@@ -68,7 +69,7 @@ public final class ComposableLambda implements Function2 {
      * Kind 5: the state goes into third and the content into fourth, matching the slots that
      * renderSection reads.
      */
-    public ComposableLambda(String title, ScreenState state, F6.a_2 onClick, s_2 modifier, Q0.c_2 content, int flags) {
+    public ComposableLambda(String title, ScreenState state, Function0 onClick, s_2 modifier, Q0.c_2 content, int flags) {
         kind = 5;
         first = title;
         third = state;
@@ -82,7 +83,7 @@ public final class ComposableLambda implements Function2 {
      * Kind 4: onPrimary is kept in second and the subtitle in third, which is where
      * renderTwoTextRow reads them.
      */
-    public ComposableLambda(String title, String subtitle, F6.a_2 onPrimary, F6.a_2 onSecondary, s_2 modifier, int flags) {
+    public ComposableLambda(String title, String subtitle, Function0 onPrimary, Function0 onSecondary, s_2 modifier, int flags) {
         kind = 4;
         first = title;
         third = subtitle;
@@ -123,7 +124,7 @@ public final class ComposableLambda implements Function2 {
      * instead, and every render method below does the same.
      */
     public final void renderItemList(I0.s_2 composer, int changed) {
-        ItemListKt.ItemList((List) this.first, (F6.a_2) this.second, (ScreenState) this.third, (Function2) this.fourth, (s_2) this.fifth, composer, I0.b_2.B(this.flags | 1));
+        ItemListKt.ItemList((List) this.first, (Function0) this.second, (ScreenState) this.third, (Function2) this.fourth, (s_2) this.fifth, composer, I0.b_2.B(this.flags | 1));
     }
 
     public final void renderTheme(I0.s_2 composer, int changed) {
@@ -135,14 +136,14 @@ public final class ComposableLambda implements Function2 {
     }
 
     public final void renderEntry(I0.s_2 composer, int changed) {
-        EntryKt.Entry((String) this.first, (EntryStyle) this.third, (s_2) this.fifth, (Function3) this.fourth, (F6.a_2) this.second, composer, I0.b_2.B(this.flags | 1));
+        EntryKt.Entry((String) this.first, (EntryStyle) this.third, (s_2) this.fifth, (Function3) this.fourth, (Function0) this.second, composer, I0.b_2.B(this.flags | 1));
     }
 
     public final void renderTwoTextRow(I0.s_2 composer, int changed) {
-        TwoTextRowKt.TwoTextRow((String) this.first, (String) this.third, (F6.a_2) this.second, (F6.a_2) this.fourth, (s_2) this.fifth, composer, I0.b_2.B(this.flags | 1));
+        TwoTextRowKt.TwoTextRow((String) this.first, (String) this.third, (Function0) this.second, (Function0) this.fourth, (s_2) this.fifth, composer, I0.b_2.B(this.flags | 1));
     }
 
     public final void renderSection(I0.s_2 composer, int changed) {
-        SectionKt.Section((String) this.first, (ScreenState) this.third, (F6.a_2) this.second, (s_2) this.fifth, (Q0.c_2) this.fourth, composer, I0.b_2.B(this.flags | 1));
+        SectionKt.Section((String) this.first, (ScreenState) this.third, (Function0) this.second, (s_2) this.fifth, (Q0.c_2) this.fourth, composer, I0.b_2.B(this.flags | 1));
     }
 }

@@ -87,6 +87,7 @@ import z8.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /**
  * Holds up to four captured values and runs one of eleven bodies chosen by kind when invoked; each
  * kind casts the slots to its own types, so a slot must be filled in the order its kind reads it.
@@ -122,7 +123,7 @@ public final class ScreenLambda implements F6.k_2 {
      * Kind 11: controller goes into fourth and action into third, which is the order the default
      * branch of o reads them back.
      */
-    public ScreenLambda(UsageViewModel model, TransactionsUiState state, B_2 controller, F6.a_2 action) {
+    public ScreenLambda(UsageViewModel model, TransactionsUiState state, B_2 controller, Function0 action) {
         kind = 11;
         first = model;
         second = state;
@@ -135,7 +136,7 @@ public final class ScreenLambda implements F6.k_2 {
         // Kind 11 and any value outside 0 to 10 both fall through to buildNavGraph.
         switch (kind) {
             case 0:
-                buildItemList((j0.h) o, (List) this.first, (ScreenState) this.second, (F6.a_2) this.third, (Function2) this.fourth);
+                buildItemList((j0.h) o, (List) this.first, (ScreenState) this.second, (Function0) this.third, (Function2) this.fourth);
                 return Unit.INSTANCE;
             case 1:
                 {
@@ -167,7 +168,7 @@ public final class ScreenLambda implements F6.k_2 {
             case 10:
                 return buildRows((a8.b_2) this.first, (h0.U_2) this.second, (Q0.c_2) this.third, (F6.k_2) this.fourth, (j0.h) o);
             default:
-                return buildNavGraph((UsageViewModel) this.first, (TransactionsUiState) this.second, (B_2) this.fourth, (F6.a_2) this.third, (H2.y_2) o);
+                return buildNavGraph((UsageViewModel) this.first, (TransactionsUiState) this.second, (B_2) this.fourth, (Function0) this.third, (H2.y_2) o);
         }
     }
 
@@ -175,7 +176,7 @@ public final class ScreenLambda implements F6.k_2 {
      * Emits a sticky header, then one item per element of items, then the footer; the item count
      * is fixed from items.size() when this runs.
      */
-    public static final Unit buildItemList(j0.h scope, List items, ScreenState state, F6.a_2 onHeaderClick, Function2 itemContent) {
+    public static final Unit buildItemList(j0.h scope, List items, ScreenState state, Function0 onHeaderClick, Function2 itemContent) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         j0.h.q(scope, new Q0.c_2(-1193895789, new StickyHeaderContent(state, onHeaderClick, 0), true));
         // A null key means items are not given stable keys here.
@@ -463,7 +464,7 @@ public final class ScreenLambda implements F6.k_2 {
     /**
      * Registers two destinations keyed by route class; both get the same controller.
      */
-    public static final Unit buildNavGraph(UsageViewModel model, TransactionsUiState state, B_2 controller, F6.a_2 action, H2.y_2 builder) {
+    public static final Unit buildNavGraph(UsageViewModel model, TransactionsUiState state, B_2 controller, Function0 action, H2.y_2 builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         Q0.c_2 mainContent = new Q0.c_2(-398887336, new MainDestinationLambda(model, state, controller, action), true);
         z_2 reflection = y_2.a;

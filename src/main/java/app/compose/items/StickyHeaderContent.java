@@ -27,22 +27,23 @@ import b1.E_2;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 /**
  * Four-argument content for lazy list sticky headers and for login errors; kind 2 and any value
  * other than 0 or 1 render the plain header.
  */
 public final class StickyHeaderContent implements p_2 {
     public final int kind;
-    public final F6.a_2 second;
+    public final Function0 second;
     public final ScreenState state;
 
-    public StickyHeaderContent(F6.a_2 action, ScreenState state) {
+    public StickyHeaderContent(Function0 action, ScreenState state) {
         kind = 2;
         second = action;
         this.state = state;
     }
 
-    public StickyHeaderContent(ScreenState state, F6.a_2 action, int kind) {
+    public StickyHeaderContent(ScreenState state, Function0 action, int kind) {
         this.kind = kind;
         this.state = state;
         second = action;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /**
  * The content of the voucher list (kind 0): the list's header (top bar with the back button), then one
  * VoucherCard per voucher, whose tap hands the voucher's number and description to onQrCodeClick
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class VoucherListContent implements F6.k_2 {
     private final List<Voucher> vouchers;
     private final h0.l0_2 windowInsets;
-    private final F6.a_2 onBackClick;
+    private final Function0 onBackClick;
     private final Function2 onQrCodeClick;
     private final int kind;
 
-    public VoucherListContent(List<Voucher> vouchers, h0.l0_2 windowInsets, F6.a_2 onBackClick, Function2 onQrCodeClick, int kind) {
+    public VoucherListContent(List<Voucher> vouchers, h0.l0_2 windowInsets, Function0 onBackClick, Function2 onQrCodeClick, int kind) {
         this.vouchers = vouchers;
         this.windowInsets = windowInsets;
         this.onBackClick = onBackClick;
@@ -31,7 +32,7 @@ public final class VoucherListContent implements F6.k_2 {
         j0.h.o(list, "header", new VoucherListHeader(onBackClick, windowInsets), 0);
         list.p(vouchers.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
             Voucher voucher = vouchers.get((Integer) index);
-            F6.a_2 onClick = () -> onQrCodeClick.invoke(voucher.deviceNumber, voucher.description);
+            Function0 onClick = () -> onQrCodeClick.invoke(voucher.deviceNumber, voucher.description);
             VoucherScreen.VoucherCard(voucher, onClick, U0.p_2.b, (I0.s_2) composer, 0);
             return Unit.INSTANCE;
         });
@@ -40,10 +41,10 @@ public final class VoucherListContent implements F6.k_2 {
 
     /** The list's header: the screen's top bar with the vouchers title and the back button, under the insets. */
     private static final class VoucherListHeader implements kotlin.jvm.functions.Function3 {
-        private final F6.a_2 onBackClick;
+        private final Function0 onBackClick;
         private final h0.l0_2 windowInsets;
 
-        VoucherListHeader(F6.a_2 onBackClick, h0.l0_2 windowInsets) {
+        VoucherListHeader(Function0 onBackClick, h0.l0_2 windowInsets) {
             this.onBackClick = onBackClick;
             this.windowInsets = windowInsets;
         }

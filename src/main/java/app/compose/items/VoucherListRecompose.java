@@ -4,17 +4,18 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /** The restart block of VoucherScreen.VoucherList (kind 0): composes it again with its arguments. */
 public final class VoucherListRecompose implements Function2 {
     private final List vouchers;
-    private final F6.a_2 onBackClick;
+    private final Function0 onBackClick;
     private final h0.l0_2 windowInsets;
     private final Function2 onQrCodeClick;
     private final U0.s_2 modifier;
     private final int changed;
     private final int kind;
 
-    public VoucherListRecompose(List vouchers, F6.a_2 onBackClick, h0.l0_2 windowInsets, Function2 onQrCodeClick,
+    public VoucherListRecompose(List vouchers, Function0 onBackClick, h0.l0_2 windowInsets, Function2 onQrCodeClick,
             U0.s_2 modifier, int changed, int kind) {
         this.vouchers = vouchers;
         this.onBackClick = onBackClick;

@@ -48,6 +48,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /**
  * Voucher card and voucher list UI functions. Each packs one code per parameter into a dirty int,
  * in argument order: 4 or 2, 32 or 16, 256 or 128, and so on.
@@ -56,7 +57,7 @@ public abstract class VoucherScreen {
 
     public static final Q0.c_2 cachedLambda = new Q0.c_2(-1046772857, new VoucherScreenLambda(0), false);
 
-    public static final void VoucherCard(Voucher voucher, F6.a_2 onClick, s_2 modifier, I0.s_2 composer, int changed) {
+    public static final void VoucherCard(Voucher voucher, Function0 onClick, s_2 modifier, I0.s_2 composer, int changed) {
         composer.W(-1804452339);
         // Slots here are voucher 4/2, onClick 32/16 and modifier 256/128. changed is OR-ed in
         // without testing its slots, so all three parameters are always compared.
@@ -232,7 +233,7 @@ public abstract class VoucherScreen {
      * fills the state (VoucherStateUpdater case 0). Dismissing clears it (VoucherStateAction case
      * 0).
      */
-    public static final void VoucherListScreen(List<Voucher> vouchers, F6.a_2 onBackClick, s_2 modifier, l0_2 windowInsets, I0.s_2 composer, int changed) {
+    public static final void VoucherListScreen(List<Voucher> vouchers, Function0 onBackClick, s_2 modifier, l0_2 windowInsets, I0.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vouchers, "vouchers");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.W(-66922822);
@@ -302,7 +303,7 @@ public abstract class VoucherScreen {
                     onDismiss = new VoucherStateAction(qrCodeState, 0);
                     composer.f0(onDismiss);
                 }
-                QrCodeSheetKt.QrCodeSheet(shownQrCode, (F6.a_2) onDismiss, composer, 48);
+                QrCodeSheetKt.QrCodeSheet(shownQrCode, (Function0) onDismiss, composer, 48);
             } else {
                 composer.V(-835037144);
             }
@@ -324,7 +325,7 @@ public abstract class VoucherScreen {
      * onBackClick 0x30, windowInsets 0x180, onQrCodeClick 0xc00 and modifier 0x6000. A slot
      * already set in changed is taken as given and not compared.
      */
-    public static final void VoucherList(List<Voucher> vouchers, F6.a_2 onBackClick, l0_2 windowInsets, Function2 onQrCodeClick, s_2 modifier, I0.s_2 composer, int changed) {
+    public static final void VoucherList(List<Voucher> vouchers, Function0 onBackClick, l0_2 windowInsets, Function2 onQrCodeClick, s_2 modifier, I0.s_2 composer, int changed) {
         composer.W(738737138);
         int dirty;
         if ((changed & 6) == 0) {

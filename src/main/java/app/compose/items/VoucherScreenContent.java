@@ -9,6 +9,7 @@ import app.model.Voucher;
 import kotlin.Unit;
 
 import app.layout.CardScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex 0 calls VoucherCard; any other value calls CardScreenKt.cardInfo, with the same stored
@@ -17,10 +18,10 @@ import app.layout.CardScreenKt;
 public final class VoucherScreenContent implements Function2 {
     public final int caseIndex;
     public final Voucher voucher;
-    public final F6.a_2 onBackClick;
+    public final Function0 onBackClick;
     public final s_2 modifier;
 
-    public VoucherScreenContent(Voucher voucher, F6.a_2 onBackClick, s_2 modifier, int changed, int caseIndex) {
+    public VoucherScreenContent(Voucher voucher, Function0 onBackClick, s_2 modifier, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.voucher = voucher;
         this.onBackClick = onBackClick;

@@ -9,13 +9,14 @@ import kotlin.Unit;
 import r1.y_2;
 
 import r6.n_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback over one state. caseIndex picks the operation and the type the state must
  * hold. Cases 1, 7-10 and 12-14 need Boolean; 2, 15, 16 and above need y_2; 3 needs an Iterable; 4
- * and 5 need F6.k_2; 6 needs F6.a_2. A mismatch throws ClassCastException.
+ * and 5 need F6.k_2; 6 needs Function0. A mismatch throws ClassCastException.
  */
-public final class VoucherStateAction implements F6.a_2 {
+public final class VoucherStateAction implements Function0 {
     public final int caseIndex;
     public final c0_2 state;
 
@@ -25,7 +26,7 @@ public final class VoucherStateAction implements F6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 this.state.setValue(null);
@@ -45,7 +46,7 @@ public final class VoucherStateAction implements F6.a_2 {
             case 5:
                 return new k0.g_2((F6.k_2) this.state.getValue());
             case 6:
-                return (u_2) ((F6.a_2) this.state.getValue()).a();
+                return (u_2) ((Function0) this.state.getValue()).invoke();
             case 7:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.compose.qrcode;
 import app.button.CommonComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * The QR code sheet of a voucher: a modal bottom sheet with the QR code of the voucher's number
  * (drawn by CommonComponents.AsyncImageFromContents) and its description; dismissing it calls
@@ -13,7 +14,7 @@ public final class QrCodeSheetKt {
     }
 
     /** The sheet for {@code qrCode} = (the voucher's number, its description). */
-    public static final void QrCodeSheet(q6.l_2 qrCode, F6.a_2 onDismiss, I0.s_2 composer, int changed) {
+    public static final void QrCodeSheet(q6.l_2 qrCode, Function0 onDismiss, I0.s_2 composer, int changed) {
         composer.W(-1190417043);
         F0.B3_2 sheetState = F0.v2_2.f(6, 2, composer);
         String contents = (String) qrCode.T;

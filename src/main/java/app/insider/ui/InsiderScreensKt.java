@@ -50,6 +50,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import z8.o_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class InsiderScreensKt {
     public static final Q0.c_2 composableContent;
@@ -60,7 +61,7 @@ public abstract class InsiderScreensKt {
         composableContent = new Q0.c_2(-1915691503, previewLambda, false);
     }
 
-    public static final void ImprintPage(final LocaleList locales, final F6.a_2 onDismiss, final B3_2 bottomSheetState, final s_2 composer, final int changed) {
+    public static final void ImprintPage(final LocaleList locales, final Function0 onDismiss, final B3_2 bottomSheetState, final s_2 composer, final int changed) {
         composer.W(-1402230262);
         // Only locales (4 or 2) and bottomSheetState (256 or 128) are compared. onDismiss's slot
         // comes only from the caller's changed.
@@ -102,7 +103,7 @@ public abstract class InsiderScreensKt {
         }
     }
 
-    public static final void InsiderLoginScreen(final ViewModelFactory viewModelFactory, final o_2 imprintPageUrl, final F6.a_2 navigateToCardScanner, final k_2 navigateToVouchers, final k_2 navigateToTransactions, final String emailOrCardNumber, final U0.s_2 modifier, final s_2 composer, final int changed) {
+    public static final void InsiderLoginScreen(final ViewModelFactory viewModelFactory, final o_2 imprintPageUrl, final Function0 navigateToCardScanner, final k_2 navigateToVouchers, final k_2 navigateToTransactions, final String emailOrCardNumber, final U0.s_2 modifier, final s_2 composer, final int changed) {
         // These four must be non-null; emailOrCardNumber may be null.
         Intrinsics.checkNotNullParameter(imprintPageUrl, "imprintPageUrl");
         Intrinsics.checkNotNullParameter(navigateToCardScanner, "navigateToCardScanner");
@@ -235,8 +236,8 @@ public abstract class InsiderScreensKt {
                 imprintValue = new TaskRunner(25, context, imprintPageUrl);
                 composer.f0(imprintValue);
             }
-            final F6.a_2 openImprintPage = (F6.a_2) imprintValue;
-            final F6.a_2 logOut = (F6.a_2) logOutReference;
+            final Function0 openImprintPage = (Function0) imprintValue;
+            final Function0 logOut = (Function0) logOutReference;
             final k_2 setEmailOrCardNumber = (k_2) emailReference;
             final k_2 selectBirthdate = (k_2) birthdateReference;
             final k_2 setTermsAccepted = (k_2) termsReference;
@@ -248,15 +249,15 @@ public abstract class InsiderScreensKt {
                 localizedValue = new TaskRunner(26, currentLocales, context);
                 composer.f0(localizedValue);
             }
-            final F6.a_2 openLocalizedPage = (F6.a_2) localizedValue;
-            final F6.a_2 clearLoginError = (F6.a_2) clearErrorReference;
+            final Function0 openLocalizedPage = (Function0) localizedValue;
+            final Function0 clearLoginError = (Function0) clearErrorReference;
             Object showSheetValue = composer.K();
             // Built once because it captures only infoSheetVisible, which is itself kept once.
             if (showSheetValue == empty) {
                 showSheetValue = new VoucherStateAction(infoSheetVisible, 7);
                 composer.f0(showSheetValue);
             }
-            final F6.a_2 showInfoSheet = (F6.a_2) showSheetValue;
+            final Function0 showInfoSheet = (Function0) showSheetValue;
             // dirty >> 6 moves navigateToVouchers (bits 10–12) and navigateToTransactions (bits
             // 13–15) into bits 4–6 and 7–9, their slots in LoginScreen's second changed word.
             final int shifted = dirty >> 6;
@@ -276,7 +277,7 @@ public abstract class InsiderScreensKt {
                 }
                 // 48 sets both bits of onDismiss's slot, the one ImprintPage never computes
                 // itself.
-                ImprintPage(currentLocales, (F6.a_2) dismissValue, bottomSheetState, composer, 48);
+                ImprintPage(currentLocales, (Function0) dismissValue, bottomSheetState, composer, 48);
             }
             else {
                 composer.V(767040204);

@@ -15,6 +15,7 @@ import h0.l0_2;
 import app.impressum.ViewModelFactory;
 
 import z8.o_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 re-invokes InsiderLoginScreen; kind 1 re-invokes TransactionsContent. Fields hold
@@ -24,13 +25,13 @@ public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final q6.e_2 callback;
+    public final kotlin.Function callback;
     public final Object extra;
-    public final F6.a_2 action;
+    public final Function0 action;
     public final k_2 onCancel;
     public final s_2 onResult;
 
-    public ScreenLambda(ViewModelFactory viewModelFactory, o_2 imageUrl, F6.a_2 navigateToCardScanner, k_2 navigateToVouchers, k_2 navigateToTransactions, String emailOrCardNumber, s_2 modifier, int changed) {
+    public ScreenLambda(ViewModelFactory viewModelFactory, o_2 imageUrl, Function0 navigateToCardScanner, k_2 navigateToVouchers, k_2 navigateToTransactions, String emailOrCardNumber, s_2 modifier, int changed) {
         // changed is not stored; the re-invocation uses a fixed value from I0.b_2.B.
         this.kind = 0;
         this.first = viewModelFactory;
@@ -42,7 +43,7 @@ public final class ScreenLambda implements Function2 {
         this.onResult = modifier;
     }
 
-    public ScreenLambda(TransactionsUiState uiState, F6.a_2 firstAction, F6.a_2 secondAction, k_2 onSelect, F6.a_2 thirdAction, s_2 modifier, l0_2 listState, int changed) {
+    public ScreenLambda(TransactionsUiState uiState, Function0 firstAction, Function0 secondAction, k_2 onSelect, Function0 thirdAction, s_2 modifier, l0_2 listState, int changed) {
         this.kind = 1;
         this.first = uiState;
         this.action = firstAction;
@@ -70,8 +71,8 @@ public final class ScreenLambda implements Function2 {
             }
             default -> {
                 TransactionsUiState uiState = (TransactionsUiState) this.first;
-                F6.a_2 secondAction = (F6.a_2) second;
-                F6.a_2 thirdAction = (F6.a_2) callback;
+                Function0 secondAction = (Function0) second;
+                Function0 thirdAction = (Function0) callback;
                 l0_2 listState = (l0_2) extra;
                 I0.s_2 composer2 = (I0.s_2) composerArg;
                 ((Integer) changedArg).intValue();

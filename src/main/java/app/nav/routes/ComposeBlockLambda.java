@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /**
  * Each instance holds one of eleven lambda bodies. kind picks the body, and target holds the value
  * that body captured. Its type depends on kind: FieldSelectionSource for 0, TextSelectionSource
@@ -57,7 +58,7 @@ public final class ComposeBlockLambda implements Function3 {
                     rememberedCenter = new TaskRunner(0, desktopDensity, sizeState);
                     composer.f0(rememberedCenter);
                 }
-                F6.a_2 function0 = (F6.a_2) rememberedCenter;
+                Function0 function0 = (Function0) rememberedCenter;
                 boolean densityChanged = composer.f(compositionLocal);
                 Object rememberedCallback = composer.K();
                 if (densityChanged || rememberedCallback == I0.n_2.a) {
@@ -90,7 +91,7 @@ public final class ComposeBlockLambda implements Function3 {
                     rememberedCenter2 = new TaskRunner(2, desktopHasText, sizeState2);
                     composer2.f0(rememberedCenter2);
                 }
-                F6.a_2 function02 = (F6.a_2) rememberedCenter2;
+                Function0 function02 = (Function0) rememberedCenter2;
                 boolean densityChanged2 = composer2.f(compositionLocal2);
                 Object rememberedCallback2 = composer2.K();
                 if (densityChanged2 || rememberedCallback2 == I0.n_2.a) {
@@ -182,7 +183,7 @@ public final class ComposeBlockLambda implements Function3 {
                     interactionSource = (f0.k_2) rememberedSource;
                     composer5.p(false);
                 }
-                U0.s_2 modifierB2 = androidx.compose.foundation.a_2.b(U0.p_2.b, interactionSource, indication, true, null, (F6.a_2) target);
+                U0.s_2 modifierB2 = androidx.compose.foundation.a_2.b(U0.p_2.b, interactionSource, indication, true, null, (Function0) target);
                 composer5.p(false);
                 return modifierB2;
             }

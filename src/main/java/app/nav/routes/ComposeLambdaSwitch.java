@@ -36,6 +36,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /**
  * Several two-argument lambdas merged into one class; {@code switchId} selects the body that runs.
  */
@@ -240,7 +241,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         composer.f0(cached);
                     }
 
-                    F6.a_2 factory = (F6.a_2) cached;
+                    Function0 factory = (Function0) cached;
 
                     if (!(applier instanceof P5.r_2)) {
                         I0.b_2.r();
@@ -356,7 +357,7 @@ public final class ComposeLambdaSwitch implements Function2 {
 
             case 10: {
                 G0.n0_2 state = (G0.n0_2) capturedA;
-                F6.a_2 action = (F6.a_2) capturedB;
+                Function0 action = (Function0) capturedB;
                 I0.s_2 composer = (I0.s_2) first;
                 ((Integer) second).getClass();
                 v6_2.a(state, action, composer, I0.b_2.B(1));
@@ -470,7 +471,7 @@ public final class ComposeLambdaSwitch implements Function2 {
 
             case 20: {
                 q6.l_2 pair = (q6.l_2) capturedA;
-                F6.a_2 action = (F6.a_2) capturedB;
+                Function0 action = (Function0) capturedB;
                 I0.s_2 composer = (I0.s_2) first;
                 ((Integer) second).getClass();
                 e3.a_2.a(pair, action, composer, I0.b_2.B(49));
@@ -602,7 +603,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         composer.f0(cached);
                     }
 
-                    F6.a_2 onClick = (F6.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     // enabled is true only while field.b() is non-null.
                     boolean enabled = field.b() != null;
                     Q0.c_2 icon = p3.c_2.a;

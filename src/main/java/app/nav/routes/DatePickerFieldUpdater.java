@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /**
  * Restart blocks (one merged class): VoucherScreen.VoucherListScreen composed again with the
  * arguments it resolved (the modifier and window insets it used); TeasersScreen.showScaffold (the
@@ -13,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DatePickerFieldUpdater implements Function2 {
     private final List vouchers;
-    private final F6.a_2 onBackClick;
+    private final Function0 onBackClick;
     private final U0.s_2 modifier;
     private final h0.l0_2 windowInsets;
     private final int changed;
     private final Object[] teasersScaffold;
 
-    public DatePickerFieldUpdater(List vouchers, F6.a_2 onBackClick, U0.s_2 modifier, h0.l0_2 windowInsets, int changed) {
+    public DatePickerFieldUpdater(List vouchers, Function0 onBackClick, U0.s_2 modifier, h0.l0_2 windowInsets, int changed) {
         this.vouchers = vouchers;
         this.onBackClick = onBackClick;
         this.modifier = modifier;

@@ -29,6 +29,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Shared function object whose body is chosen by {@code kind}; the three captures hold the values
  * each body closes over.
@@ -690,7 +691,7 @@ public final class LambdaDispatch implements F6.k_2 {
             case 4: {
                 g8.v_2 scope = (g8.v_2) firstCapture;
                 BottomSheetState sheetState = (BottomSheetState) secondCapture;
-                F6.a_2 onFinished = (F6.a_2) thirdCapture;
+                Function0 onFinished = (Function0) thirdCapture;
                 float offset = (Float) argument;
 
                 // onFinished is not called here. It is handed to c2, which is attached through L
@@ -1202,8 +1203,8 @@ public final class LambdaDispatch implements F6.k_2 {
                 return applyKeyCommand(argument);
             case 23: {
                 i3.q_2 uiState = (i3.q_2) firstCapture;
-                F6.a_2 onPrimaryClick = (F6.a_2) secondCapture;
-                F6.a_2 onSecondaryClick = (F6.a_2) thirdCapture;
+                Function0 onPrimaryClick = (Function0) secondCapture;
+                Function0 onSecondaryClick = (Function0) thirdCapture;
 
                 j0.h lazyList = (j0.h) argument;
 
@@ -1348,7 +1349,7 @@ public final class LambdaDispatch implements F6.k_2 {
             }
             default: {
                 List entries = (List) firstCapture;
-                F6.a_2 onHeaderClick = (F6.a_2) secondCapture;
+                Function0 onHeaderClick = (Function0) secondCapture;
                 h0.l0_2 headerState = (h0.l0_2) thirdCapture;
 
                 j0.h lazyList = (j0.h) argument;

@@ -4,7 +4,8 @@ import L4.F2_2;
 import app.model.Language;
 
 import kotlin.Unit;
-public final class LazyAction implements F6.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class LazyAction implements Function0 {
     public final int kind;
     public final Object value;
     public final int index;
@@ -25,7 +26,7 @@ public final class LazyAction implements F6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any kind other than 0 or 1 takes the default branch and casts value to Language.
         switch (kind) {
             case 0:

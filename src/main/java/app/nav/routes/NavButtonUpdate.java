@@ -4,14 +4,15 @@ import app.teasers.TeasersScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /** Replays TeasersScreen.showNavButton with every captured argument (its restart block). */
 public final class NavButtonUpdate implements Function2 {
     public final boolean enabled;
-    public final F6.a_2 onClick;
+    public final Function0 onClick;
     public final U0.s_2 modifier;
     public final int changed;
 
-    public NavButtonUpdate(boolean enabled, F6.a_2 onClick, U0.s_2 modifier, int changed) {
+    public NavButtonUpdate(boolean enabled, Function0 onClick, U0.s_2 modifier, int changed) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;

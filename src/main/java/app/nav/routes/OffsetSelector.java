@@ -1,6 +1,8 @@
 package app.nav.routes;
 
-public final class OffsetSelector implements F6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class OffsetSelector implements Function0 {
     public final TextLayoutInfo layout;
     public final Object cursorState;
     public final int startOffset;
@@ -16,7 +18,7 @@ public final class OffsetSelector implements F6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int clamped = ((Number) ((q6.i_2) cursorState).getValue()).intValue();
         boolean isRtl = textLayout.isVisible();
         boolean isCrossed = textLayout.getStyle() == CrossStatus.CROSSED;

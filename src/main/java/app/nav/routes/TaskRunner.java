@@ -10,6 +10,7 @@ import app.network.LoadSucceeded;
 import app.runtime.MutableIntHolder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * An R8-merged class of argument-less actions, by kind: 22 the web shop's reload (counts the tap,
  * which turns the reload icon once more, then reloads), 25 a page (the imprint) in the browser, 26
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * overview's vouchers button (hands the loaded vouchers on). Kinds 0 and 2 (the text magnifier's
  * center) are not written here.
  */
-public final class TaskRunner implements F6.a_2 {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +30,7 @@ public final class TaskRunner implements F6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 22: {
                 MutableIntHolder reloadCount = (MutableIntHolder) second;

@@ -79,6 +79,7 @@ import r1.O_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /* Transactions 목록 화면의 레이아웃을 구성하고 이벤트를 조합하는 컴포넌트입니다. */
 public abstract class TransactionsScreenKt
 {
@@ -144,7 +145,7 @@ public abstract class TransactionsScreenKt
     }
 
     /* 오류 메시지와 재시도 동작을 가운데에 표시한다. */
-    public static final void ErrorContent(AppError error, F6.a_2 onRetry, s_2 modifier, I0.s_2 composer, int n)
+    public static final void ErrorContent(AppError error, Function0 onRetry, s_2 modifier, I0.s_2 composer, int n)
     {
         composer.W(2002699132);
         int n2;
@@ -255,7 +256,7 @@ public abstract class TransactionsScreenKt
     }
 
     /* 거래 한 건을 제목, 상세/금액 행, 유형 문구로 표시하며 탭하면 onClick 을 호출한다. */
-    public static final void TransactionItem(Transaction transaction, F6.a_2 onClick, s_2 modifier, I0.s_2 composer, int n)
+    public static final void TransactionItem(Transaction transaction, Function0 onClick, s_2 modifier, I0.s_2 composer, int n)
     {
         composer.W(962499526);
         // 384 fills both bits of the modifier slot, so only 128 of it falls under mask 147. The
@@ -504,7 +505,7 @@ public abstract class TransactionsScreenKt
     }
 
     /* 기본 인셋을 정하고 목록 내용을 기억된 콘텐츠 람다로 그린다. */
-    public static final void ObserveNavigation(List entries, F6.a_2 onNavigateBack, s_2 modifier, l0_2 windowInsets,
+    public static final void ObserveNavigation(List entries, Function0 onNavigateBack, s_2 modifier, l0_2 windowInsets,
             I0.s_2 composer, int n)
     {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
@@ -561,7 +562,7 @@ public abstract class TransactionsScreenKt
     }
 
     /* ViewModel 상태를 구독하고 거래 화면 내비게이션 그래프를 구성한다. */
-    public static final void TransactionsScreen(UsageViewModel viewModel, F6.a_2 onNavigateBack, s_2 modifier,
+    public static final void TransactionsScreen(UsageViewModel viewModel, Function0 onNavigateBack, s_2 modifier,
             I0.s_2 composer, int n)
     {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -694,7 +695,7 @@ public abstract class TransactionsScreenKt
                     rememberedValue = new CallbackLambda(9, onClick, item);
                     composer.f0(rememberedValue);
                 }
-                TransactionItem(item, (F6.a_2) rememberedValue, null, composer, 8);
+                TransactionItem(item, (Function0) rememberedValue, null, composer, 8);
             }
             composer.p(false);
             Boolean loadMoreState = canLoadMore;
@@ -726,8 +727,8 @@ public abstract class TransactionsScreenKt
     }
 
     /* 상단 바 아래에 상태별(빈 목록/오류/로딩/목록) 내용과 하단 버튼을 배치한다. */
-    public static final void TransactionsContent(TransactionsUiState state, F6.a_2 onLoadMore, F6.a_2 onRetry,
-            F6.k_2 onClickTransaction, F6.a_2 onNavigateBack, s_2 modifier, l0_2 windowInsets, I0.s_2 composer, int n)
+    public static final void TransactionsContent(TransactionsUiState state, Function0 onLoadMore, Function0 onRetry,
+            F6.k_2 onClickTransaction, Function0 onNavigateBack, s_2 modifier, l0_2 windowInsets, I0.s_2 composer, int n)
     {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
