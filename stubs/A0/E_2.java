@@ -8,11 +8,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import kotlin.jvm.functions.Function1;
 
 public class E_2 {
     public static void a(r0.a_2 menu, Context context, boolean editable, String selectedText, E1.M_2 selection,
-            Object toolbar, F6.k_2 standardItems) {
-        standardItems.o(menu);
+            Object toolbar, Function1 standardItems) {
+        standardItems.invoke(menu);
         if (selectedText == null || selectedText.isEmpty()) {
             return;
         }

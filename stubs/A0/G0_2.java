@@ -6,7 +6,8 @@ package A0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-public class G0_2 implements F6.k_2 {
+import kotlin.jvm.functions.Function1;
+public class G0_2 implements Function1 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -18,7 +19,7 @@ public class G0_2 implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object menuState) {
+    public Object invoke(Object menuState) {
         if (kind != 1) {
             throw new IllegalStateException("A0.G0_2 kind " + kind + " is not written yet");
         }

@@ -5,8 +5,9 @@
 package A0;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public class J0_2 implements F6.k_2 {
+public class J0_2 implements Function1 {
     private static final int[] IME_ACTIONS = {7, 2, 6, 5, 3, 4};
 
     private final Function0 preAction;
@@ -18,7 +19,7 @@ public class J0_2 implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object scope) {
+    public Object invoke(Object scope) {
         if (kind < 7 || kind > 12) {
             throw new IllegalStateException("A0.J0_2 kind " + kind + " is not written yet");
         }

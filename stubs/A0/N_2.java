@@ -6,8 +6,9 @@
 package A0;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public class N_2 implements F6.k_2 {
+public class N_2 implements Function1 {
     private final I0.c0_2 state;
     private final int kind;
 
@@ -17,7 +18,7 @@ public class N_2 implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object argument) {
+    public Object invoke(Object argument) {
         switch (kind) {
             case 9:
                 state.setValue(argument);

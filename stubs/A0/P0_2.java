@@ -9,8 +9,9 @@ package A0;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import com.google.maps.android.clustering.ClusterManager;
+import kotlin.jvm.functions.Function1;
 
-public final class P0_2 implements F6.k_2 {
+public final class P0_2 implements Function1 {
     private final int kind;
     public final Object U;
 
@@ -20,7 +21,7 @@ public final class P0_2 implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 0) {
             overscroll.P0_2 logic = (overscroll.P0_2) U;
             return new a1.b_2(logic.c(logic.k, ((a1.b_2) arg).a, logic.j));

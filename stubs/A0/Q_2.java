@@ -5,6 +5,7 @@ package A0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Q_2 implements Function2 {
     private final Object a;
@@ -15,7 +16,7 @@ public final class Q_2 implements Function2 {
     private final int kind;
 
     /** DatePickerField(date, onDismissRequest, onDateSelect, modifier). */
-    public Q_2(java.time.LocalDate date, Function0 onDismissRequest, F6.k_2 onDateSelect, U0.s_2 modifier, int changed) {
+    public Q_2(java.time.LocalDate date, Function0 onDismissRequest, Function1 onDateSelect, U0.s_2 modifier, int changed) {
         this(date, onDismissRequest, onDateSelect, modifier, changed, -1);
     }
 
@@ -33,7 +34,7 @@ public final class Q_2 implements Function2 {
         int flags = I0.b_2.B(changed | 1);
         switch (kind) {
             case -1:
-                app.compose.LoginFormKt.DatePickerField((java.time.LocalDate) a, (Function0) b, (F6.k_2) c, (U0.s_2) d,
+                app.compose.LoginFormKt.DatePickerField((java.time.LocalDate) a, (Function0) b, (Function1) c, (U0.s_2) d,
                         (I0.s_2) composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 9:

@@ -161,7 +161,7 @@ public class T0_2 {
             commands.add(new J1.a_2(1, ""));
             return commands;
         }
-        Object edit = command.o(this);
+        Object edit = command.invoke(this);
         if (edit == null) {
             return null;
         }

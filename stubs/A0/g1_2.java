@@ -7,6 +7,7 @@
 package A0;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class g1_2 implements app.nav.routes.FieldSelectionSource {
     public final I0.k0_2 l = new I0.k0_2(Boolean.TRUE);
@@ -14,7 +15,7 @@ public class g1_2 implements app.nav.routes.FieldSelectionSource {
     public J1.q_2 b = J1.q_2.IDENTITY;
     public E1.M_2 v;
     public Object i;
-    public F6.k_2 onValueChange;
+    public Function1 onValueChange;
     /** The autofill request of the field (null: none). */
     public Function0 onAutofill;
     private final I0.k0_2 value;
@@ -33,7 +34,7 @@ public class g1_2 implements app.nav.routes.FieldSelectionSource {
     public void update(J1.w_2 newValue) {
         value.setValue(newValue);
         if (onValueChange != null) {
-            onValueChange.o(newValue);
+            onValueChange.invoke(newValue);
         }
     }
 

@@ -9,6 +9,7 @@ package A0;
 import java.util.Collection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class k1_2 implements Function2 {
     private final int changed;
@@ -32,11 +33,11 @@ public final class k1_2 implements Function2 {
         if (kind == 26) {
             I0.s_2 c = (I0.s_2) composer;
             F0.f1_2 pickerState = (F0.f1_2) a;
-            F6.k_2 onDateSelect = (F6.k_2) b;
+            Function1 onDateSelect = (Function1) b;
             Function0 onClick = () -> {
                 Long millis = pickerState.b();
                 if (millis != null) {
-                    onDateSelect.o(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
+                    onDateSelect.invoke(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
                 }
                 return kotlin.Unit.INSTANCE;
             };

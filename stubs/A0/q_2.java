@@ -4,7 +4,9 @@
 // (app/compose/LoginFormKt). Other kinds are not known from callers.
 package A0;
 
-public class q_2 implements F6.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public class q_2 implements Function1 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -16,7 +18,7 @@ public class q_2 implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object value) {
+    public Object invoke(Object value) {
         if (kind == 20) {
             int width = (int) (((Long) value) >> 32);
             ((I0.g0_2) second).f(((R1.c_2) first).p0(width));

@@ -5,8 +5,9 @@
 package A3;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class k_2 implements F6.k_2 {
+public class k_2 implements Function1 {
     private final int kind;
     private final List items;
 
@@ -16,7 +17,7 @@ public class k_2 implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object index) {
+    public Object invoke(Object index) {
         if (kind != 0 && kind != 2 && kind != 3 && kind != 6 && kind != 7) {
             throw new IllegalStateException("A3.k_2 kind " + kind + " is not written yet");
         }

@@ -6,14 +6,15 @@ package C2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.n_2;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 implements LifecycleEventObserver {
     private final k_2 scope;
     private final G6.x_2 resultRef;
-    private final F6.k_2 effect;
+    private final Function1 effect;
     private Lifecycle.State last;
 
-    public e_2(k_2 scope, G6.x_2 resultRef, F6.k_2 effect) {
+    public e_2(k_2 scope, G6.x_2 resultRef, Function1 effect) {
         this.scope = scope;
         this.resultRef = resultRef;
         this.effect = effect;
@@ -23,7 +24,7 @@ public final class e_2 implements LifecycleEventObserver {
     public void onStateChanged(Lifecycle.State state) {
         for (n_2 event : n_2.between(last, state)) {
             if (event == n_2.ON_START) {
-                resultRef.T = effect.o(scope);
+                resultRef.T = effect.invoke(scope);
             } else if (event == n_2.ON_STOP) {
                 Object result = resultRef.T;
                 resultRef.T = null;

@@ -6,7 +6,8 @@ package D3;
 
 
 import kotlin.jvm.internal.Intrinsics;
-public final class c_2 extends G6.j_2 implements F6.k_2 {
+import kotlin.jvm.functions.Function1;
+public final class c_2 extends G6.j_2 implements Function1 {
     private final int kind;
 
     public c_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -15,7 +16,7 @@ public final class c_2 extends G6.j_2 implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object marker) {
+    public Object invoke(Object marker) {
         Intrinsics.checkNotNullParameter(marker, "p0");
         O5.b_2 manager = (O5.b_2) U;
         Q4.f_2 m = (Q4.f_2) marker;

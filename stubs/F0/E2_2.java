@@ -4,8 +4,9 @@
 package F0;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import kotlin.jvm.functions.Function1;
 
-public final class E2_2 implements F6.k_2 {
+public final class E2_2 implements Function1 {
     private final int kind;
     private final String contentDescription;
     private final boolean enabled;
@@ -17,7 +18,7 @@ public final class E2_2 implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object receiver) {
+    public Object invoke(Object receiver) {
         if (kind != 1) {
             throw new IllegalStateException("F0.E2_2 kind " + kind + " is not written yet");
         }

@@ -5,15 +5,16 @@
 package F0;
 
 import androidx.compose.ui.focus.FocusState;
+import kotlin.jvm.functions.Function1;
 
-public final class M0_2 implements F6.k_2 {
-    private final F6.k_2 onValueChange;
+public final class M0_2 implements Function1 {
+    private final Function1 onValueChange;
     private final String trimmed;
     private final I0.c0_2 wasFocused;
     private final I0.c0_2 shownError;
     private final app.model.LoginResult result;
 
-    public M0_2(F6.k_2 onValueChange, String trimmed, I0.c0_2 wasFocused, I0.c0_2 shownError,
+    public M0_2(Function1 onValueChange, String trimmed, I0.c0_2 wasFocused, I0.c0_2 shownError,
             app.model.LoginResult result) {
         this.onValueChange = onValueChange;
         this.trimmed = trimmed;
@@ -23,11 +24,11 @@ public final class M0_2 implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object focusState) {
+    public Object invoke(Object focusState) {
         if (((FocusState) focusState).isFocused()) {
             wasFocused.setValue(Boolean.TRUE);
         } else if (Boolean.TRUE.equals(wasFocused.getValue())) {
-            onValueChange.o(trimmed);
+            onValueChange.invoke(trimmed);
             app.compose.LoginFormKt.mapValidationError(shownError, result);
         }
         return kotlin.Unit.INSTANCE;

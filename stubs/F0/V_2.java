@@ -4,20 +4,21 @@ package F0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class V_2 implements Function2 {
     private final app.login.LoginFormState state;
     private final Function0 onCardScanningButtonClick;
-    private final F6.k_2 onEmailOrCardNumberChange;
-    private final F6.k_2 onBirthdateSelect;
-    private final F6.k_2 onTermsSwitchCheckedChange;
-    private final F6.k_2 onLoginButtonClick;
+    private final Function1 onEmailOrCardNumberChange;
+    private final Function1 onBirthdateSelect;
+    private final Function1 onTermsSwitchCheckedChange;
+    private final Function1 onLoginButtonClick;
     private final Function0 onRegisterButtonClick;
     private final U0.s_2 modifier;
     private final int changed;
 
-    public V_2(app.login.LoginFormState state, Function0 onCardScanningButtonClick, F6.k_2 onEmailOrCardNumberChange,
-            F6.k_2 onBirthdateSelect, F6.k_2 onTermsSwitchCheckedChange, F6.k_2 onLoginButtonClick,
+    public V_2(app.login.LoginFormState state, Function0 onCardScanningButtonClick, Function1 onEmailOrCardNumberChange,
+            Function1 onBirthdateSelect, Function1 onTermsSwitchCheckedChange, Function1 onLoginButtonClick,
             Function0 onRegisterButtonClick, U0.s_2 modifier, int changed) {
         this.state = state;
         this.onCardScanningButtonClick = onCardScanningButtonClick;

@@ -4,15 +4,16 @@ package F0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Y_2 implements Function2 {
     private final app.login.LoginFormState state;
     private final Function0 onImprintButtonClick;
     private final Function0 onCardScanningButtonClick;
-    private final F6.k_2 onEmailOrCardNumberChange;
-    private final F6.k_2 onBirthdateSelect;
-    private final F6.k_2 onTermsSwitchCheckedChange;
-    private final F6.k_2 onLoginButtonClick;
+    private final Function1 onEmailOrCardNumberChange;
+    private final Function1 onBirthdateSelect;
+    private final Function1 onTermsSwitchCheckedChange;
+    private final Function1 onLoginButtonClick;
     private final Function0 onRegisterButtonClick;
     private final Function0 onLoginErrorBannerClick;
     private final U0.s_2 modifier;
@@ -21,8 +22,8 @@ public final class Y_2 implements Function2 {
     private final int changed1;
 
     public Y_2(app.login.LoginFormState state, Function0 onImprintButtonClick, Function0 onCardScanningButtonClick,
-            F6.k_2 onEmailOrCardNumberChange, F6.k_2 onBirthdateSelect, F6.k_2 onTermsSwitchCheckedChange,
-            F6.k_2 onLoginButtonClick, Function0 onRegisterButtonClick, Function0 onLoginErrorBannerClick, U0.s_2 modifier,
+            Function1 onEmailOrCardNumberChange, Function1 onBirthdateSelect, Function1 onTermsSwitchCheckedChange,
+            Function1 onLoginButtonClick, Function0 onRegisterButtonClick, Function0 onLoginErrorBannerClick, U0.s_2 modifier,
             h0.l0_2 windowInsets, int changed, int changed1) {
         this.state = state;
         this.onImprintButtonClick = onImprintButtonClick;

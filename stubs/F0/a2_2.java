@@ -4,15 +4,16 @@
 package F0;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class a2_2 implements Function0 {
-    private final F6.k_2 onValueChange;
+    private final Function1 onValueChange;
     private final String trimmed;
     private final I0.c0_2 shownError;
     private final app.model.LoginResult result;
     private final int kind;
 
-    public a2_2(F6.k_2 onValueChange, String trimmed, I0.c0_2 shownError, app.model.LoginResult result, int kind) {
+    public a2_2(Function1 onValueChange, String trimmed, I0.c0_2 shownError, app.model.LoginResult result, int kind) {
         this.onValueChange = onValueChange;
         this.trimmed = trimmed;
         this.shownError = shownError;
@@ -25,7 +26,7 @@ public final class a2_2 implements Function0 {
         if (kind != 3) {
             throw new IllegalStateException("F0.a2_2 kind " + kind + " is not written yet");
         }
-        onValueChange.o(trimmed);
+        onValueChange.invoke(trimmed);
         app.compose.LoginFormKt.mapValidationError(shownError, result);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,16 +3,17 @@
 package F0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class t0_2 implements Function2 {
     private final app.compose.VisibilityHolder state;
     private final java.time.LocalDate date;
-    private final F6.k_2 onDateSelect;
+    private final Function1 onDateSelect;
     private final boolean enabled;
     private final U0.s_2 modifier;
     private final int changed;
 
-    public t0_2(app.compose.VisibilityHolder state, java.time.LocalDate date, F6.k_2 onDateSelect, boolean enabled,
+    public t0_2(app.compose.VisibilityHolder state, java.time.LocalDate date, Function1 onDateSelect, boolean enabled,
             U0.s_2 modifier, int changed) {
         this.state = state;
         this.date = date;

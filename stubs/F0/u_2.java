@@ -4,7 +4,8 @@ package F0;
 
 
 import kotlin.Unit;
-public final class u_2 implements F6.k_2 {
+import kotlin.jvm.functions.Function1;
+public final class u_2 implements Function1 {
     public final Object captured;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class u_2 implements F6.k_2 {
     }
 
     @Override
-    public final Object o(Object scope) {
+    public final Object invoke(Object scope) {
         r1.a0_2.i((r1.a0_2) scope, (r1.b0_2) this.captured, 0, 0);
         return Unit.INSTANCE;
     }

@@ -12,9 +12,10 @@ import ui.toggle.SwitchKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 public final class w0_2 implements Function2 {
     private final List items;
-    private final F6.k_2 onClick;
+    private final Function1 onClick;
     private final boolean canLoadMore;
     private final U0.s_2 modifier;
     private final int changed;
@@ -23,7 +24,7 @@ public final class w0_2 implements Function2 {
     private final Object second;
     private final InteractionSource interactionSource;
 
-    public w0_2(List items, F6.k_2 onClick, boolean canLoadMore, U0.s_2 modifier, int changed) {
+    public w0_2(List items, Function1 onClick, boolean canLoadMore, U0.s_2 modifier, int changed) {
         this.items = items;
         this.onClick = onClick;
         this.canLoadMore = canLoadMore;

@@ -5,14 +5,15 @@
 package J1;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
 public class r_2 {
     public w_2 value;
     public k_2 imeOptions;
-    public F6.k_2 onEditCommand;
-    public F6.k_2 onImeAction;
+    public Function1 onEditCommand;
+    public Function1 onImeAction;
 
-    public void h(w_2 value, k_2 imeOptions, F6.k_2 onEditCommand, F6.k_2 onImeActionPerformed) {
+    public void h(w_2 value, k_2 imeOptions, Function1 onEditCommand, Function1 onImeActionPerformed) {
         this.value = value;
         this.imeOptions = imeOptions;
         this.onEditCommand = onEditCommand;
@@ -26,7 +27,7 @@ public class r_2 {
     /** Sends a list of edit commands to the field being edited. */
     public void send(java.util.List<?> commands) {
         if (onEditCommand != null) {
-            onEditCommand.o(commands);
+            onEditCommand.invoke(commands);
         }
     }
 

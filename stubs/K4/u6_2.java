@@ -6,26 +6,27 @@ package K4;
 import app.map.MapApplier;
 import app.map.MapNode;
 import com.google.android.gms.maps.model.Marker;
+import kotlin.jvm.functions.Function1;
 
 public final class u6_2 {
     private u6_2() {}
 
     static final class InputHandlerNode implements MapNode {
-        F6.k_2 onMarkerClick;
-        F6.k_2 onInfoWindowClick;
-        F6.k_2 onInfoWindowLongClick;
-        F6.k_2 onMarkerDrag;
-        F6.k_2 onMarkerDragEnd;
-        F6.k_2 onMarkerDragStart;
+        Function1 onMarkerClick;
+        Function1 onInfoWindowClick;
+        Function1 onInfoWindowLongClick;
+        Function1 onMarkerDrag;
+        Function1 onMarkerDragEnd;
+        Function1 onMarkerDragStart;
 
         @Override
         public boolean onMarkerClick(Marker marker) {
-            return onMarkerClick != null && Boolean.TRUE.equals(onMarkerClick.o(marker));
+            return onMarkerClick != null && Boolean.TRUE.equals(onMarkerClick.invoke(marker));
         }
     }
 
-    public static void a(F6.k_2 onMarkerClick, F6.k_2 onInfoWindowClick, F6.k_2 onInfoWindowLongClick,
-            F6.k_2 onMarkerDrag, F6.k_2 onMarkerDragEnd, F6.k_2 onMarkerDragStart, I0.s_2 composer, int changed) {
+    public static void a(Function1 onMarkerClick, Function1 onInfoWindowClick, Function1 onInfoWindowLongClick,
+            Function1 onMarkerDrag, Function1 onMarkerDragEnd, Function1 onMarkerDragStart, I0.s_2 composer, int changed) {
         MapApplier.emit(composer, InputHandlerNode::new, (InputHandlerNode node) -> {
             node.onMarkerClick = onMarkerClick;
             node.onInfoWindowClick = onInfoWindowClick;

@@ -3,6 +3,8 @@
 // its vector form), f = the velocity in vector form (what a frame leaves it at).
 package Z;
 
+import kotlin.jvm.functions.Function1;
+
 public class j_2 {
     public final I0.k0_2 e;
     public final Converter a;
@@ -31,10 +33,10 @@ public class j_2 {
     public static final class Converter extends G0_2 {
         public static final Converter FLOAT = new Converter(value -> value, vector -> vector);
 
-        public final F6.k_2 a;
-        public final F6.k_2 b;
+        public final Function1 a;
+        public final Function1 b;
 
-        public Converter(F6.k_2 toVector, F6.k_2 fromVector) {
+        public Converter(Function1 toVector, Function1 fromVector) {
             this.a = toVector;
             this.b = fromVector;
         }

@@ -8,17 +8,18 @@ import app.transactions.ui.TransactionsUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 public final class ContentRestartLambda implements Function2 {
     private final TransactionsUiState state;
     private final Function0 onLoadMore;
     private final Function0 onRetry;
-    private final F6.k_2 onClickTransaction;
+    private final Function1 onClickTransaction;
     private final Function0 onNavigateBack;
     private final U0.s_2 modifier;
     private final h0.l0_2 insets;
     private final int changed;
 
-    public ContentRestartLambda(TransactionsUiState state, Function0 onLoadMore, Function0 onRetry, F6.k_2 onClickTransaction, Function0 onNavigateBack,
+    public ContentRestartLambda(TransactionsUiState state, Function0 onLoadMore, Function0 onRetry, Function1 onClickTransaction, Function0 onNavigateBack,
             U0.s_2 modifier, h0.l0_2 insets, int changed) {
         this.state = state;
         this.onLoadMore = onLoadMore;

@@ -4,13 +4,14 @@ package g8;
 
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 public interface a0_2 extends Job {
     default void f(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }
 
-    default DisposableHandle L(F6.k_2 handler) {
+    default DisposableHandle L(Function1 handler) {
         return invokeOnCompletion(handler);
     }
 }

@@ -8,8 +8,9 @@ import app.compose.items.ScreenLambda;
 import app.transactions.ui.TransactionsUiState;
 import app.transactions.ui.UsageViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class TransactionsNavGraphBuilder implements F6.k_2 {
+public final class TransactionsNavGraphBuilder implements Function1 {
     private final ScreenLambda graph;
 
     public TransactionsNavGraphBuilder(UsageViewModel viewModel, TransactionsUiState state, H2.B_2 navController, Function0 onNavigateBack) {
@@ -17,7 +18,7 @@ public final class TransactionsNavGraphBuilder implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object builder) {
-        return graph.o(builder);
+    public Object invoke(Object builder) {
+        return graph.invoke(builder);
     }
 }

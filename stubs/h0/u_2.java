@@ -2,7 +2,9 @@
 // GEN-SKELETON
 package h0;
 
+import kotlin.jvm.functions.Function1;
+
 public class u_2 {
-    public u_2(F6.k_2 p0) {}
+    public u_2(Function1 p0) {}
     protected u_2() {}
 }

@@ -9,7 +9,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-public final class ListContentLambda implements F6.k_2 {
+import kotlin.jvm.functions.Function1;
+public final class ListContentLambda implements Function1 {
     private final List entries;
     private final Function0 onNavigateBack;
     private final h0.l0_2 insets;
@@ -23,7 +24,7 @@ public final class ListContentLambda implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object scopeArg) {
+    public Object invoke(Object scopeArg) {
         j0.h scope = (j0.h) scopeArg;
         kotlin.jvm.functions.Function3 header = (itemScope, composer, changed) -> {
             common.CommonUi.TopBar(K4.H0_2.b(app.R.string.transactions_title, (I0.s_2) composer), insets,

@@ -5,15 +5,16 @@
 package measure;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope extends androidx.compose.ui.layout.MeasureScope {
     int R(float dp);
 
-    Object k(int width, int height, Map alignmentLines, F6.k_2 placementBlock);
+    Object k(int width, int height, Map alignmentLines, Function1 placementBlock);
 
-    Object o(int width, int height, Map alignmentLines, Object rulers, F6.k_2 placementBlock);
+    Object o(int width, int height, Map alignmentLines, Object rulers, Function1 placementBlock);
 
-    default MeasureResult layout(int width, int height, Map alignmentLines, F6.k_2 placementBlock) {
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return MeasureResult.of((r1.P_2) k(width, height, alignmentLines, placementBlock));
     }
 }

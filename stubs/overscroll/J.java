@@ -3,14 +3,16 @@
 // (canDrag), whether it is enabled, its interaction source and orientation.
 package overscroll;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class J {
     public i8.y_2 n0;
-    public F6.k_2 canDrag;
+    public Function1 canDrag;
     public boolean enabled;
     public Object interactionSource;
     public l0_2 dragOrientation;
 
-    public J(F6.k_2 canDrag, boolean enabled, Object interactionSource, l0_2 orientation) {
+    public J(Function1 canDrag, boolean enabled, Object interactionSource, l0_2 orientation) {
         this.canDrag = canDrag;
         this.enabled = enabled;
         this.interactionSource = interactionSource;

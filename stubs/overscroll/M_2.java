@@ -6,8 +6,9 @@
 package overscroll;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class M_2 implements F6.k_2 {
+public final class M_2 implements Function1 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -19,10 +20,10 @@ public final class M_2 implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object argument) {
+    public Object invoke(Object argument) {
         switch (kind) {
             case 14:
-                ((F6.k_2) first).o(argument);
+                ((Function1) first).invoke(argument);
                 ((app.compose.VisibilityHolder) second).setVisible(false);
                 return kotlin.Unit.INSTANCE;
             case 15:

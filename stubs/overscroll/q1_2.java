@@ -3,8 +3,10 @@
 // (none here) the whole delta goes to performScroll.
 package overscroll;
 
+import kotlin.jvm.functions.Function1;
+
 public interface q1_2 {
-    default long a(long delta, int source, F6.k_2 performScroll) {
-        return ((Long) performScroll.o(delta)).longValue();
+    default long a(long delta, int source, Function1 performScroll) {
+        return ((Long) performScroll.invoke(delta)).longValue();
     }
 }

@@ -6,6 +6,7 @@
 package p0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class c0_2 {
     public final app.search.M_2 a;
@@ -16,13 +17,13 @@ public class c0_2 {
     public final A0.n1_2 f = new A0.n1_2();
     public final J1.q_2 g;
     public final o0_2 h;
-    public final F6.k_2 k;
+    public final Function1 k;
     public final int l;
     public final y_2 i = new y_2();
     public final KeyMapping j = new KeyMapping();
 
     public c0_2(app.search.M_2 state, A0.g1_2 selectionManager, J1.w_2 value, boolean editable, boolean singleLine,
-            J1.q_2 offsetMapping, o0_2 undoManager, F6.k_2 onValueChange, int imeAction) {
+            J1.q_2 offsetMapping, o0_2 undoManager, Function1 onValueChange, int imeAction) {
         this.a = state;
         this.b = selectionManager;
         this.c = value;
@@ -40,6 +41,6 @@ public class c0_2 {
             h.e = true;
         }
         c = newValue;
-        k.o(newValue);
+        k.invoke(newValue);
     }
 }

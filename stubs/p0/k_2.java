@@ -6,7 +6,8 @@ package p0;
 
 
 import kotlin.Unit;
-public class k_2 implements F6.k_2 {
+import kotlin.jvm.functions.Function1;
+public class k_2 implements Function1 {
     public final int kind;
     public final app.search.M_2 U;
 
@@ -16,7 +17,7 @@ public class k_2 implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object argument) {
+    public Object invoke(Object argument) {
         switch (kind) {
             case 0:
                 U.onValueChange((J1.w_2) argument);

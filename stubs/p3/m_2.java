@@ -28,7 +28,7 @@ public final class m_2 implements Function0 {
             case 4: {
                 s0.d_2 item = (s0.d_2) first;
                 w0.b_2 menuState = (w0.b_2) second;
-                item.d.o(menuState);
+                item.d.invoke(menuState);
                 menuState.a();
                 return Unit.INSTANCE;
             }

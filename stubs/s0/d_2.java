@@ -3,13 +3,15 @@
 // menu's state, to close it).
 package s0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 extends b_2 {
     public final e_2 a;
     public final String b;
     public final int c;
-    public final F6.k_2 d;
+    public final Function1 d;
 
-    public d_2(e_2 key, String label, int iconAttribute, F6.k_2 onClick) {
+    public d_2(e_2 key, String label, int iconAttribute, Function1 onClick) {
         this.a = key;
         this.b = label;
         this.c = iconAttribute;

@@ -3,13 +3,15 @@
 // a() = drawContent (the node's own content, drawn onto the same canvas).
 package t1;
 
+import kotlin.jvm.functions.Function1;
+
 public class J implements d1.d_2, drawing.DrawScope {
     public final d1.b_2 T;
     private final float density;
     private final R1.m_2 layoutDirection;
-    private final F6.k_2 content;
+    private final Function1 content;
 
-    public J(d1.b_2 canvasScope, float density, R1.m_2 layoutDirection, F6.k_2 content) {
+    public J(d1.b_2 canvasScope, float density, R1.m_2 layoutDirection, Function1 content) {
         this.T = canvasScope;
         this.density = density;
         this.layoutDirection = layoutDirection;
@@ -26,7 +28,7 @@ public class J implements d1.d_2, drawing.DrawScope {
 
     public void a() {
         if (content != null) {
-            content.o(this);
+            content.invoke(this);
         }
     }
 

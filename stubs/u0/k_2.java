@@ -21,7 +21,7 @@ public final class k_2 {
         }
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         c0.e_2 scope = new c0.e_2();
-        new app.nav.routes.LambdaDispatch(data, context, state, 25).o(scope);
+        new app.nav.routes.LambdaDispatch(data, context, state, 25).invoke(scope);
         MaterialNodes.emit(composer, "ContextMenu", null, (c, ch) -> {
             scope.a(COLORS, (I0.s_2) c, 0);
             return kotlin.Unit.INSTANCE;

@@ -61,7 +61,13 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     // The real machinery calls invoke with real scopes and continuations; the decompiled bodies
     // cast them to the obfuscated names, so they are seen under those names first.
     public Object invoke(Object completion) {
-        return ((F6.k_2) this).o(u6.c_2.of((Continuation) completion));
+        return o(u6.c_2.of((Continuation) completion));
+    }
+
+    // The decompiled one-argument invoke, under its obfuscated name; invoke above hands it the
+    // continuation under its obfuscated name.
+    public Object o(Object completion) {
+        throw new UnsupportedOperationException("invoke(Continuation) has not been overridden");
     }
 
     public Object invoke(Object receiver, Object completion) {

@@ -7,7 +7,8 @@ package app.blocks;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import kotlin.Unit;
-public final class IndexedBlock implements F6.k_2 {
+import kotlin.jvm.functions.Function1;
+public final class IndexedBlock implements Function1 {
     static final SemanticsPropertyKey INVISIBLE_TO_USER = new SemanticsPropertyKey("InvisibleToUser");
     static final SemanticsPropertyKey ROLE = new SemanticsPropertyKey("Role");
 
@@ -18,7 +19,7 @@ public final class IndexedBlock implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object argument) {
+    public Object invoke(Object argument) {
         switch (kind) {
             case 16:
                 ((B1.k_2) argument).l(INVISIBLE_TO_USER, Unit.INSTANCE);

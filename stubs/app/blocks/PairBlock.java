@@ -15,7 +15,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-public final class PairBlock implements F6.k_2 {
+import kotlin.jvm.functions.Function1;
+public final class PairBlock implements Function1 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -27,7 +28,7 @@ public final class PairBlock implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object receiver) {
+    public Object invoke(Object receiver) {
         if (kind == 10) {
             List items = (List) first;
             I0.c0_2 selected = (I0.c0_2) second;

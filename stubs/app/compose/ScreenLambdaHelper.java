@@ -2,7 +2,9 @@
 // teaser list's key function (ScreenLambda.buildRows), a teaser's id.
 package app.compose;
 
-public final class ScreenLambdaHelper implements F6.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenLambdaHelper implements Function1 {
     public final int kind;
 
     public ScreenLambdaHelper(int kind) {
@@ -10,7 +12,7 @@ public final class ScreenLambdaHelper implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object value) {
+    public Object invoke(Object value) {
         if (kind != 14) {
             throw new IllegalStateException("ScreenLambdaHelper kind " + kind + " is not written yet");
         }

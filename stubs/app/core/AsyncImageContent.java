@@ -17,6 +17,7 @@ import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.jvm.functions.Function1;
 
 public final class AsyncImageContent {
     private static final OkHttpClient CLIENT = new OkHttpClient();
@@ -28,7 +29,7 @@ public final class AsyncImageContent {
     private static final class Load {
         final String url;
         final I0.k0_2 outcome;
-        F6.k_2 onSuccess;
+        Function1 onSuccess;
 
         Load(String url) {
             this.url = url;
@@ -77,13 +78,13 @@ public final class AsyncImageContent {
         private void done(Object result) {
             outcome.setValue(result);
             if (result instanceof J3.h && onSuccess != null) {
-                onSuccess.o(result);
+                onSuccess.invoke(result);
             }
         }
     }
 
     public static void show(String url, String contentDescription, U0.s_2 modifier, g1.b_2 placeholder, g1.b_2 error,
-            F6.k_2 onSuccess, Object contentScale, I0.s_2 composer, int changed, int changed1, int defaults) {
+            Function1 onSuccess, Object contentScale, I0.s_2 composer, int changed, int changed1, int defaults) {
         Object held = composer.K();
         Load load;
         if (held instanceof Load && java.util.Objects.equals(((Load) held).url, url)) {

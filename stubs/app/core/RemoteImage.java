@@ -2,11 +2,13 @@
 // app.core.AsyncImageContent.show.
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RemoteImage {
     private RemoteImage() {
     }
 
-    public static void show(String url, String contentDescription, U0.s_2 modifier, g1.b_2 placeholder, g1.b_2 error, F6.k_2 onSuccess,
+    public static void show(String url, String contentDescription, U0.s_2 modifier, g1.b_2 placeholder, g1.b_2 error, Function1 onSuccess,
             Object contentScale, I0.s_2 composer, int changed, int changed1, int defaults) {
         AsyncImageContent.show(url, contentDescription, modifier, placeholder, error, onSuccess, contentScale, composer, changed, changed1, defaults);
     }

@@ -2,7 +2,9 @@
 // invented app name; kind 1 creates the saved-state handles view model.
 package app.defaults;
 
-public final class InitializerLambda implements F6.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class InitializerLambda implements Function1 {
     public final int kind;
 
     public InitializerLambda(int kind) {
@@ -10,7 +12,7 @@ public final class InitializerLambda implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object extras) {
+    public Object invoke(Object extras) {
         switch (kind) {
             case 1:
                 return new app.viewmodel.SharedViewModel();

@@ -5,7 +5,8 @@ package app.flow;
 
 
 import kotlin.Unit;
-public final class LayoutBlock implements F6.k_2 {
+import kotlin.jvm.functions.Function1;
+public final class LayoutBlock implements Function1 {
     public final int inset;
     public final int horizontal;
     public final r1.b0_2 placeable;
@@ -17,7 +18,7 @@ public final class LayoutBlock implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object scope) {
+    public Object invoke(Object scope) {
         if (horizontal == 1) {
             r1.a0_2.g((r1.a0_2) scope, placeable, -inset, 0);
         } else {

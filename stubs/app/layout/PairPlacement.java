@@ -8,7 +8,8 @@ import r1.a0_2;
 import r1.b0_2;
 
 import kotlin.Unit;
-public final class PairPlacement implements F6.k_2 {
+import kotlin.jvm.functions.Function1;
+public final class PairPlacement implements Function1 {
     public final b0_2 a;
     public final b0_2 b;
     public final int spacing;
@@ -22,7 +23,7 @@ public final class PairPlacement implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object scopeArg) {
+    public Object invoke(Object scopeArg) {
         a0_2 scope = (a0_2) scopeArg;
         if (kind == 0) {
             a0_2.i(scope, a, 0, 0);

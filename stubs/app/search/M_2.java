@@ -6,6 +6,8 @@
 // field has the input focus; onValueChange = the value the field's owner is told of.
 package app.search;
 
+import kotlin.jvm.functions.Function1;
+
 public class M_2 {
     public final y0.m_2 d;
     public final p0.k_2 v = new p0.k_2(0, this);
@@ -16,7 +18,7 @@ public class M_2 {
     public final I0.k0_2 B = new I0.k0_2(new E1.M_2(0L));
     public final K2.d_2 y = new K2.d_2();
     public long z = b1.q_2.pack(0x6633B5E5);
-    public F6.k_2 onValueChangeCallback;
+    public Function1 onValueChangeCallback;
     /** The input session open for this field (null: none). */
     public J1.C_2 e;
     public boolean hasFocus;
@@ -41,7 +43,7 @@ public class M_2 {
     public void onValueChange(J1.w_2 value) {
         A.setValue(new E1.M_2(value.b));
         if (onValueChangeCallback != null) {
-            onValueChangeCallback.o(value);
+            onValueChangeCallback.invoke(value);
         }
     }
 }

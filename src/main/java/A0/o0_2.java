@@ -3,11 +3,12 @@ package A0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * One-argument lambdas merged into one class, chosen by kind. Kind 3 sets up the builder of the
  * secondary HTTP client (app.nav.routes.ServiceOptions): every request asks for JSON.
  */
-public final class o0_2 implements F6.k_2 {
+public final class o0_2 implements Function1 {
     public final int kind;
 
     public o0_2(int kind) {
@@ -15,7 +16,7 @@ public final class o0_2 implements F6.k_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 3: {
                 okhttp3.OkHttpClient.Builder builder = (okhttp3.OkHttpClient.Builder) obj;

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 /**
  * The app's root composable, in the app theme: a Scaffold whose bottom bar holds the tabs over the root navigation
  * host (ImpressumNavigation.Impressum, start destination Teasers). A tab tap navigates to its route
@@ -63,7 +64,7 @@ public final class AppRoot {
       onTabClick = new RouteNavigationHandler( navController, 3 );
       composer.f0( onTabClick );
     }
-    F6.k_2 onItemClick = (F6.k_2) onTabClick;
+    Function1 onItemClick = (Function1) onTabClick;
     androidx.compose.material3.ScaffoldKt.Scaffold( null,
                                                     null,
                                                     Q0.i_2.d( -1553130164, (Function2) ( c, ch ) -> {

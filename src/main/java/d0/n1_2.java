@@ -2,6 +2,7 @@ package d0;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 /**
  * One-argument lambdas merged into one class, chosen by kind. Kinds 30 to 33 are the providers
  * the DI modules are built with; each reads the module context registered in the resolving scope:
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * end.
  * overscroll.n1_2 is this class under its other name.
  */
-public class n1_2 implements F6.k_2 {
+public class n1_2 implements Function1 {
     public final int kind;
 
     public n1_2(int kind) {
@@ -20,7 +21,7 @@ public class n1_2 implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object obj) {
+    public Object invoke(Object obj) {
         switch (this.kind) {
             case 23:
             case 24:

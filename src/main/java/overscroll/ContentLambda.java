@@ -24,11 +24,12 @@ import app.tier.Tier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * One function object whose case is chosen by kind. arg1, arg2 and the argument are cast per case,
  * so a kind paired with other types throws ClassCastException from o.
  */
-public final class ContentLambda implements F6.k_2 {
+public final class ContentLambda implements Function1 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -40,7 +41,7 @@ public final class ContentLambda implements F6.k_2 {
     }
 
     @Override
-    public final Object o(Object p02) {
+    public final Object invoke(Object p02) {
         // Used only as the loop counter in case 6.
         int index = 0;
         Unit unit = Unit.INSTANCE;
@@ -74,13 +75,13 @@ public final class ContentLambda implements F6.k_2 {
             }
             case 2: {
                 q1_2 accumulator = (q1_2) argObject1;
-                F6.k_2 callback = (F6.k_2) argObject2;
+                Function1 callback = (Function1) argObject2;
                 ((Long) p02).longValue();
                 // Cleared before the callback so a reentrant call sees zero and the value is not
                 // delivered twice. The Long argument is only unboxed, so null throws.
                 float pending = accumulator.e;
                 accumulator.e = 0.0f;
-                callback.o(pending);
+                callback.invoke(pending);
                 return unit;
             }
             case 3: {
@@ -250,11 +251,11 @@ public final class ContentLambda implements F6.k_2 {
             }
             case 12: {
                 J1.w_2 current = (J1.w_2) argObject1;
-                F6.k_2 onChange = (F6.k_2) argObject2;
+                Function1 onChange = (Function1) argObject2;
                 J1.w_2 updated = (J1.w_2) p02;
                 // The callback fires only when the new value differs by Intrinsics.areEqual.
                 if (!Intrinsics.areEqual(current, updated)) {
-                    onChange.o(updated);
+                    onChange.invoke(updated);
                 }
                 return unit;
             }
@@ -265,11 +266,11 @@ public final class ContentLambda implements F6.k_2 {
                 return new C2.h(9, state, interactionSource);
             }
             case 14: {
-                F6.k_2 onDateSelected = (F6.k_2) argObject1;
+                Function1 onDateSelected = (Function1) argObject1;
                 DateDialogState dialogState = (DateDialogState) argObject2;
                 LocalDate date = (LocalDate) p02;
                 Intrinsics.checkNotNullParameter(date, "selectedDate");
-                onDateSelected.o(date);
+                onDateSelected.invoke(date);
                 // The date is delivered before the dialog is hidden.
                 dialogState.setVisible(false);
                 return unit;
@@ -286,7 +287,7 @@ public final class ContentLambda implements F6.k_2 {
             }
             case 16: {
                 ScreenModel model = (ScreenModel) argObject1;
-                F6.k_2 callback = (F6.k_2) argObject2;
+                Function1 callback = (Function1) argObject2;
                 H2.y_2 navGraph = (H2.y_2) p02;
                 Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 RouteContentLambda listContent = new RouteContentLambda(model, callback, 0);
@@ -303,7 +304,7 @@ public final class ContentLambda implements F6.k_2 {
             // Catches every kind not listed, including negatives and values above 16.
             default: {
                 List items = (List) argObject1;
-                F6.k_2 callback = (F6.k_2) argObject2;
+                Function1 callback = (Function1) argObject2;
                 j0.h lazyColumn = (j0.h) p02;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 int count = items.size();

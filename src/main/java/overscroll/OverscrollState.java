@@ -4,6 +4,7 @@ package overscroll;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 /**
  * Drag node whose deltas are sign-flipped when isReversed is set (ContentLambda case 0).
  * reverseDirection is a separate flag that only S0 reports.
@@ -50,7 +51,7 @@ public final class OverscrollState extends J {
         return this.reverseDirection;
     }
 
-    public OverscrollState(F6.k_2 canDrag, boolean enabled, f0.k_2 interactionSource, l0_2 orientation) {
+    public OverscrollState(Function1 canDrag, boolean enabled, f0.k_2 interactionSource, l0_2 orientation) {
         super(canDrag, enabled, interactionSource, orientation);
     }
 }

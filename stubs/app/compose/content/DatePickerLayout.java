@@ -14,6 +14,7 @@ import app.compose.material.CalendarModel;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import kotlin.jvm.functions.Function1;
 
 public final class DatePickerLayout extends F0.e1_2 {
     private DatePickerLayout() {
@@ -22,21 +23,21 @@ public final class DatePickerLayout extends F0.e1_2 {
     public static final h0.W_2 titlePadding = new h0.X_2(24f, 16f, 12f, 0f);
     public static final h0.W_2 togglePadding = new h0.X_2(0f, 0f, 12f, 12f);
 
-    public static void modeToggle(U0.s_2 modifier, int displayMode, F6.k_2 onDisplayModeChange, PickerColors colors,
+    public static void modeToggle(U0.s_2 modifier, int displayMode, Function1 onDisplayModeChange, PickerColors colors,
             I0.s_2 composer, int changed) {
         boolean picker = displayMode == 0;
         MaterialNodes.emit(composer, "IconButton", node -> {
             node.modifier = modifier;
             node.contentDescription = picker ? "Switch to text input mode" : "Switch to calendar input mode";
             node.onClick = () -> {
-                onDisplayModeChange.o(picker ? 1 : 0);
+                onDisplayModeChange.invoke(picker ? 1 : 0);
                 return kotlin.Unit.INSTANCE;
             };
         }, null);
     }
 
     public static void switchableContent(Long selectedDateMillis, long displayedMonthMillis, int displayMode,
-            F6.k_2 onDateSelectionChange, F6.k_2 onDisplayedMonthChange, CalendarModel calendarModel, Object yearRange,
+            Function1 onDateSelectionChange, Function1 onDisplayedMonthChange, CalendarModel calendarModel, Object yearRange,
             DateFormatter dateFormatter, androidx.compose.material3.SelectableDates selectableDates, PickerColors colors,
             FocusRequester focusRequester, I0.s_2 composer, int changed) {
         boolean picker = displayMode == 0;
@@ -48,16 +49,16 @@ public final class DatePickerLayout extends F0.e1_2 {
             node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                 String t = text == null ? "" : ((String) text).trim();
                 if (t.isEmpty()) {
-                    onDateSelectionChange.o(null);
+                    onDateSelectionChange.invoke(null);
                     return kotlin.Unit.INSTANCE;
                 }
                 LocalDate date = LocalDate.parse(t);
                 long millis = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
                 if (selectableDates.isSelectableYear(date.getYear()) && selectableDates.isSelectableDate(millis)) {
                     if (picker) {
-                        onDisplayedMonthChange.o(millis);
+                        onDisplayedMonthChange.invoke(millis);
                     }
-                    onDateSelectionChange.o(millis);
+                    onDateSelectionChange.invoke(millis);
                 }
                 return kotlin.Unit.INSTANCE;
             };

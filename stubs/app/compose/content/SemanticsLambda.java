@@ -5,7 +5,8 @@ package app.compose.content;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import kotlin.Unit;
-public final class SemanticsLambda implements F6.k_2 {
+import kotlin.jvm.functions.Function1;
+public final class SemanticsLambda implements Function1 {
     static final SemanticsPropertyKey CONTENT_DESCRIPTION = new SemanticsPropertyKey("ContentDescription");
 
     private final int kind;
@@ -17,7 +18,7 @@ public final class SemanticsLambda implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object receiver) {
+    public Object invoke(Object receiver) {
         ((B1.k_2) receiver).l(CONTENT_DESCRIPTION, description);
         return Unit.INSTANCE;
     }

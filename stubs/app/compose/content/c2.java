@@ -6,7 +6,8 @@ package app.compose.content;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-public final class c2 implements F6.k_2 {
+import kotlin.jvm.functions.Function1;
+public final class c2 implements Function1 {
     private final F0.B3_2 sheetState;
     private final Function0 onFinished;
     private final int kind;
@@ -18,7 +19,7 @@ public final class c2 implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object cause) {
+    public Object invoke(Object cause) {
         if (kind != 1) {
             throw new IllegalStateException("c2 kind " + kind + " is not written yet");
         }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 public final class MainDestinationLambda implements kotlin.jvm.functions.Function4 {
     private final UsageViewModel viewModel;
     private final TransactionsUiState state;
@@ -45,7 +46,7 @@ public final class MainDestinationLambda implements kotlin.jvm.functions.Functio
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         I0.s_2 composer = (I0.s_2) composerArg;
         Function0 onLoadMore = this::loadOlder;
-        F6.k_2 onClickTransaction = new app.nav.RouteNavigationHandler(navController, 4);
+        Function1 onClickTransaction = new app.nav.RouteNavigationHandler(navController, 4);
         Function2 firstLoad = (effectScope, continuation) -> state == LoadingState.INSTANCE
                 ? new LoadLastMonthJob(viewModel).load((Continuation) continuation)
                 : Unit.INSTANCE;

@@ -4,20 +4,21 @@
 package app.compose.lists;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyLambda implements F6.k_2 {
+public final class ItemKeyLambda implements Function1 {
     public final int kind;
-    public final F6.k_2 key;
+    public final Function1 key;
     public final List items;
 
-    public ItemKeyLambda(int kind, F6.k_2 key, List items) {
+    public ItemKeyLambda(int kind, Function1 key, List items) {
         this.kind = kind;
         this.key = key;
         this.items = items;
     }
 
     @Override
-    public Object o(Object index) {
-        return key.o(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -4,8 +4,9 @@
 package app.nav.routes;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionVisitor implements F6.k_2 {
+public final class SelectionVisitor implements Function1 {
     public final Ref.BooleanRef flag;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class SelectionVisitor implements F6.k_2 {
     }
 
     @Override
-    public Object o(Object info) {
+    public Object invoke(Object info) {
         if (!((TextLayoutInfo) info).layoutResult.a.a.U.isEmpty()) {
             flag.element = false;
         }

@@ -15,6 +15,7 @@ import u1.m0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 /**
  * Shows textContent unless fullWidth is set and a size has been recorded. In that case iconContent
  * is laid out at the recorded size instead.
@@ -72,7 +73,7 @@ public final class ButtonContent implements Function3 {
                     composer.f0(onSizeChanged);
                     cachedCallback = onSizeChanged;
                 }
-                U0.s_2 sized = androidx.compose.ui.layout.a_2.e(base, (F6.k_2) cachedCallback);
+                U0.s_2 sized = androidx.compose.ui.layout.a_2.e(base, (Function1) cachedCallback);
                 c0_2 measurePolicy = b0_2.a(h0.i_2.a, verticalAlignment, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 q0_2 localMap = composer.l();

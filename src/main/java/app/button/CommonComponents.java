@@ -61,6 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /* Shared composables: buttons, cards, error states, images and the top bar. */
 public abstract class CommonComponents {
 
@@ -87,7 +88,7 @@ public abstract class CommonComponents {
     }
 
     public static final void SelectableItemList(
-            F6.k_2 onItemClick,
+            Function1 onItemClick,
             List items,
             TopLevelRoute selectedItem,
             U0.s_2 modifier,
@@ -633,7 +634,7 @@ public abstract class CommonComponents {
                 nav.f0(onSizeChanged);
             }
             U0.s_2 boxModifier = androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.ui.layout.a_2.e(modifier, (F6.k_2) onSizeChanged), 1.0F);
+                    androidx.compose.ui.layout.a_2.e(modifier, (Function1) onSizeChanged), 1.0F);
             O_2 measurePolicy = h0.n_2.d(U0.c_2.T, false);
             int compositeKeyHash = Long.hashCode(nav.T);
             q0_2 localMap = nav.l();

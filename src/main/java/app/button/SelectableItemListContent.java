@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * The bottom bar of CommonComponents.SelectableItemList: a navigation bar with one item per tab,
  * the selected one marked, each showing its label and telling onItemClick its tab when tapped. The
@@ -22,11 +23,11 @@ public final class SelectableItemListContent implements Function2 {
     public final U0.s_2 modifier;
     public final List items;
     public final TopLevelRoute selectedItem;
-    public final F6.k_2 onItemClick;
+    public final Function1 onItemClick;
     public final boolean restart;
     public final int changed;
 
-    public SelectableItemListContent(U0.s_2 modifier, List items, TopLevelRoute selectedItem, F6.k_2 onItemClick) {
+    public SelectableItemListContent(U0.s_2 modifier, List items, TopLevelRoute selectedItem, Function1 onItemClick) {
         this.modifier = modifier;
         this.items = items;
         this.selectedItem = selectedItem;
@@ -35,7 +36,7 @@ public final class SelectableItemListContent implements Function2 {
         this.changed = 0;
     }
 
-    public SelectableItemListContent(F6.k_2 onItemClick, List items, TopLevelRoute selectedItem, U0.s_2 modifier, int changed) {
+    public SelectableItemListContent(Function1 onItemClick, List items, TopLevelRoute selectedItem, U0.s_2 modifier, int changed) {
         this.modifier = modifier;
         this.items = items;
         this.selectedItem = selectedItem;
@@ -60,7 +61,7 @@ public final class SelectableItemListContent implements Function2 {
                     TopLevelRoute tab = (TopLevelRoute) item;
                     barComposer.V(tab.ordinal());
                     String label = K4.H0_2.b(tab.label, barComposer);
-                    Function0 onClick = () -> this.onItemClick.o(tab);
+                    Function0 onClick = () -> this.onItemClick.invoke(tab);
                     NavigationBarKt.NavigationBarItem((h0.e0_2) scope, tab == this.selectedItem, onClick, NO_ICON, null, true,
                             (Function2) (lc, lch) -> {
                                 app.compose.content.Text.show(label, null, 16L, 0x7FC00000L, null, 0x7FC00000L, null,

@@ -5,11 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Callbacks that need the Android context, chosen by kind. 2: opens the link it is given (a
  * teaser's content URL) in the app that views it (ACTION_VIEW).
  */
-public final class ContextCallback implements F6.k_2 {
+public final class ContextCallback implements Function1 {
     public final Context context;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class ContextCallback implements F6.k_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 2:
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(value)));

@@ -6,19 +6,20 @@ import app.teasers.TeasersScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /** Replays TeasersScreen.showGenderTeasers with every captured argument (its restart block). */
 public final class GenderTeasersUpdate implements Function2 {
     public final TeasersScreenState state;
-    public final F6.k_2 onGenderButtonClick;
+    public final Function1 onGenderButtonClick;
     public final Function0 onTopNavButtonClick;
-    public final F6.k_2 persistScrollPosition;
-    public final F6.k_2 onTeaserImageOrButtonClick;
+    public final Function1 persistScrollPosition;
+    public final Function1 onTeaserImageOrButtonClick;
     public final Function0 onErrorRetryButtonClick;
     public final U0.s_2 modifier;
     public final h0.l0_2 padding;
     public final int changed;
 
-    public GenderTeasersUpdate(TeasersScreenState state, F6.k_2 onGenderButtonClick, Function0 onTopNavButtonClick, F6.k_2 persistScrollPosition, F6.k_2 onTeaserImageOrButtonClick, Function0 onErrorRetryButtonClick, U0.s_2 modifier, h0.l0_2 padding, int changed) {
+    public GenderTeasersUpdate(TeasersScreenState state, Function1 onGenderButtonClick, Function0 onTopNavButtonClick, Function1 persistScrollPosition, Function1 onTeaserImageOrButtonClick, Function0 onErrorRetryButtonClick, U0.s_2 modifier, h0.l0_2 padding, int changed) {
         this.state = state;
         this.onGenderButtonClick = onGenderButtonClick;
         this.onTopNavButtonClick = onTopNavButtonClick;

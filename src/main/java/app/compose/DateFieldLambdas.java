@@ -2,12 +2,13 @@ package app.compose;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * The birthdate field's lambdas (LoginFormKt.DatePickerDialog): kind 0 its semantics (the field is
  * left out of what is read aloud; the clickable overlay above it carries the description), kind 1
  * its onValueChange (the field is read-only: a date comes only from the picker).
  */
-public final class DateFieldLambdas implements F6.k_2 {
+public final class DateFieldLambdas implements Function1 {
     public final int kind;
 
     public DateFieldLambdas(int kind) {
@@ -15,7 +16,7 @@ public final class DateFieldLambdas implements F6.k_2 {
     }
 
     @Override
-    public final Object o(Object argument) {
+    public final Object invoke(Object argument) {
         if (kind == 0) {
             ((androidx.compose.ui.semantics.SemanticsConfiguration) argument).l("InvisibleToUser", Unit.INSTANCE);
         }

@@ -6,10 +6,11 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * One class serves many lambdas, chosen by kind. Any kind above 15 takes the default branch.
  */
-public final class HomeCallbacks implements F6.k_2 {
+public final class HomeCallbacks implements Function1 {
     public final int kind;
 
     public HomeCallbacks(int kind) {
@@ -17,7 +18,7 @@ public final class HomeCallbacks implements F6.k_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         // Branches that break return Unit.INSTANCE at the end; the others return their own value.
         switch (this.kind) {
             case 0:

@@ -5,7 +5,8 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-public final class ItemsLayoutBlock implements F6.k_2 {
+import kotlin.jvm.functions.Function1;
+public final class ItemsLayoutBlock implements Function1 {
     public final ArrayList items;
     public final float spacing;
     public final float containerWidth;
@@ -19,7 +20,7 @@ public final class ItemsLayoutBlock implements F6.k_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         r1.a0_2 placementScope = (r1.a0_2) obj;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         Iterator it = this.items.iterator();

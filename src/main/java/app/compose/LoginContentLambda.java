@@ -5,6 +5,7 @@ import app.login.LoginFormState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * The member area's sign-in content (kind 1, inside LoginFormKt.LoginScreen's weighted box): the
  * form (LoginFormKt.RegistrationForm) in a vertically scrolling column with the screen's padding and
@@ -14,16 +15,16 @@ public final class LoginContentLambda implements Function3 {
     public final h0.l0_2 windowInsets;
     public final LoginFormState state;
     public final Function0 onCardScanningButtonClick;
-    public final F6.k_2 onEmailOrCardNumberChange;
-    public final F6.k_2 onBirthdateSelect;
-    public final F6.k_2 onTermsSwitchCheckedChange;
-    public final F6.k_2 onLoginButtonClick;
+    public final Function1 onEmailOrCardNumberChange;
+    public final Function1 onBirthdateSelect;
+    public final Function1 onTermsSwitchCheckedChange;
+    public final Function1 onLoginButtonClick;
     public final Function0 onRegisterButtonClick;
     public final int kind;
 
     public LoginContentLambda(h0.l0_2 windowInsets, LoginFormState state, Function0 onCardScanningButtonClick,
-            F6.k_2 onEmailOrCardNumberChange, F6.k_2 onBirthdateSelect, F6.k_2 onTermsSwitchCheckedChange,
-            F6.k_2 onLoginButtonClick, Function0 onRegisterButtonClick, int kind) {
+            Function1 onEmailOrCardNumberChange, Function1 onBirthdateSelect, Function1 onTermsSwitchCheckedChange,
+            Function1 onLoginButtonClick, Function0 onRegisterButtonClick, int kind) {
         this.windowInsets = windowInsets;
         this.state = state;
         this.onCardScanningButtonClick = onCardScanningButtonClick;

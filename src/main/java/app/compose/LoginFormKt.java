@@ -91,6 +91,7 @@ import u1.m0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 public abstract class LoginFormKt {
 
     public static final Q0.c_2 ScanIconContent;
@@ -118,7 +119,7 @@ public abstract class LoginFormKt {
         ProgressContent = new Q0.c_2(644351368, progressBody, false);
     }
 
-    public static final void DatePickerDialog(VisibilityHolder state, LocalDate date, F6.k_2 onDateSelect, boolean enabled,
+    public static final void DatePickerDialog(VisibilityHolder state, LocalDate date, Function1 onDateSelect, boolean enabled,
             s_2 modifier, I0.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onDateSelect, "onDateSelect");
@@ -198,7 +199,7 @@ public abstract class LoginFormKt {
                 semanticsSlot = new DateFieldLambdas(0);
                 composer.f0(semanticsSlot);
             }
-            F6.k_2 fieldSemantics = (F6.k_2) semanticsSlot;
+            Function1 fieldSemantics = (Function1) semanticsSlot;
             p_2 companion = p_2.b;
             s_2 fieldModifier = B1.m_2.a(companion, false, fieldSemantics).g(androidx.compose.foundation.layout.c_2.a);
             Object valueChangeSlot = composer.K();
@@ -206,7 +207,7 @@ public abstract class LoginFormKt {
                 valueChangeSlot = new DateFieldLambdas(1);
                 composer.f0(valueChangeSlot);
             }
-            F6.k_2 onValueChange = (F6.k_2) valueChangeSlot;
+            Function1 onValueChange = (Function1) valueChangeSlot;
             Q0.c_2 labelContent = Q0.i_2.d(-189716512, new X2.c_2(3, requiredText), composer);
             int enabledBits = dirty & 0x1c00;
             // enabled is passed in the same position, 0x1c00, as in this function's own
@@ -245,7 +246,7 @@ public abstract class LoginFormKt {
                 overlaySemanticsSlot = new E2_2(1, contentDescription, enabled);
                 composer.f0(overlaySemanticsSlot);
             }
-            s_2 overlayModifier = B1.m_2.a(companion, false, (F6.k_2) overlaySemanticsSlot);
+            s_2 overlayModifier = B1.m_2.a(companion, false, (Function1) overlaySemanticsSlot);
             int stateBits = dirty & 0xe;
             // stateBits == 4 means state was marked changed, so the method reference is rebuilt
             // for the new holder.
@@ -285,7 +286,7 @@ public abstract class LoginFormKt {
                 }
                 // dirty >> 3 & 0xe moves the bits of date from 0x30 into the first pair of
                 // DatePickerField: 32 >> 3 = 4.
-                DatePickerField(date, onDismiss, (F6.k_2) selectSlot, null, composer, dirty >> 3 & 0xe);
+                DatePickerField(date, onDismiss, (Function1) selectSlot, null, composer, dirty >> 3 & 0xe);
             } else {
                 composer.V(-164203806);
             }
@@ -324,7 +325,7 @@ public abstract class LoginFormKt {
         }
     }
 
-    public static final void DatePickerField(LocalDate date, Function0 onDismissRequest, F6.k_2 onDateSelect, s_2 modifier,
+    public static final void DatePickerField(LocalDate date, Function0 onDismissRequest, Function1 onDateSelect, s_2 modifier,
             I0.s_2 composer, int changed) {
         composer.W(-878107409);
         int dirty;
@@ -407,7 +408,7 @@ public abstract class LoginFormKt {
         }
     }
 
-    public static final void EmailOrCardField(String value, F6.k_2 onValueChange, F6.k_2 onParse, boolean enabled,
+    public static final void EmailOrCardField(String value, Function1 onValueChange, Function1 onParse, boolean enabled,
             Function0 onNext, float bottomSpacing, float supportingTextSpacing, s_2 modifier, I0.s_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
@@ -603,7 +604,7 @@ public abstract class LoginFormKt {
                 onFocusChanged = new M0_2(onValueChange, trimmed, wasFocused, shownError, currentResult = result);
                 composer.f0(onFocusChanged);
             }
-            s_2 focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, (F6.k_2) onFocusChanged);
+            s_2 focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, (Function1) onFocusChanged);
             boolean readOnly = !enabled;
             // isError and the supporting text always agree, because both come from errorText being
             // non-null.
@@ -669,8 +670,8 @@ public abstract class LoginFormKt {
     }
 
     public static final void LoginScreen(LoginFormState state, Function0 onImprintButtonClick,
-            Function0 onCardScanningButtonClick, F6.k_2 onEmailOrCardNumberChange, F6.k_2 onBirthdateSelect,
-            F6.k_2 onTermsSwitchCheckedChange, F6.k_2 onLoginButtonClick, Function0 onRegisterButtonClick,
+            Function0 onCardScanningButtonClick, Function1 onEmailOrCardNumberChange, Function1 onBirthdateSelect,
+            Function1 onTermsSwitchCheckedChange, Function1 onLoginButtonClick, Function0 onRegisterButtonClick,
             Function0 onLoginErrorBannerClick, s_2 modifier, l0_2 windowInsets, I0.s_2 composer, int changed,
             int changed1) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -838,8 +839,8 @@ public abstract class LoginFormKt {
     }
 
     public static final void RegistrationForm(LoginFormState state, Function0 onCardScanningButtonClick,
-            F6.k_2 onEmailOrCardNumberChange, F6.k_2 onBirthdateSelect, F6.k_2 onTermsSwitchCheckedChange,
-            F6.k_2 onLoginButtonClick, Function0 onRegisterButtonClick, s_2 modifier, I0.s_2 composer, int changed) {
+            Function1 onEmailOrCardNumberChange, Function1 onBirthdateSelect, Function1 onTermsSwitchCheckedChange,
+            Function1 onLoginButtonClick, Function0 onRegisterButtonClick, s_2 modifier, I0.s_2 composer, int changed) {
         composer.W(-535637547);
         // Every parameter is compared on each call, whatever the caller passed in changed.
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onCardScanningButtonClick) ? 32 : 16)
@@ -917,7 +918,7 @@ public abstract class LoginFormKt {
                 composer.f0(onParseSlot);
             }
             // "Next" on the keyboard opens the birthdate picker
-            EmailOrCardField(emailOrCardNumber, onEmailOrCardNumberChange, (F6.k_2) onParseSlot, enabled,
+            EmailOrCardField(emailOrCardNumber, onEmailOrCardNumberChange, (Function1) onParseSlot, enabled,
                     (Function0) showPicker, largeSpacing, smallSpacing, fillMaxWidth, composer,
                     shiftedDirty & 0x70 | 0xdb0180);
             // shiftedDirty & 0x380 carries onBirthdateSelect from 0x1c00 to the onDateSelect pair:
@@ -999,7 +1000,7 @@ public abstract class LoginFormKt {
      * that order. Any other code throws IllegalArgumentException.
      */
     public static final void dispatchAction(J actionScope, K_2 actionHandlers, int action) {
-        F6.k_2 handler;
+        Function1 handler;
         if (action == 7) {
             handler = actionHandlers.a;
         } else if (action == 2) {
@@ -1017,7 +1018,7 @@ public abstract class LoginFormKt {
             handler = actionHandlers.f;
         }
         if (handler != null) {
-            handler.o(actionScope);
+            handler.invoke(actionScope);
             return;
         }
         // No handler registered: fall back to the default behaviour

@@ -4,6 +4,7 @@ import L4.v4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 /**
  * Passes the success result, or null on failure, to the callback held in state.
  */
@@ -43,7 +44,7 @@ public final class TeaserEventHandler extends w6.i_2 implements Function2 {
         } else {
             throw new E.e_2(0);
         }
-        ((F6.k_2) this.callback.getValue()).o(teaserResult);
+        ((Function1) this.callback.getValue()).invoke(teaserResult);
         return Unit.INSTANCE;
     }
 }

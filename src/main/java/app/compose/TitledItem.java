@@ -4,13 +4,14 @@ package app.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Re-invokes LoginFormKt.EmailOrCardField with the captured arguments and composer.
  */
 public final class TitledItem implements Function2 {
     public final String title;
-    public final F6.k_2 icon;
-    public final F6.k_2 subtitle;
+    public final Function1 icon;
+    public final Function1 subtitle;
     public final boolean selected;
     public final Function0 onClick;
     public final float elevation;
@@ -18,7 +19,7 @@ public final class TitledItem implements Function2 {
     public final U0.s_2 modifier;
     public final int changedFlags;
 
-    public TitledItem(String str, F6.k_2 function1, F6.k_2 function12, boolean z, Function0 function0, float f, float f2, U0.s_2 modifier, int i) {
+    public TitledItem(String str, Function1 function1, Function1 function12, boolean z, Function0 function0, float f, float f2, U0.s_2 modifier, int i) {
         this.title = str;
         this.icon = function1;
         this.subtitle = function12;

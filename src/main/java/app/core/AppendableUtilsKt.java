@@ -3,13 +3,14 @@ package app.core;
 import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 public abstract class AppendableUtilsKt {
-    public static void appendValue(Appendable thisObj, Object value, F6.k_2 transform) throws IOException {
+    public static void appendValue(Appendable thisObj, Object value, Function1 transform) throws IOException {
         Intrinsics.checkNotNullParameter(thisObj, "<this>");
         // A transform takes priority, and its result is cast to CharSequence, so any other return
         // type throws ClassCastException.
         if (transform != null) {
-            thisObj.append((CharSequence) transform.o(value));
+            thisObj.append((CharSequence) transform.invoke(value));
             return;
         }
         boolean isCharSequence = value instanceof CharSequence;

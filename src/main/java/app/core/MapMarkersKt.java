@@ -7,6 +7,7 @@ import K4.u6_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 public abstract class MapMarkersKt {
     public static final void markerOverlay(Collection items, L5.c_2 markerState, I0.s_2 composer, int updateChangedFlags) {
         // A null items collection is rejected here, before any composition work starts.
@@ -34,35 +35,35 @@ public abstract class MapMarkersKt {
                 rememberedValue = new D3.c_2(1, markerManager, O5.b_2.class, "onMarkerClick", "onMarkerClick(Lcom/google/android/gms/maps/model/Marker;)Z", 0, 0, 2);
                 composer.f0(rememberedValue);
             }
-            F6.k_2 function1 = (F6.k_2) rememberedValue;
+            Function1 function1 = (Function1) rememberedValue;
             boolean changed2 = composer.h(markerManager);
             Object rememberedValue2 = composer.K();
             if (changed2 || rememberedValue2 == composerEmptyValue) {
                 rememberedValue2 = new D3.c_2(1, markerManager, O5.b_2.class, "onInfoWindowClick", "onInfoWindowClick(Lcom/google/android/gms/maps/model/Marker;)V", 0, 0, 3);
                 composer.f0(rememberedValue2);
             }
-            F6.k_2 function12 = (F6.k_2) rememberedValue2;
+            Function1 function12 = (Function1) rememberedValue2;
             boolean changed3 = composer.h(markerManager);
             Object rememberedValue3 = composer.K();
             if (changed3 || rememberedValue3 == composerEmptyValue) {
                 rememberedValue3 = new D3.c_2(1, markerManager, O5.b_2.class, "onInfoWindowLongClick", "onInfoWindowLongClick(Lcom/google/android/gms/maps/model/Marker;)V", 0, 0, 4);
                 composer.f0(rememberedValue3);
             }
-            F6.k_2 function13 = (F6.k_2) rememberedValue3;
+            Function1 function13 = (Function1) rememberedValue3;
             boolean changed4 = composer.h(markerManager);
             Object rememberedValue4 = composer.K();
             if (changed4 || rememberedValue4 == composerEmptyValue) {
                 rememberedValue4 = new D3.c_2(1, markerManager, O5.b_2.class, "onMarkerDrag", "onMarkerDrag(Lcom/google/android/gms/maps/model/Marker;)V", 0, 0, 5);
                 composer.f0(rememberedValue4);
             }
-            F6.k_2 function14 = (F6.k_2) rememberedValue4;
+            Function1 function14 = (Function1) rememberedValue4;
             boolean changed5 = composer.h(markerManager);
             Object rememberedValue5 = composer.K();
             if (changed5 || rememberedValue5 == composerEmptyValue) {
                 rememberedValue5 = new D3.c_2(1, markerManager, O5.b_2.class, "onMarkerDragEnd", "onMarkerDragEnd(Lcom/google/android/gms/maps/model/Marker;)V", 0, 0, 6);
                 composer.f0(rememberedValue5);
             }
-            F6.k_2 function15 = (F6.k_2) rememberedValue5;
+            Function1 function15 = (Function1) rememberedValue5;
             boolean changed6 = composer.h(markerManager);
             Object rememberedValue6 = composer.K();
             if (changed6 || rememberedValue6 == composerEmptyValue) {
@@ -71,7 +72,7 @@ public abstract class MapMarkersKt {
             }
             // The six callbacks are passed in order: click, info window click, info window long
             // click, drag, drag end, drag start.
-            u6_2.a(function1, function12, function13, function14, function15, (F6.k_2) rememberedValue6, composer, 0);
+            u6_2.a(function1, function12, function13, function14, function15, (Function1) rememberedValue6, composer, 0);
             // The map comes from the composition local, so this must run inside a map composition.
             P5.d_2 map = (P5.d_2) composer.j(P5.e_2.a);
             boolean changed7 = composer.h(map) | composer.h(markerState);
@@ -102,7 +103,7 @@ public abstract class MapMarkersKt {
                 composer.f0(rememberedValue9);
             }
             // Registered with mutableState as its key, using a callback bound to markerState.
-            I0.b_2.c(mutableState, (F6.k_2) rememberedValue9, composer);
+            I0.b_2.c(mutableState, (Function1) rememberedValue9, composer);
         } else {
             composer.Q();
         }

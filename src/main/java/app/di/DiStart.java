@@ -48,7 +48,7 @@ public final class DiStart {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         ModuleContext moduleContext = new ModuleContext(appContext, baseUrl);
         a9.a_2 appModule = new a9.a_2();
-        new ModuleInit(moduleContext, new n1_2(30), new n1_2(31), new n1_2(32), new n1_2(33), 1).o(appModule);
+        new ModuleInit(moduleContext, new n1_2(30), new n1_2(31), new n1_2(32), new n1_2(33), 1).invoke(appModule);
         AppContainer application = new AppContainer();
         application.root.declare(appContext, G6.y_2.a.b(Context.class), null);
         application.root.declare(moduleContext, G6.y_2.a.b(ModuleContext.class), null);

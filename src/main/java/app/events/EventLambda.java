@@ -1,10 +1,12 @@
 package app.events;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The root NavHost's transitions, chosen by kind: 15 is the enter transition and 16 the exit
  * transition of every destination; screens change without animation.
  */
-public class EventLambda implements F6.k_2 {
+public class EventLambda implements Function1 {
     public final int kind;
 
     public EventLambda(int kind) {
@@ -12,7 +14,7 @@ public class EventLambda implements F6.k_2 {
     }
 
     @Override
-    public final Object o(Object transitionScope) {
+    public final Object invoke(Object transitionScope) {
         switch (this.kind) {
             case 15:
                 return Y.N_2.NONE;

@@ -30,10 +30,10 @@ public final class UserRepositoryFactory implements Function2 {
         switch (this.kind) {
             case 1:
                 return new app.login.UserRepository(
-                        (kotlinx.coroutines.CoroutineScope) this.scopeProvider.o(scope),
-                        (app.storage.SessionStore) this.storeProvider.o(scope),
+                        (kotlinx.coroutines.CoroutineScope) this.scopeProvider.invoke(scope),
+                        (app.storage.SessionStore) this.storeProvider.invoke(scope),
                         (app.api.AuthApi) scope.a(G6.y_2.a.b(app.member.MemberServiceApi.class), null, null),
-                        (kotlinx.serialization.json.Json) this.jsonProvider.o(scope));
+                        (kotlinx.serialization.json.Json) this.jsonProvider.invoke(scope));
             default:
                 throw new IllegalStateException("UserRepositoryFactory kind " + this.kind + " is not written here");
         }

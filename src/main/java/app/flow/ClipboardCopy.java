@@ -4,11 +4,12 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Copies the text it is given to the clipboard under a label (kind 8: the overview's card number,
  * labelled with the copy-to-clipboard text).
  */
-public final class ClipboardCopy implements F6.k_2 {
+public final class ClipboardCopy implements Function1 {
     private final int kind;
     private final String label;
     private final ClipboardManager manager;
@@ -20,7 +21,7 @@ public final class ClipboardCopy implements F6.k_2 {
     }
 
     @Override
-    public final Object o(Object text) {
+    public final Object invoke(Object text) {
         manager.setPrimaryClip(ClipData.newPlainText(label, (String) text));
         return Unit.INSTANCE;
     }

@@ -92,7 +92,7 @@ public final class CardRoute implements Function4 {
                     handler = new RouteNavigationHandler(controller, 2);
                     composer.f0(handler);
                 }
-                F6.k_2 navigationHandler = (F6.k_2) handler;
+                Function1 navigationHandler = (Function1) handler;
                 boolean changedController3 = composer.h(controller);
                 Object selectionCallback = composer.K();
                 if (changedController3 || selectionCallback == empty) {
@@ -101,7 +101,7 @@ public final class CardRoute implements Function4 {
                     selectionCallback = new SelectionCallback(controller, 1);
                     composer.f0(selectionCallback);
                 }
-                InsiderScreensKt.InsiderLoginScreen(viewModelFactory, impressumUrl, backAction, navigationHandler, (F6.k_2) selectionCallback, cardSuffix, fillMaxSize, composer, 1572864);
+                InsiderScreensKt.InsiderLoginScreen(viewModelFactory, impressumUrl, backAction, navigationHandler, (Function1) selectionCallback, cardSuffix, fillMaxSize, composer, 1572864);
                 break;
             }
             default: {

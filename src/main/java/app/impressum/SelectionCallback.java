@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Result handlers: index 0 takes a scanned Code and any other index takes a Label user id. Each
  * stores the value in saved state and then navigates.
  */
-public final class SelectionCallback implements F6.k_2 {
+public final class SelectionCallback implements Function1 {
     public final int routeIndex;
     public final B_2 navController;
 
@@ -27,7 +27,7 @@ public final class SelectionCallback implements F6.k_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         switch (this.routeIndex) {
             case 0: {
                 // Hand the scanned card number back to the previous screen.

@@ -31,11 +31,12 @@ import p0.o0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * One callable object that dispatches on branch: each case casts the argument and receiver U to
  * the types that case expects, so branch must match how U was built.
  */
-public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
+public final class DelegateFunction extends G6.j_2 implements Function1 {
     public final int branch;
 
     /**
@@ -47,7 +48,7 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
     }
 
     @Override
-    public final Object o(Object o) {
+    public final Object invoke(Object o) {
         switch (this.branch) {
             case 0:
                 ((u6.c_2) U).j(o);
@@ -240,13 +241,13 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
                         LambdaDispatch action = new LambdaDispatch(itemLength, searchInputProcessor, booleanRef, 22);
                         J1.w_2 selectionState = searchInputProcessor.c;
                         T0_2 session = new T0_2(selectionState, searchInputProcessor.g, searchInputProcessor.a.d(), typingState);
-                        action.o(session);
+                        action.invoke(session);
                         // The new selection is emitted only if the session changed the selection
                         // range or g.
                         if (!E1.M_2.b(session.f, selectionState.b) || !Intrinsics.areEqual(session.g, selectionState.a)) {
-                            F6.k_2 emitter = searchInputProcessor.k;
+                            Function1 emitter = searchInputProcessor.k;
                             long selection = session.f;
-                            emitter.o(J1.w_2.a(selectionState, session.g, selection, 4));
+                            emitter.invoke(J1.w_2.a(selectionState, session.g, selection, 4));
                         }
                         o0_2 ticker = searchInputProcessor.h;
                         if (ticker != null) {
@@ -298,7 +299,7 @@ public final class DelegateFunction extends G6.j_2 implements F6.k_2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                F6.k_2 callback = (F6.k_2) o;
+                Function1 callback = (Function1) o;
                 ((r0.a_2) U).b.a(callback);
                 return Unit.INSTANCE;
             case 21:

@@ -6,6 +6,7 @@ import app.support2.LoginScreenComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The restart block of LoginScreenComposables.LoginScreen: re-invokes it with the arguments of the
@@ -16,15 +17,15 @@ public final class LoginScreenBlock implements Function2 {
     public final Function0 onImprintButtonClick;
     public final Function0 onLogoutButtonClick;
     public final Function0 onCardScanningButtonClick;
-    public final F6.k_2 onEmailOrCardNumberChange;
-    public final F6.k_2 onBirthdateSelect;
-    public final F6.k_2 onTermsSwitchCheckedChange;
-    public final F6.k_2 onLoginButtonClick;
+    public final Function1 onEmailOrCardNumberChange;
+    public final Function1 onBirthdateSelect;
+    public final Function1 onTermsSwitchCheckedChange;
+    public final Function1 onLoginButtonClick;
     public final Function0 onRegisterButtonClick;
     public final Function0 onLoginErrorBannerClick;
-    public final F6.k_2 onAdditionalChange;
-    public final F6.k_2 onVouchersButtonClick;
-    public final F6.k_2 onTransactionsButtonClick;
+    public final Function1 onAdditionalChange;
+    public final Function1 onVouchersButtonClick;
+    public final Function1 onTransactionsButtonClick;
     public final Function0 onBenefitsButtonClick;
     public final U0.s_2 modifier;
     public final h0.l0_2 theme;
@@ -32,10 +33,10 @@ public final class LoginScreenBlock implements Function2 {
     public final int changed1;
 
     public LoginScreenBlock(LoginScreenState state, Function0 onImprintButtonClick, Function0 onLogoutButtonClick,
-            Function0 onCardScanningButtonClick, F6.k_2 onEmailOrCardNumberChange, F6.k_2 onBirthdateSelect,
-            F6.k_2 onTermsSwitchCheckedChange, F6.k_2 onLoginButtonClick, Function0 onRegisterButtonClick,
-            Function0 onLoginErrorBannerClick, F6.k_2 onAdditionalChange, F6.k_2 onVouchersButtonClick,
-            F6.k_2 onTransactionsButtonClick, Function0 onBenefitsButtonClick, U0.s_2 modifier, h0.l0_2 theme,
+            Function0 onCardScanningButtonClick, Function1 onEmailOrCardNumberChange, Function1 onBirthdateSelect,
+            Function1 onTermsSwitchCheckedChange, Function1 onLoginButtonClick, Function0 onRegisterButtonClick,
+            Function0 onLoginErrorBannerClick, Function1 onAdditionalChange, Function1 onVouchersButtonClick,
+            Function1 onTransactionsButtonClick, Function0 onBenefitsButtonClick, U0.s_2 modifier, h0.l0_2 theme,
             int changed, int changed1) {
         this.state = state;
         this.onImprintButtonClick = onImprintButtonClick;

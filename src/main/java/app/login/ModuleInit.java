@@ -15,11 +15,12 @@ import overscroll.n1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * moduleId 0 registers the singletons of this package. Any other id builds the id-0 module plus
  * the view-model factories.
  */
-public final class ModuleInit implements F6.k_2 {
+public final class ModuleInit implements Function1 {
     public final int moduleId;
     public final ModuleContext component;
     public final n1_2 repositoryA;
@@ -37,7 +38,7 @@ public final class ModuleInit implements F6.k_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.moduleId;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -50,7 +51,7 @@ public final class ModuleInit implements F6.k_2 {
                 a9.a_2[] includedModules = new a9.a_2[1];
                 // The api definitions go into a separate fresh builder, not into moduleBuilder
                 // directly.
-                apiModules.o(includedModules[0] = new a9.a_2());
+                apiModules.invoke(includedModules[0] = new a9.a_2());
                 r6.n_2.p(moduleBuilder.e, includedModules);
                 n1_2 repositoryC = this.repositoryC;
                 // repositoryC supplies the coroutine scope for both SingletonFactory kinds and for
@@ -88,7 +89,7 @@ public final class ModuleInit implements F6.k_2 {
                 Intrinsics.checkNotNullParameter(moduleBuilder2, "$this$module");
                 ModuleInit loginModule = new ModuleInit(this.component, this.repositoryA, this.repositoryB, this.repositoryC, this.repositoryD, 0);
                 a9.a_2[] includedModules2 = new a9.a_2[1];
-                loginModule.o(includedModules2[0] = new a9.a_2());
+                loginModule.invoke(includedModules2[0] = new a9.a_2());
                 r6.n_2.p(moduleBuilder2.e, includedModules2);
                 // View models are registered as Factory, unlike the Singleton services above. Each
                 // view model gets a distinct MemberFactory index, from 20 to 26 in registration

@@ -27,11 +27,11 @@ public final class SingletonFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // MemberServiceApi is resolved without a qualifier or parameters.
-                return new ScopedDependencies((g8.v_2) this.provider.o(scope), (app.member.MemberServiceApi) scope.a(G6.y_2.a.b(app.member.MemberServiceApi.class), null, null));
+                return new ScopedDependencies((g8.v_2) this.provider.invoke(scope), (app.member.MemberServiceApi) scope.a(G6.y_2.a.b(app.member.MemberServiceApi.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new SessionHolder((g8.v_2) this.provider.o(scope), (app.member.MemberServiceApi) scope.a(G6.y_2.a.b(app.member.MemberServiceApi.class), null, null));
+                return new SessionHolder((g8.v_2) this.provider.invoke(scope), (app.member.MemberServiceApi) scope.a(G6.y_2.a.b(app.member.MemberServiceApi.class), null, null));
         }
     }
 }

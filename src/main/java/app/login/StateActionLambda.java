@@ -4,16 +4,17 @@ import app.model.Label;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * The signed-in overview's actions on its member: kind 0 hands the card number to the callback
  * (copy to the clipboard), kind 1 the member id as a Label (open the transactions).
  */
 public final class StateActionLambda implements Function0 {
-    private final F6.k_2 callback;
+    private final Function1 callback;
     private final Object state;
     private final int kind;
 
-    public StateActionLambda(F6.k_2 callback, Object state, int kind) {
+    public StateActionLambda(Function1 callback, Object state, int kind) {
         this.callback = callback;
         this.state = state;
         this.kind = kind;
@@ -23,9 +24,9 @@ public final class StateActionLambda implements Function0 {
     public final Object invoke() {
         LoggedInState loggedIn = (LoggedInState) state;
         if (kind == 0) {
-            callback.o(loggedIn.user.cardNumber);
+            callback.invoke(loggedIn.user.cardNumber);
         } else {
-            callback.o(new Label(loggedIn.user.userId));
+            callback.invoke(new Label(loggedIn.user.userId));
         }
         return Unit.INSTANCE;
     }

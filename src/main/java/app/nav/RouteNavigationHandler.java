@@ -17,11 +17,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Callback whose behavior is chosen by kind: 0 fills navigate options, 1 opens a store, 2 opens
  * vouchers, 3 opens a top-level route, anything else opens a transaction.
  */
-public final class RouteNavigationHandler implements F6.k_2 {
+public final class RouteNavigationHandler implements Function1 {
     public final int kind;
     public final B_2 navigator;
 
@@ -31,7 +32,7 @@ public final class RouteNavigationHandler implements F6.k_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // obj must be the options builder; afterwards b and e are true and c is false.

@@ -440,7 +440,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     selectionManager.s(false);
                     selectionManager.p(app.search.B_2.None);
                 }
-                fieldState.l0.v.o(new w_2(fieldState.k0.a, E_2.b(start, end), null));
+                fieldState.l0.v.invoke(new w_2(fieldState.k0.a, E_2.b(start, end), null));
                 return Boolean.TRUE;
             }
             default: {

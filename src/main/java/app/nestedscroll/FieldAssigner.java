@@ -1,6 +1,6 @@
 package app.nestedscroll;
 
-import F6.k_2;
+import kotlin.jvm.functions.Function1;
 
 import G6.m_2;
 import G6.x_2;
@@ -11,7 +11,7 @@ import Z0.w_2;
 
 import t1.A0_2;
 
-public final class FieldAssigner extends m_2 implements k_2 {
+public final class FieldAssigner extends m_2 implements Function1 {
     public final int kind;
     public final x_2 target;
 
@@ -22,7 +22,7 @@ public final class FieldAssigner extends m_2 implements k_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         // kind, fixed at construction, picks one of three ways of filling target.T.
         switch (this.kind) {
             case 0:

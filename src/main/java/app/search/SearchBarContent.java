@@ -9,6 +9,7 @@ import K4.O7_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Carries every search bar parameter so this composable body can read them on each pass; columns,
  * rows and textStyle reach the overlay, and rows also reach the body.
@@ -29,12 +30,12 @@ public final class SearchBarContent implements Function2 {
     public final g1_2 colors;
     public final boolean enabled;
     public final boolean readOnly;
-    public final F6.k_2 onValueChange;
+    public final Function1 onValueChange;
     public final J1.q_2 visualTransformation;
     public final R1.c_2 alignment;
 
     public SearchBarContent(SearchViewModel viewModel, E1.N_2 textStyle, int columns, int rows, SearchCache cache, J1.w_2 textInput, J1.F_2 textInputFilter, U0.s_2 leadingModifier, U0.s_2 trailingModifier, U0.s_2 contentModifier,
-            U0.s_2 clipModifier, m0.b_2 overscroll, g1_2 colors, boolean enabled, boolean readOnly, F6.k_2 onValueChange, J1.q_2 visualTransformation, R1.c_2 alignment) {
+            U0.s_2 clipModifier, m0.b_2 overscroll, g1_2 colors, boolean enabled, boolean readOnly, Function1 onValueChange, J1.q_2 visualTransformation, R1.c_2 alignment) {
         this.viewModel = viewModel;
         this.textStyle = textStyle;
         this.columns = columns;
@@ -121,7 +122,7 @@ public final class SearchBarContent implements Function2 {
             g1_2 colors = this.colors;
             boolean enabled = this.enabled;
             boolean readOnly = this.readOnly;
-            F6.k_2 onValueChange = this.onValueChange;
+            Function1 onValueChange = this.onValueChange;
             J1.q_2 visualTransformation = this.visualTransformation;
             E0_2.f(clipped, Q0.i_2.d(1412697320, new SearchBarBody(colors, viewModel, enabled, readOnly, onValueChange, textInput, visualTransformation, alignment, i3), composer), composer, 48);
         } else {

@@ -4,6 +4,7 @@ import A0.g1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 /**
  * Wraps a SearchBarContent as a composable lambda and passes it to the header slot, forwarding
  * every field unchanged.
@@ -25,12 +26,12 @@ public final class SearchBarHost implements Function2 {
     public final g1_2 colors;
     public final boolean enabled;
     public final boolean readOnly;
-    public final F6.k_2 onValueChange;
+    public final Function1 onValueChange;
     public final J1.q_2 visualTransformation;
     public final R1.c_2 alignment;
 
     public SearchBarHost(Q0.c_2 header, SearchViewModel viewModel, E1.N_2 textStyle, int columns, int rows, SearchCache cache, J1.w_2 textInput, J1.F_2 textInputFilter, U0.s_2 leadingModifier, U0.s_2 trailingModifier,
-            U0.s_2 contentModifier, U0.s_2 clipModifier, m0.b_2 overscroll, g1_2 colors, boolean enabled, boolean readOnly, F6.k_2 onValueChange, J1.q_2 visualTransformation, R1.c_2 alignment) {
+            U0.s_2 contentModifier, U0.s_2 clipModifier, m0.b_2 overscroll, g1_2 colors, boolean enabled, boolean readOnly, Function1 onValueChange, J1.q_2 visualTransformation, R1.c_2 alignment) {
         this.header = header;
         this.viewModel = viewModel;
         this.textStyle = textStyle;

@@ -10,6 +10,7 @@ import app.login.StateActionLambda;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LoginScreenComposables {
    /**
@@ -20,14 +21,14 @@ public abstract class LoginScreenComposables {
            , Function0 onImprintButtonClick
            , Function0 onLogoutButtonClick
            , Function0 onCardScanningButtonClick
-           , F6.k_2 onEmailOrCardNumberChange
-           , F6.k_2 onBirthdateSelect, F6.k_2 onTermsSwitchCheckedChange
-           , F6.k_2 onLoginButtonClick
+           , Function1 onEmailOrCardNumberChange
+           , Function1 onBirthdateSelect, Function1 onTermsSwitchCheckedChange
+           , Function1 onLoginButtonClick
            , Function0 onRegisterButtonClick
            , Function0 onLoginErrorBannerClick
-           , F6.k_2 onAdditionalChange
-           , F6.k_2 onVouchersButtonClick
-           , F6.k_2 onTransactionsButtonClick
+           , Function1 onAdditionalChange
+           , Function1 onVouchersButtonClick
+           , Function1 onTransactionsButtonClick
            , Function0 onBenefitsButtonClick
            , U0.s_2 modifier, h0.l0_2 theme, I0.s_2 composer, int changed, int changed1) {
       composer.W(2009799344);

@@ -6,6 +6,7 @@ import h0.U_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays TeasersScreen.showTeaserList with every captured argument. The second argument to m is
@@ -15,13 +16,13 @@ public final class TeasersHeaderLambda implements Function2 {
     public final Q0.c_2 header;
     public final a8.b_2 items;
     public final long scrollPosition;
-    public final F6.k_2 onGenderSelected;
-    public final F6.k_2 onScrollChanged;
+    public final Function1 onGenderSelected;
+    public final Function1 onScrollChanged;
     public final U_2 padding;
     public final s_2 modifier;
     public final int changedFlags;
 
-    public TeasersHeaderLambda(Q0.c_2 header, a8.b_2 items, long j, F6.k_2 onGenderSelected, F6.k_2 onScrollChanged, U_2 padding, s_2 modifier, int i) {
+    public TeasersHeaderLambda(Q0.c_2 header, a8.b_2 items, long j, Function1 onGenderSelected, Function1 onScrollChanged, U_2 padding, s_2 modifier, int i) {
         this.header = header;
         this.items = items;
         this.scrollPosition = j;

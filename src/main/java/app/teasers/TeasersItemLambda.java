@@ -16,6 +16,7 @@ import kotlin.Unit;
 
 import z8.o_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one lazy-list item. index selects the teaser from genders, so it must lie within the
@@ -24,9 +25,9 @@ import kotlin.jvm.functions.Function0;
 public final class TeasersItemLambda implements p_2 {
     public final List genders;
     public final U_2 padding;
-    public final F6.k_2 onSelect;
+    public final Function1 onSelect;
 
-    public TeasersItemLambda(List list, U_2 padding, F6.k_2 onSelect) {
+    public TeasersItemLambda(List list, U_2 padding, Function1 onSelect) {
         this.genders = list;
         this.padding = padding;
         this.onSelect = onSelect;
@@ -67,7 +68,7 @@ public final class TeasersItemLambda implements p_2 {
                 $composer.p(false);
             } else {
                 $composer.V(1350336780);
-                F6.k_2 function1 = this.onSelect;
+                Function1 function1 = this.onSelect;
                 // The click lambda is rebuilt only when onSelect or contentUrl changed or nothing
                 // is remembered yet. Otherwise the same instance is reused.
                 boolean changed = $composer.f(function1) | $composer.h(contentUrl);

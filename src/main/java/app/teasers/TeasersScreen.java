@@ -84,6 +84,7 @@ import r1.O_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * This class holds the composables below and is also the base type of the content state, which is
  * tested against Content, Empty, Success and Failure.
@@ -216,7 +217,7 @@ public abstract class TeasersScreen {
                 it4 = new HomeCallbacks(12);
                 $composer2.f0(it4);
             }
-            final F6.k_2 semantics = (F6.k_2) it4;
+            final Function1 semantics = (Function1) it4;
             final AtomicInteger atomicInteger = B1.m_2.a;
             // The semantics element comes first in the chain, ahead of the click step and the
             // fill.
@@ -230,7 +231,7 @@ public abstract class TeasersScreen {
                 it5 = new StateSetterFunction(isLoaded, 13);
                 $composer2.f0(it5);
             }
-            AsyncImageContent.show(imageUrl2, null, imageModifier, placeholder, error, (F6.k_2) it5, r1.j_2.c, $composer2, 12582960, 6, 31584);
+            AsyncImageContent.show(imageUrl2, null, imageModifier, placeholder, error, (Function1) it5, r1.j_2.c, $composer2, 12582960, 6, 31584);
             // The progress indicator stays over the image while the flag is still false.
             if (!(Boolean) isLoaded.getValue()) {
                 $composer2.V(1057675346);
@@ -340,8 +341,8 @@ public abstract class TeasersScreen {
                 it6 = adaptedFunctionReference;
             }
             final M6.f_2 func3 = (M6.f_2) it6;
-            F6.k_2 function1 = (F6.k_2) func;
-            F6.k_2 function12 = (F6.k_2) func2;
+            Function1 function1 = (Function1) func;
+            Function1 function12 = (Function1) func2;
             boolean it7 = $composer2.h(context);
             Object it8 = $composer2.K();
             // The context callback is likewise rebuilt when context changes.
@@ -353,7 +354,7 @@ public abstract class TeasersScreen {
             // onTopNavButtonClick. 1572864 fills the modifier slot, so showGenderTeasers skips its
             // own modifier check. Padding is passed as null with its slot left empty, so the
             // insets-based default applies.
-            showGenderTeasers(teasersScreenState, function1, onNavigateShop, function12, (F6.k_2) it8, (Function0) func3, modifier, null, $composer2, (($dirty << 3) & 896) | 1572864);
+            showGenderTeasers(teasersScreenState, function1, onNavigateShop, function12, (Function1) it8, (Function0) func3, modifier, null, $composer2, (($dirty << 3) & 896) | 1572864);
         }
         w0_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
@@ -365,7 +366,7 @@ public abstract class TeasersScreen {
      * Content draws the content lambda in a box, Empty uses the fixed body, Failure builds a retry
      * body from state and onRetryClick, and Success restores the list at its stored position.
      */
-    public static final void showTeaserContent(final Q0.c_2 content, final TeasersScreen state, final F6.k_2 persistScrollPosition, final F6.k_2 onTeaserClick, final Function0 onRetryClick, final U_2 padding, final s_2 modifier, I0.s_2 composer, final int $changed) {
+    public static final void showTeaserContent(final Q0.c_2 content, final TeasersScreen state, final Function1 persistScrollPosition, final Function1 onTeaserClick, final Function0 onRetryClick, final U_2 padding, final s_2 modifier, I0.s_2 composer, final int $changed) {
         I0.s_2 $composer2 = composer;
         $composer2.W(-1815974943);
         int $dirty = $changed;
@@ -484,7 +485,7 @@ public abstract class TeasersScreen {
      * scrolling through persistScrollPosition. persistScrollPosition is checked for null only when
      * the body runs.
      */
-    public static final void showTeaserList(final Q0.c_2 content, final a8.b_2 label, final long position, final F6.k_2 persistScrollPosition, final F6.k_2 onTeaserClick, final U_2 padding, final s_2 modifier, I0.s_2 composer, final int $changed) {
+    public static final void showTeaserList(final Q0.c_2 content, final a8.b_2 label, final long position, final Function1 persistScrollPosition, final Function1 onTeaserClick, final U_2 padding, final s_2 modifier, I0.s_2 composer, final int $changed) {
         I0.s_2 $composer = composer;
         $composer.W(1813286040);
         int $dirty = $changed;
@@ -536,7 +537,7 @@ public abstract class TeasersScreen {
                 $composer.f0(screenLambda);
                 it2 = screenLambda;
             }
-            TeaserList.show(modifier, rememberScrollState, null, null, null, null, false, null, (F6.k_2) it2, $composer, ($dirty >> 18) & 14, 508);
+            TeaserList.show(modifier, rememberScrollState, null, null, null, null, false, null, (Function1) it2, $composer, ($dirty >> 18) & 14, 508);
         }
         w0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -548,7 +549,7 @@ public abstract class TeasersScreen {
      * Lays out a top bar with the title and gender labels, then a box holding the state's content.
      * Every callback must be non-null, and padding falls back to the insets-based default.
      */
-    public static final void showGenderTeasers(final TeasersScreenState state, final F6.k_2 onGenderButtonClick, final Function0 onTopNavButtonClick, final F6.k_2 persistScrollPosition, final F6.k_2 onTeaserImageOrButtonClick, final Function0 onErrorRetryButtonClick, final s_2 modifier, final l0_2 padding, I0.s_2 composer, final int $changed) {
+    public static final void showGenderTeasers(final TeasersScreenState state, final Function1 onGenderButtonClick, final Function0 onTopNavButtonClick, final Function1 persistScrollPosition, final Function1 onTeaserImageOrButtonClick, final Function0 onErrorRetryButtonClick, final s_2 modifier, final l0_2 padding, I0.s_2 composer, final int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onGenderButtonClick, "onGenderButtonClick");
         Intrinsics.checkNotNullParameter(onTopNavButtonClick, "onTopNavButtonClick");
@@ -719,7 +720,7 @@ public abstract class TeasersScreen {
                     $composer.f0(homeCallbacks);
                     it = homeCallbacks;
                 }
-                final F6.k_2 semantics = (F6.k_2) it;
+                final Function1 semantics = (Function1) it;
                 final AtomicInteger atomicInteger = B1.m_2.a;
                 materialized = SemanticSpacer.withSemantics(new ClearAndSetSemanticsElement(semantics), 0.0F);
                 $composer.p(false);

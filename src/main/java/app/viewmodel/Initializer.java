@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import F6.k_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,9 +15,9 @@ public final class Initializer {
      * to initializer.
      */
     public final M6.c_2 clazz;
-    public final k_2 initializer;
+    public final Function1 initializer;
 
-    public Initializer(M6.c_2 clazz, k_2 initializer) {
+    public Initializer(M6.c_2 clazz, Function1 initializer) {
         Intrinsics.checkNotNullParameter(clazz, "clazz");
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.clazz = clazz;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import F6.k_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -36,7 +36,7 @@ public final class InitializerBuilder {
      * @param clazz a [ViewModel] class that is handled by the [initializer]
      * @param initializer creates a [ViewModel] for the given [clazz].
      */
-    public void addInitializer(M6.c_2 clazz, k_2 initializer) {
+    public void addInitializer(M6.c_2 clazz, Function1 initializer) {
         Intrinsics.checkNotNullParameter(clazz, "clazz");
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         Map map = this.initializers;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.core.KotlinClasses;
 
-import F6.k_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
@@ -43,9 +43,9 @@ public final class InitializerViewModelFactory implements a0_2 {
         }
         ViewModel viewModel = null;
         if (initializer != null) {
-            k_2 init = initializer.initializer;
+            Function1 init = initializer.initializer;
             if (init != null) {
-                viewModel = (ViewModel) init.o(extras);
+                viewModel = (ViewModel) init.invoke(extras);
             }
         }
         // Reached with null both when no initializer matches the class and when the matching

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The first commit's decompiled suspend lambda (IntSumSuspendLambda, a copy-of-stdlib SuspendLambda)
@@ -45,7 +46,7 @@ public class IntSumSuspendLambdaTest {
         g8.a0_2 job = g8.x_2.v(scope, null,
                 (Function2) (receiver, completion) -> combined.collect(collector, (Continuation) completion), 1);
         AtomicReference<Object> cause = new AtomicReference<>("not completed");
-        job.L((F6.k_2) failure -> {
+        job.L((Function1) failure -> {
             cause.set(failure);
             return Unit.INSTANCE;
         });

@@ -5,19 +5,20 @@ import app.teasers.TeasersScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /** Restart blocks of content composables, chosen by kind. 4: replays TeasersScreen.showTeaserContent. */
 public final class ContentUpdate implements Function2 {
     public final Q0.c_2 content;
     public final TeasersScreen state;
-    public final F6.k_2 persistScrollPosition;
-    public final F6.k_2 onTeaserClick;
+    public final Function1 persistScrollPosition;
+    public final Function1 onTeaserClick;
     public final Function0 onRetryClick;
     public final h0.U_2 padding;
     public final U0.s_2 modifier;
     public final int changed;
     public final int kind;
 
-    public ContentUpdate(Q0.c_2 content, TeasersScreen state, F6.k_2 persistScrollPosition, F6.k_2 onTeaserClick, Function0 onRetryClick, h0.U_2 padding, U0.s_2 modifier, int changed, int kind) {
+    public ContentUpdate(Q0.c_2 content, TeasersScreen state, Function1 persistScrollPosition, Function1 onTeaserClick, Function0 onRetryClick, h0.U_2 padding, U0.s_2 modifier, int changed, int kind) {
         this.content = content;
         this.state = state;
         this.persistScrollPosition = persistScrollPosition;

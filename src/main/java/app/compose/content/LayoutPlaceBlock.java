@@ -3,11 +3,12 @@ package app.compose.content;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Places the single placeable at the origin. Most $type values differ only in whether r1.a0_2.g or
  * r1.a0_2.i is called.
  */
-public final class LayoutPlaceBlock implements F6.k_2 {
+public final class LayoutPlaceBlock implements Function1 {
 
     public final int $type;
     public final r1.b0_2 placeable;
@@ -19,7 +20,7 @@ public final class LayoutPlaceBlock implements F6.k_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         int $type = this.$type;
         r1.b0_2 placeable = this.placeable;
         Unit unit = Unit.INSTANCE;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Three composable bodies share this class, picked by $type, which each constructor fixes: 0 draws
  * a titled inner slot, 1 draws the sheet, 2 draws the styled text. The fields are shared, so what
@@ -128,7 +129,7 @@ public final class StyledContentBlock implements Function2 {
                             semantics = new p2_2(flag, sheetState, (String) extra, (String) label, (String) content, onDismiss, coroutineScope);
                             composer.f0(semantics);
                         }
-                        U0.s_2 semanticsModifier = B1.m_2.a(modifier, true, (F6.k_2) semantics);
+                        U0.s_2 semanticsModifier = B1.m_2.a(modifier, true, (Function1) semantics);
                         Function2 slot = (Function2) inner;
                         r1.O_2 measurePolicy = h0.n_2.d(U0.c_2.T, false);
                         int compositeKey = Long.hashCode(composer.T);
@@ -178,7 +179,7 @@ public final class StyledContentBlock implements Function2 {
                         }
                         // The cached layer block is applied first, and the A_2 built from
                         // sheetState after it.
-                        U0.s_2 layered = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.graphics.a_2.a(padded, (F6.k_2) layerBlock), new A_2(sheetState, 1));
+                        U0.s_2 layered = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.graphics.a_2.a(padded, (Function1) layerBlock), new A_2(sheetState, 1));
                         Function2 handle = (Function2) label;
                         Q0.c_2 sheetContent = (Q0.c_2) content;
                         Function0 onDismiss = (Function0) action;

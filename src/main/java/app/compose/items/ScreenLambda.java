@@ -88,11 +88,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Holds up to four captured values and runs one of eleven bodies chosen by kind when invoked; each
  * kind casts the slots to its own types, so a slot must be filled in the order its kind reads it.
  */
-public final class ScreenLambda implements F6.k_2 {
+public final class ScreenLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -132,7 +133,7 @@ public final class ScreenLambda implements F6.k_2 {
     }
 
     @Override
-    public final Object o(Object o) {
+    public final Object invoke(Object o) {
         // Kind 11 and any value outside 0 to 10 both fall through to buildNavGraph.
         switch (kind) {
             case 0:
@@ -149,12 +150,12 @@ public final class ScreenLambda implements F6.k_2 {
             case 2:
                 return defineModule((a9.a_2) o, (ServiceSettings) this.first, (ServiceOptions) this.second, (n1_2) this.third, (n1_2) this.fourth);
             case 3:
-                applyAnimationBounds((Z.j_2) o, (Z.c_2) this.first, (Z.l_2) this.second, (F6.k_2) this.third, (t_2) this.fourth);
+                applyAnimationBounds((Z.j_2) o, (Z.c_2) this.first, (Z.l_2) this.second, (Function1) this.third, (t_2) this.fourth);
                 return Unit.INSTANCE;
             case 4:
                 return advanceAnimations((c0_2) this.first, (I_2) this.second, (G6.u_2) this.third, (g8.v_2) this.fourth, (Long) o);
             case 5:
-                consumeScroll((G6.u_2) this.first, (M2.b_2) this.second, (M0_2) this.third, (F6.k_2) this.fourth, (Z.j_2) o);
+                consumeScroll((G6.u_2) this.first, (M2.b_2) this.second, (M0_2) this.third, (Function1) this.fourth, (Z.j_2) o);
                 return Unit.INSTANCE;
             case 6:
                 sumItemSizes((List) this.first, (v_2) this.second, (List) this.third, (n_2) this.fourth, (V_2) o);
@@ -166,7 +167,7 @@ public final class ScreenLambda implements F6.k_2 {
             case 9:
                 return recordUsage((x5.g_2) this.first, (String) this.second, (String) this.third, (v2.e_2) this.fourth, (v2.b_2) o);
             case 10:
-                return buildRows((a8.b_2) this.first, (h0.U_2) this.second, (Q0.c_2) this.third, (F6.k_2) this.fourth, (j0.h) o);
+                return buildRows((a8.b_2) this.first, (h0.U_2) this.second, (Q0.c_2) this.third, (Function1) this.fourth, (j0.h) o);
             default:
                 return buildNavGraph((UsageViewModel) this.first, (TransactionsUiState) this.second, (B_2) this.fourth, (Function0) this.third, (H2.y_2) o);
         }
@@ -240,7 +241,7 @@ public final class ScreenLambda implements F6.k_2 {
      * The listener is called in both branches; when the value was bounded, it runs before
      * frame.a() and clamped is set, so the caller can tell the animation ended early.
      */
-    public static final Unit applyAnimationBounds(Z.j_2 frame, Z.c_2 animatable, Z.l_2 animationState, F6.k_2 listener, t_2 clamped) {
+    public static final Unit applyAnimationBounds(Z.j_2 frame, Z.c_2 animatable, Z.l_2 animationState, Function1 listener, t_2 clamped) {
         Z.d_2.r(frame, animatable.c);
         Object value = frame.e.getValue();
         Object bounded = Z.c_2.a(animatable, value);
@@ -250,12 +251,12 @@ public final class ScreenLambda implements F6.k_2 {
             animatable.c.U.setValue(bounded);
             animationState.U.setValue(bounded);
             if (listener != null) {
-                listener.o(animatable);
+                listener.invoke(animatable);
             }
             frame.a();
             clamped.T = true;
         } else if (listener != null) {
-            listener.o(animatable);
+            listener.invoke(animatable);
         }
         return Unit.INSTANCE;
     }
@@ -324,7 +325,7 @@ public final class ScreenLambda implements F6.k_2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit consumeScroll(G6.u_2 consumed, M2.b_2 scroller, M0_2 scrollScope, F6.k_2 shouldStop, Z.j_2 frame) {
+    public static final Unit consumeScroll(G6.u_2 consumed, M2.b_2 scroller, M0_2 scrollScope, Function1 shouldStop, Z.j_2 frame) {
         // Only the part of the frame value not yet consumed is offered to the scroller.
         float delta = ((Number) frame.e.getValue()).floatValue() - consumed.T;
         if (!Z_2.a(delta)) {
@@ -337,7 +338,7 @@ public final class ScreenLambda implements F6.k_2 {
             // below even when the delta was skipped.
             consumed.T += delta;
         }
-        if (((Boolean) shouldStop.o(consumed.T)).booleanValue()) {
+        if (((Boolean) shouldStop.invoke(consumed.T)).booleanValue()) {
             frame.a();
         }
         return Unit.INSTANCE;
@@ -413,7 +414,7 @@ public final class ScreenLambda implements F6.k_2 {
         return null;
     }
 
-    public static final Unit buildRows(a8.b_2 items, h0.U_2 stateLambda, Q0.c_2 header, F6.k_2 onClick, j0.h scope) {
+    public static final Unit buildRows(a8.b_2 items, h0.U_2 stateLambda, Q0.c_2 header, Function1 onClick, j0.h scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         j0.h.o(scope, "topSpacing", new Q0.c_2(1681789731, new SpacingLambda(8, stateLambda, header), true), 2);
         r6.a_2 list = (r6.a_2) items;

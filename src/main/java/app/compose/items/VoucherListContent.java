@@ -6,12 +6,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * The content of the voucher list (kind 0): the list's header (top bar with the back button), then one
  * VoucherCard per voucher, whose tap hands the voucher's number and description to onQrCodeClick
  * (the QR code sheet).
  */
-public final class VoucherListContent implements F6.k_2 {
+public final class VoucherListContent implements Function1 {
     private final List<Voucher> vouchers;
     private final h0.l0_2 windowInsets;
     private final Function0 onBackClick;
@@ -27,7 +28,7 @@ public final class VoucherListContent implements F6.k_2 {
     }
 
     @Override
-    public final Object o(Object scope) {
+    public final Object invoke(Object scope) {
         j0.h list = (j0.h) scope;
         j0.h.o(list, "header", new VoucherListHeader(onBackClick, windowInsets), 0);
         list.p(vouchers.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {

@@ -49,6 +49,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Voucher card and voucher list UI functions. Each packs one code per parameter into a dirty int,
  * in argument order: 4 or 2, 32 or 16, 256 or 128, and so on.
@@ -362,7 +363,7 @@ public abstract class VoucherScreen {
                 composer.f0(listContent);
                 content = listContent;
             }
-            y3_2.a(listModifier, null, null, itemArrangement, null, null, false, null, (F6.k_2) content, composer, 0, 494);
+            y3_2.a(listModifier, null, null, itemArrangement, null, null, false, null, (Function1) content, composer, 0, 494);
         } else {
             composer.Q();
         }

@@ -10,11 +10,12 @@ import r1.y_2;
 
 import r6.n_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument callback over one state. caseIndex picks the operation and the type the state must
  * hold. Cases 1, 7-10 and 12-14 need Boolean; 2, 15, 16 and above need y_2; 3 needs an Iterable; 4
- * and 5 need F6.k_2; 6 needs Function0. A mismatch throws ClassCastException.
+ * and 5 need Function1; 6 needs Function0. A mismatch throws ClassCastException.
  */
 public final class VoucherStateAction implements Function0 {
     public final int caseIndex;
@@ -42,9 +43,9 @@ public final class VoucherStateAction implements Function0 {
             case 3:
                 return n_2.f0((Iterable) this.state.getValue());
             case 4:
-                return new j0.h((F6.k_2) this.state.getValue());
+                return new j0.h((Function1) this.state.getValue());
             case 5:
-                return new k0.g_2((F6.k_2) this.state.getValue());
+                return new k0.g_2((Function1) this.state.getValue());
             case 6:
                 return (u_2) ((Function0) this.state.getValue()).invoke();
             case 7:

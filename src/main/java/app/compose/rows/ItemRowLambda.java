@@ -1,6 +1,7 @@
 package app.compose.rows;
 
 import app.teasers.TeasersItemLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One row of the teaser list (ScreenLambda.buildRows): the teaser at the row's index with the
@@ -10,7 +11,7 @@ import app.teasers.TeasersItemLambda;
 public final class ItemRowLambda implements F6.p_2 {
     public final TeasersItemLambda row;
 
-    public ItemRowLambda(a8.b_2 items, h0.U_2 insets, F6.k_2 onClick) {
+    public ItemRowLambda(a8.b_2 items, h0.U_2 insets, Function1 onClick) {
         this.row = new TeasersItemLambda(items, insets, onClick);
     }
 

@@ -24,7 +24,7 @@ import F0.M_2;
 import F0.N_2;
 import F0.v2_2;
 
-import F6.k_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,7 +103,7 @@ public abstract class InsiderScreensKt {
         }
     }
 
-    public static final void InsiderLoginScreen(final ViewModelFactory viewModelFactory, final o_2 imprintPageUrl, final Function0 navigateToCardScanner, final k_2 navigateToVouchers, final k_2 navigateToTransactions, final String emailOrCardNumber, final U0.s_2 modifier, final s_2 composer, final int changed) {
+    public static final void InsiderLoginScreen(final ViewModelFactory viewModelFactory, final o_2 imprintPageUrl, final Function0 navigateToCardScanner, final Function1 navigateToVouchers, final Function1 navigateToTransactions, final String emailOrCardNumber, final U0.s_2 modifier, final s_2 composer, final int changed) {
         // These four must be non-null; emailOrCardNumber may be null.
         Intrinsics.checkNotNullParameter(imprintPageUrl, "imprintPageUrl");
         Intrinsics.checkNotNullParameter(navigateToCardScanner, "navigateToCardScanner");
@@ -209,7 +209,7 @@ public abstract class InsiderScreensKt {
             }
             final M6.f_2 clearErrorReference = (M6.f_2) clearErrorValue;
 
-            k_2 copyToClipboard;
+            Function1 copyToClipboard;
             if (manager != null) {
                 // The two branches use different group keys so their slots never mix.
                 composer.V(770851809);
@@ -219,7 +219,7 @@ public abstract class InsiderScreensKt {
                     copyValue = new ClipboardCopy(8, copyLabel, manager);
                     composer.f0(copyValue);
                 }
-                copyToClipboard = (k_2) copyValue;
+                copyToClipboard = (Function1) copyValue;
                 composer.p(false);
             }
             else {
@@ -238,10 +238,10 @@ public abstract class InsiderScreensKt {
             }
             final Function0 openImprintPage = (Function0) imprintValue;
             final Function0 logOut = (Function0) logOutReference;
-            final k_2 setEmailOrCardNumber = (k_2) emailReference;
-            final k_2 selectBirthdate = (k_2) birthdateReference;
-            final k_2 setTermsAccepted = (k_2) termsReference;
-            final k_2 logIn = (k_2) logInReference;
+            final Function1 setEmailOrCardNumber = (Function1) emailReference;
+            final Function1 selectBirthdate = (Function1) birthdateReference;
+            final Function1 setTermsAccepted = (Function1) termsReference;
+            final Function1 logIn = (Function1) logInReference;
             // Rebuilt when the locales or the context change.
             final boolean localeChanged = composer.h(currentLocales) | composer.h(context);
             Object localizedValue = composer.K();

@@ -1,6 +1,6 @@
 package app.insider.ui;
 
-import F6.k_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import U0.s_2;
@@ -28,10 +28,10 @@ public final class ScreenLambda implements Function2 {
     public final kotlin.Function callback;
     public final Object extra;
     public final Function0 action;
-    public final k_2 onCancel;
+    public final Function1 onCancel;
     public final s_2 onResult;
 
-    public ScreenLambda(ViewModelFactory viewModelFactory, o_2 imageUrl, Function0 navigateToCardScanner, k_2 navigateToVouchers, k_2 navigateToTransactions, String emailOrCardNumber, s_2 modifier, int changed) {
+    public ScreenLambda(ViewModelFactory viewModelFactory, o_2 imageUrl, Function0 navigateToCardScanner, Function1 navigateToVouchers, Function1 navigateToTransactions, String emailOrCardNumber, s_2 modifier, int changed) {
         // changed is not stored; the re-invocation uses a fixed value from I0.b_2.B.
         this.kind = 0;
         this.first = viewModelFactory;
@@ -43,7 +43,7 @@ public final class ScreenLambda implements Function2 {
         this.onResult = modifier;
     }
 
-    public ScreenLambda(TransactionsUiState uiState, Function0 firstAction, Function0 secondAction, k_2 onSelect, Function0 thirdAction, s_2 modifier, l0_2 listState, int changed) {
+    public ScreenLambda(TransactionsUiState uiState, Function0 firstAction, Function0 secondAction, Function1 onSelect, Function0 thirdAction, s_2 modifier, l0_2 listState, int changed) {
         this.kind = 1;
         this.first = uiState;
         this.action = firstAction;
@@ -60,7 +60,7 @@ public final class ScreenLambda implements Function2 {
             case 0 -> {
                 ViewModelFactory viewModelFactory = (ViewModelFactory) this.first;
                 o_2 imageUrl = (o_2) this.second;
-                k_2 navigateToTransactions = (k_2) this.callback;
+                Function1 navigateToTransactions = (Function1) this.callback;
                 String emailOrCardNumber = (String) this.extra;
                 I0.s_2 composer = (I0.s_2) composerArg;
                 ((Integer) changedArg).intValue();

@@ -4,6 +4,7 @@ import android.media.MediaCodec;
 
 import java.util.Comparator;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class ChainedComparator implements Comparator {
     public final Object source;
@@ -52,12 +53,12 @@ public final class ChainedComparator implements Comparator {
 
                 return aQuality - bQuality;
             default:
-                F6.k_2[] userDataComparators = (F6.k_2[]) source;
+                Function1[] userDataComparators = (Function1[]) source;
                 int result = 0;
                 // The comparators are applied in array order, and the first nonzero result
                 // decides. An empty array makes every pair equal.
-                for (F6.k_2 comparator : userDataComparators) {
-                    result = i5.u0_2.a((Comparable) comparator.o(p1), (Comparable) comparator.o(p2));
+                for (Function1 comparator : userDataComparators) {
+                    result = i5.u0_2.a((Comparable) comparator.invoke(p1), (Comparable) comparator.invoke(p2));
                     if (result != 0) {
                         break;
                     }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Each instance holds one of eleven lambda bodies. kind picks the body, and target holds the value
  * that body captured. Its type depends on kind: FieldSelectionSource for 0, TextSelectionSource
@@ -192,7 +193,7 @@ public final class ComposeBlockLambda implements Function3 {
                 I0.s_2 composer6 = (I0.s_2) p2;
                 ((Number) p3).intValue();
                 composer6.V(-1608161351);
-                F6.k_2 callback = (F6.k_2) target;
+                Function1 callback = (Function1) target;
                 boolean callbackChanged = composer6.f(callback);
                 Object rememberedHandler = composer6.K();
                 // A new handler is created only when f reports a new callback, so a stable

@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Several two-argument lambdas merged into one class; {@code switchId} selects the body that runs.
  */
@@ -146,7 +147,7 @@ public final class ComposeLambdaSwitch implements Function2 {
 
             case 4: {
                 String text = (String) capturedA;
-                F6.k_2 onChange = (F6.k_2) capturedB;
+                Function1 onChange = (Function1) capturedB;
                 I0.s_2 composer = (I0.s_2) first;
                 ((Integer) second).getClass();
                 L4_2.b(text, onChange, composer, I0.b_2.B(1));
@@ -155,7 +156,7 @@ public final class ComposeLambdaSwitch implements Function2 {
 
             case 5: {
                 e8.b_2 value = (e8.b_2) capturedA;
-                F6.k_2 onChange = (F6.k_2) capturedB;
+                Function1 onChange = (Function1) capturedB;
                 I0.s_2 composer = (I0.s_2) first;
                 ((Integer) second).getClass();
                 L4_2.a(value, onChange, composer, I0.b_2.B(1));
@@ -398,9 +399,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                 c9.a_2 params = (c9.a_2) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                z8.o_2 baseUrl = (z8.o_2) urlProvider.o(scope);
+                z8.o_2 baseUrl = (z8.o_2) urlProvider.invoke(scope);
                 q6.q_2 lazyFactory = u4_2.b(new V2.c_2(scope, 0));
-                kotlinx.serialization.StringFormat format = (kotlinx.serialization.StringFormat) formatProvider.o(scope);
+                kotlinx.serialization.StringFormat format = (kotlinx.serialization.StringFormat) formatProvider.invoke(scope);
                 X7.j_2 typeCompanion = z8.q_2.d;
                 z8.q_2 jsonType = O4_2.a("application/json; charset=UTF-8");
                 o9.a_2 converterFactory = new o9.a_2(jsonType, new n5.c_2(4, format));
@@ -590,7 +591,7 @@ public final class ComposeLambdaSwitch implements Function2 {
 
             case 26: {
                 F0.f1_2 field = (F0.f1_2) capturedA;
-                F6.k_2 onSelect = (F6.k_2) capturedB;
+                Function1 onSelect = (Function1) capturedB;
                 I0.s_2 composer = (I0.s_2) first;
                 int flags = ((Integer) second).intValue();
                 if (composer.N(flags & 1, (flags & 3) != 2)) {

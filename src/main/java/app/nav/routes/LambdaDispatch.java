@@ -30,11 +30,12 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Shared function object whose body is chosen by {@code kind}; the three captures hold the values
  * each body closes over.
  */
-public final class LambdaDispatch implements F6.k_2 {
+public final class LambdaDispatch implements Function1 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -540,7 +541,7 @@ public final class LambdaDispatch implements F6.k_2 {
                     // restored stays null when there is nothing to undo, and then keyInput.k is
                     // not notified.
                     if (restored != null) {
-                        keyInput.k.o(restored);
+                        keyInput.k.invoke(restored);
                     }
                 }
                 break;
@@ -562,7 +563,7 @@ public final class LambdaDispatch implements F6.k_2 {
                         restored = (J1.w_2) redoTop.V;
                     }
                     if (restored != null) {
-                        keyInput.k.o(restored);
+                        keyInput.k.invoke(restored);
                     }
                 }
                 break;
@@ -577,7 +578,7 @@ public final class LambdaDispatch implements F6.k_2 {
     }
 
     @Override
-    public final Object o(Object argument) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -666,7 +667,7 @@ public final class LambdaDispatch implements F6.k_2 {
             case 2: {
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) firstCapture;
                 C2.k_2 effectScope = (C2.k_2) secondCapture;
-                F6.k_2 effect = (F6.k_2) thirdCapture;
+                Function1 effect = (Function1) thirdCapture;
 
                 G6.x_2 resultRef = new G6.x_2();
                 C2.e_2 observer = new C2.e_2(effectScope, resultRef, effect);
@@ -974,7 +975,7 @@ public final class LambdaDispatch implements F6.k_2 {
                 // previousValue must be updated only after the delta is computed and passed to
                 // scrollScope. Moving this line up would make every later delta zero.
                 previousValue.T = ((Number) animationScope.e.getValue()).floatValue();
-                velocity.T = ((Number) animationScope.a.b.o(animationScope.f)).floatValue();
+                velocity.T = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
 
                 // Stop the animation once the scroll is no longer consumed.
                 if (Math.abs(delta - consumed) > 0.5F) {
@@ -1030,7 +1031,7 @@ public final class LambdaDispatch implements F6.k_2 {
             case 18: {
                 V4.a_2 providerFuture = (V4.a_2) firstCapture;
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) secondCapture;
-                F6.k_2 onResult = (F6.k_2) thirdCapture;
+                Function1 onResult = (Function1) thirdCapture;
                 Context context = (Context) argument;
 
                 S.k_2 view = new S.k_2(context);
@@ -1042,7 +1043,7 @@ public final class LambdaDispatch implements F6.k_2 {
                 return view;
             }
             case 19: {
-                F6.k_2 onValueChange = (F6.k_2) firstCapture;
+                Function1 onValueChange = (Function1) firstCapture;
                 I0.c0_2 valueState = (I0.c0_2) secondCapture;
                 I0.c0_2 textState = (I0.c0_2) thirdCapture;
                 J1.w_2 newValue = (J1.w_2) argument;
@@ -1058,7 +1059,7 @@ public final class LambdaDispatch implements F6.k_2 {
                 textState.setValue(text.U);
 
                 if (!unchanged) {
-                    onValueChange.o(text.U);
+                    onValueChange.invoke(text.U);
                 }
 
                 return unit;
@@ -1182,7 +1183,7 @@ public final class LambdaDispatch implements F6.k_2 {
             }
             case 21: {
                 y0.m_2 editProcessor = (y0.m_2) firstCapture;
-                F6.k_2 onValueChange = (F6.k_2) secondCapture;
+                Function1 onValueChange = (Function1) secondCapture;
                 G6.x_2 sessionRef = (G6.x_2) thirdCapture;
 
                 // The session is read from sessionRef at call time. When it is null, only
@@ -1195,7 +1196,7 @@ public final class LambdaDispatch implements F6.k_2 {
                     session.a(null, newValue);
                 }
 
-                onValueChange.o(newValue);
+                onValueChange.invoke(newValue);
 
                 return unit;
             }

@@ -5,6 +5,7 @@ import app.model.Language;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 public final class LazyAction implements Function0 {
     public final int kind;
     public final Object value;
@@ -32,7 +33,7 @@ public final class LazyAction implements Function0 {
             case 0:
                 return ((TextLayoutInfo) value).layoutResult.b.d(index);
             case 1:
-                ((F6.k_2) value).o(index);
+                ((Function1) value).invoke(index);
                 return Unit.INSTANCE;
             default:
                 return F2_2.a(new Object[]{index, (Language) value});

@@ -1,17 +1,18 @@
 package app.nav.routes;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function1;
 
 /** How the secondary HTTP client differs from the primary one: the setup lambda runs on its builder. */
 public final class ServiceOptions {
-    public final F6.k_2 setup;
+    public final Function1 setup;
 
-    public ServiceOptions(F6.k_2 setup) {
+    public ServiceOptions(Function1 setup) {
         this.setup = setup;
     }
 
     public final OkHttpClient.Builder apply(OkHttpClient.Builder builder) {
-        this.setup.o(builder);
+        this.setup.invoke(builder);
         return builder;
     }
 }

@@ -8,7 +8,8 @@ import app.model.BirthdateState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-public final class StateSetterFunction implements F6.k_2 {
+import kotlin.jvm.functions.Function1;
+public final class StateSetterFunction implements Function1 {
     public final I0.c0_2 state;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class StateSetterFunction implements F6.k_2 {
     }
 
     @Override
-    public final Object o(Object input) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 0: {
                 state.setValue((Selection) input);
@@ -84,11 +85,11 @@ public final class StateSetterFunction implements F6.k_2 {
                 float size = ((Float) input).floatValue();
                 // Kinds 7 and 8 read the function from state on each call, so the latest function
                 // stored there is used.
-                return ((Number) ((F6.k_2) state.getValue()).o(Float.valueOf(size))).floatValue();
+                return ((Number) ((Function1) state.getValue()).invoke(Float.valueOf(size))).floatValue();
             }
             case 8: {
                 a1.b_2 p = (a1.b_2) input;
-                ((F6.k_2) state.getValue()).o(p);
+                ((Function1) state.getValue()).invoke(p);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -11,6 +11,7 @@ import app.runtime.MutableIntHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * An R8-merged class of argument-less actions, by kind: 22 the web shop's reload (counts the tap,
  * which turns the reload icon once more, then reloads), 25 a page (the imprint) in the browser, 26
@@ -47,7 +48,7 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27:
-                ((F6.k_2) first).o(((LoadSucceeded) second).data);
+                ((Function1) first).invoke(((LoadSucceeded) second).data);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No TaskRunner body of kind " + kind);

@@ -3,6 +3,7 @@ package app.nav.routes;
 import A0.F_2;
 import A0.I_2;
 import A0.m_2;
+import kotlin.jvm.functions.Function1;
 
 public interface ViewportState {
     int getCount();
@@ -11,7 +12,7 @@ public interface ViewportState {
 
     F_2 getStart();
 
-    void setCallback(F6.k_2 callback);
+    void setCallback(Function1 callback);
 
     Selection getSource();
 

@@ -80,6 +80,7 @@ import r1.O_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /* Transactions 목록 화면의 레이아웃을 구성하고 이벤트를 조합하는 컴포넌트입니다. */
 public abstract class TransactionsScreenKt
 {
@@ -545,7 +546,7 @@ public abstract class TransactionsScreenKt
                 rememberedValue = new ListContentLambda(entries, onNavigateBack, insets, 26);
                 composer.f0(rememberedValue);
             }
-            y3_2.a(null, null, null, null, null, null, false, null, (F6.k_2) rememberedValue, composer, 0, 511);
+            y3_2.a(null, null, null, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 511);
         }
         else
         {
@@ -584,14 +585,14 @@ public abstract class TransactionsScreenKt
                 enterTransition_ = new Transitions(15);
                 composer.f0(enterTransition_);
             }
-            F6.k_2 enterTransition = (F6.k_2) enterTransition_;
+            Function1 enterTransition = (Function1) enterTransition_;
             Object exitTransition_ = composer.K();
             if (exitTransition_ == empty)
             {
                 exitTransition_ = new Transitions(16);
                 composer.f0(exitTransition_);
             }
-            F6.k_2 exitTransition = (F6.k_2) exitTransition_;
+            Function1 exitTransition = (Function1) exitTransition_;
             // The graph builder is rebuilt when viewModel, state or navController changes, or when
             // the onNavigateBack slot holds exactly 32.
             boolean changed = composer.h(viewModel) | composer.f(state) | composer.h(navController)
@@ -605,7 +606,7 @@ public abstract class TransactionsScreenKt
             // n2 & 0x380 passes the modifier slot (bits 7-9) through in place, since modifier is
             // also the third argument here.
             f5_2.b(navController, graph, modifier, null, null, enterTransition, exitTransition, null, null,
-                    (F6.k_2) graphBuilder, composer, TransactionsOverview.stable << 3 | 0xd80000 | n2 & 0x380);
+                    (Function1) graphBuilder, composer, TransactionsOverview.stable << 3 | 0xd80000 | n2 & 0x380);
         }
         else
         {
@@ -619,7 +620,7 @@ public abstract class TransactionsScreenKt
     }
 
     /* 거래 목록을 그리고, 더 불러올 수 있을 때 하단 표시기를 보여준다. */
-    public static final void TransactionList(List items, F6.k_2 onClick, boolean canLoadMore, s_2 modifier,
+    public static final void TransactionList(List items, Function1 onClick, boolean canLoadMore, s_2 modifier,
             I0.s_2 composer, int n)
     {
         composer.W(106838690);
@@ -728,7 +729,7 @@ public abstract class TransactionsScreenKt
 
     /* 상단 바 아래에 상태별(빈 목록/오류/로딩/목록) 내용과 하단 버튼을 배치한다. */
     public static final void TransactionsContent(TransactionsUiState state, Function0 onLoadMore, Function0 onRetry,
-            F6.k_2 onClickTransaction, Function0 onNavigateBack, s_2 modifier, l0_2 windowInsets, I0.s_2 composer, int n)
+            Function1 onClickTransaction, Function0 onNavigateBack, s_2 modifier, l0_2 windowInsets, I0.s_2 composer, int n)
     {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
