@@ -47,6 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import t1.h;
 import t1.j_2;
+import app.R;
 
 public abstract class ScannerScreens {
     public static final Q0.c_2 composableContent;
@@ -91,7 +92,7 @@ public abstract class ScannerScreens {
                 V0.a_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I0.b_2.x(j_2.d, composer, materializedModifier);
-            String title = H0_2.b(2131689694, composer);
+            String title = H0_2.b(R.string.scanner_title, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             BackNavigation backNavigation = new BackNavigation(navigateBack::invoke);
             WeakHashMap insetsHolders = m0_2.v;

@@ -62,6 +62,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.R;
 /* Shared composables: buttons, cards, error states, images and the top bar. */
 public abstract class CommonComponents {
 
@@ -309,9 +310,9 @@ public abstract class CommonComponents {
                 V0.a_2.s(compositeKeyHash, nav, compositeKeyHash, setCompositeKeyHash);
             }
             I0.b_2.x(t1.j_2.d, nav, materialized);
-            b4_2.b(H0_2.b(2131689562, nav), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            b4_2.b(H0_2.b(R.string.error_title, nav), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((o4_2) nav.j(p4_2.a)).h, nav, 0, 0, 131070);
-            b4_2.b(H0_2.b(2131689560, nav), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, nav, 0, 0, 262142);
+            b4_2.b(H0_2.b(R.string.error_message_generic, nav), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, nav, 0, 0, 262142);
             // The retry button is only shown when a click handler is given
             if (onClick == null) {
                 // Every nav.V(key) is closed by nav.p(false) on the same path. The two branches
@@ -379,9 +380,9 @@ public abstract class CommonComponents {
                 V0.a_2.s(compositeKeyHash, nav, compositeKeyHash, setCompositeKeyHash);
             }
             I0.b_2.x(t1.j_2.d, nav, materialized);
-            b4_2.b(H0_2.b(2131689562, nav), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            b4_2.b(H0_2.b(R.string.error_title, nav), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((o4_2) nav.j(p4_2.a)).h, nav, 0, 0, 131070);
-            b4_2.b(H0_2.b(2131689560, nav), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, nav, 0, 0, 262142);
+            b4_2.b(H0_2.b(R.string.error_message_generic, nav), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, nav, 0, 0, 262142);
             nav.p(true);
         } else {
             nav.Q();

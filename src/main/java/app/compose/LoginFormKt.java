@@ -92,6 +92,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.R;
 public abstract class LoginFormKt {
 
     public static final Q0.c_2 ScanIconContent;
@@ -190,7 +191,7 @@ public abstract class LoginFormKt {
                 composer.f0(formattedSlot);
             }
             String formattedDate = (String) formattedSlot;
-            String label = H0_2.b(2131689580, composer);
+            String label = H0_2.b(R.string.login_birthdate_label, composer);
             // requiredText starts as the label with its required marker. It stays the spoken
             // description when no date is set.
             String requiredText = requiredLabel(label, composer);
@@ -544,11 +545,11 @@ public abstract class LoginFormKt {
                         throw new E.e_2(0);
                     }
                     composer.V(1355603026);
-                    errorText = H0_2.b(2131689592, composer);
+                    errorText = H0_2.b(R.string.login_field_error_invalid, composer);
                     composer.p(false);
                 } else {
                     composer.V(1355600883);
-                    errorText = H0_2.b(2131689594, composer);
+                    errorText = H0_2.b(R.string.login_field_error_empty, composer);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -749,9 +750,9 @@ public abstract class LoginFormKt {
             t1.h setModifier = t1.j_2.d;
             I0.b_2.x(setModifier, composer, materializedModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            String title = H0_2.b(2131689585, composer);
+            String title = H0_2.b(R.string.member_area_title, composer);
             // This is a single action item whose click runs onImprintButtonClick.
-            X2.p_2[] actionItems = {new X2.p_2(G0_2.b(2131165312, composer), null, onImprintButtonClick, false)};
+            X2.p_2[] actionItems = {new X2.p_2(G0_2.b(R.drawable.ic_imprint, composer), null, onImprintButtonClick, false)};
             b8.a_2 actionList = b8.g_2.U.h(r6.m_2.a(actionItems));
             int insetSides = h0.c_2.j | 0x10;
             X2.e_2.k(title, new U_2(windowInsets, insetSides), fillMaxWidth, actionList, null, composer, 4480, 16);
@@ -929,10 +930,10 @@ public abstract class LoginFormKt {
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing));
             // dirty >> 6 & 0x380 carries onTermsSwitchCheckedChange from 0x6000 into the third
             // pair: 16384 >> 6 = 256.
-            S7.a(H0_2.b(2131689579, composer), state.termsAccepted, onTermsSwitchCheckedChange, fillMaxWidth, composer,
+            S7.a(H0_2.b(R.string.login_terms_label, composer), state.termsAccepted, onTermsSwitchCheckedChange, fillMaxWidth, composer,
                     dirty >> 6 & 0x380 | 0xc00);
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-            String requiredHint = H0_2.b(2131689584, composer);
+            String requiredHint = H0_2.b(R.string.login_required_hint, composer);
             Intrinsics.checkNotNullParameter(requiredHint, "<this>");
             // Ordinal 0 prefixes "* " and ordinal 1 appends " *". requiredLabel places the marker
             // the opposite way for each ordinal. Any other ordinal throws.

@@ -134,6 +134,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.WeakHashMap;
+import app.R;
 
 /**
  * Composable pieces of the membership card overview. Every function follows the same pattern: open
@@ -364,7 +365,7 @@ public abstract class CardScreenKt {
             }
             // The same label string serves as the field label and as part of the content
             // description below.
-            String label = StringResources.string(2131689581, composer);
+            String label = StringResources.string(R.string.card_number_label, composer);
             UiModifier fillModifier = fieldModifier.then(androidx.compose.foundation.layout.c_2.a);
             ComposableBlock trailingIcon = onClick != null ? cardSubtitleLambda : null;
             FieldVariant variant = onClick != null ? FieldVariant.ACTION : null;
@@ -510,7 +511,7 @@ public abstract class CardScreenKt {
             args[0] = yearText;
             Intrinsics.checkNotNull(yearText);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            String discountTitle = StringResources.formatted(2131689673, args, composer);
+            String discountTitle = StringResources.formatted(R.string.overview_discount_title, args, composer);
             // The discount is recomputed when the resource instance changes or the level slot
             // reports changed (32 is value 4 in slot 1).
             boolean recompute = composer.changedInstance(resource) | (dirty1 & 0x70) == 32;
@@ -557,7 +558,7 @@ public abstract class CardScreenKt {
             // 384 fixes yearTransactionsCard's modifier slot, because fillWidth is the same
             // element every time.
             yearTransactionsCard(discountTitle, (Resource) discount, fillWidth, composer, 384);
-            String totalTitle = StringResources.formatted(2131689686, new Object[]{yearText}, composer);
+            String totalTitle = StringResources.formatted(R.string.overview_total_title, new Object[]{yearText}, composer);
             // Unlike the discount, the total is not remembered. It is rebuilt on every run and
             // wraps totalSpent without any rate, so 1500.0 becomes Money(1500.0).
             if (!(resource instanceof Loading)) {
@@ -717,12 +718,12 @@ public abstract class CardScreenKt {
                     if (ordinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    iconId = 2131165274;
+                    iconId = R.drawable.ic_level_third;
                 } else {
-                    iconId = 2131165275;
+                    iconId = R.drawable.ic_level_second;
                 }
             } else {
-                iconId = 2131165273;
+                iconId = R.drawable.ic_level_first;
             }
             IconImage.image(IconResources.painter(iconId, composer), modifier, null, ScaleModes.iconScale, 0.0F, composer, dirty << 3 & 0x380 | 0x6030, 104);
         } else {
@@ -835,10 +836,10 @@ public abstract class CardScreenKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeHelpers.updateNode(setModifier, composer, materialized);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            String title = StringResources.string(2131689585, composer);
+            String title = StringResources.string(R.string.member_area_title, composer);
             // Order of the bar actions: imprint first, then logout.
-            TopBarAction[] actions = {new TopBarAction(IconResources.painter(2131165312, composer), null, onImprintButtonClick, false),
-                    new TopBarAction(IconResources.painter(2131165317, composer), null, onLogoutButtonClick, false)};
+            TopBarAction[] actions = {new TopBarAction(IconResources.painter(R.drawable.ic_imprint, composer), null, onImprintButtonClick, false),
+                    new TopBarAction(IconResources.painter(R.drawable.ic_logout, composer), null, onLogoutButtonClick, false)};
             ImmutableItems actionList = ImmutableLists.empty.plusAll(ArraysKt.asList(actions));
             int horizontalSides = LayoutHelpers.horizontalSides;
             // The top bar and the content both get the insets limited to the horizontal sides.
@@ -1108,7 +1109,7 @@ public abstract class CardScreenKt {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
-            Texts.text(StringResources.string(2131689679, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Texts.text(StringResources.string(R.string.overview_balance_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(EmptyModifier.instance, 16));
             // The value block captures level and resource. It is re-created only through the
             // remember wrapper around it.
@@ -1255,7 +1256,7 @@ public abstract class CardScreenKt {
                 KeyHashes.apply(startKeyHash, composer, startKeyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(setModifier, composer, startMaterialized);
-            Texts.text(StringResources.string(2131689672, composer), null, colors.firstLevelPrimary, 0L, null, 0L, new TextAlignValue(5), 0L, 0, false, 0, 0, null, composer, 0,
+            Texts.text(StringResources.string(R.string.level_first, composer), null, colors.firstLevelPrimary, 0L, null, 0L, new TextAlignValue(5), 0L, 0, false, 0, 0, null, composer, 0,
                     0, 261114);
             composer.end(true);
             UiModifier centerCell = rowScope.weighted(empty);
@@ -1275,7 +1276,7 @@ public abstract class CardScreenKt {
                 KeyHashes.apply(centerKeyHash, composer, centerKeyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(setModifier, composer, centerMaterialized);
-            Texts.text(StringResources.string(2131689681, composer), null, colors.secondLevelPrimary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 0,
+            Texts.text(StringResources.string(R.string.level_second, composer), null, colors.secondLevelPrimary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 0,
                     0, 261114);
             composer.end(true);
             UiModifier endCell = rowScope.weighted(empty);
@@ -1295,7 +1296,7 @@ public abstract class CardScreenKt {
                 KeyHashes.apply(endKeyHash, composer, endKeyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(setModifier, composer, endMaterialized);
-            Texts.text(StringResources.string(2131689677, composer), null, colors.thirdLevelPrimary, 0L, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, null, composer, 0,
+            Texts.text(StringResources.string(R.string.level_third, composer), null, colors.thirdLevelPrimary, 0L, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, null, composer, 0,
                     0, 261114);
             composer.end(true);
             composer.end(true);
@@ -1330,7 +1331,7 @@ public abstract class CardScreenKt {
             // The placeholder is 10000 formatted by CardScreenDefaults.formatAmount and must be
             // non-null. The formatted string is what labeledValue draws invisibly.
             Intrinsics.checkNotNullParameter(args[0] = CardScreenDefaults.formatAmount(money.amount, composer, 0), "placeholder");
-            String minSpacingText = StringResources.formatted(2131689682, args, composer);
+            String minSpacingText = StringResources.formatted(R.string.overview_amount_to_next_level, args, composer);
             BoxAlign center = Alignments.center;
             // labeledValue flags: resource from slot 1 to 0, modifier from slot 2 to 3, and
             // 0x180000 marks the constant center alignment. defaults 32 (0x20) makes it take the
@@ -1511,7 +1512,7 @@ public abstract class CardScreenKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1053488939);
-                text = StringResources.string(2131689562, composer);
+                text = StringResources.string(R.string.error_title, composer);
                 composer.end(false);
             }
             // text stays null only for Loading. That case shows the bar centered and at full width
@@ -1639,10 +1640,10 @@ public abstract class CardScreenKt {
             RuntimeHelpers.updateNode(setModifier, composer, buttonsMaterialized);
             // The onClick bits of the two buttons come from transactions (slot 3, >> 3) and
             // benefits (slot 4, >> 6), both landing in the button's slot 2.
-            CommonComponents.IconButtonWithLabel(IconResources.painter(2131165320, composer), StringResources.string(2131689671, composer), (Function0) onTransactionsButtonClick, null, 0L, composer, dirty >> 3 & 0x380, 24);
+            CommonComponents.IconButtonWithLabel(IconResources.painter(R.drawable.ic_transactions, composer), StringResources.string(R.string.overview_transactions, composer), (Function0) onTransactionsButtonClick, null, 0L, composer, dirty >> 3 & 0x380, 24);
             EmptyModifier empty = EmptyModifier.instance;
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(empty, 24));
-            CommonComponents.IconButtonWithLabel(IconResources.painter(2131165311, composer), StringResources.string(2131689670, composer), (Function0) onBenefitsButtonClick, null, 0L, composer, shifted & 0x380, 24);
+            CommonComponents.IconButtonWithLabel(IconResources.painter(R.drawable.ic_benefits, composer), StringResources.string(R.string.overview_benefits, composer), (Function0) onBenefitsButtonClick, null, 0L, composer, shifted & 0x380, 24);
             composer.end(true);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(empty, 8));
             LayoutHelpers.spacer(composer, LayoutHelpers.insetsHeight(insets));
@@ -1692,7 +1693,7 @@ public abstract class CardScreenKt {
             RuntimeHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
             UiModifier imageModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(empty, 40), 60);
             // The same painter is passed for both fallback parameters.
-            RemoteImage.show(voucher.urlSmall, voucher.contentDescription, imageModifier, IconResources.painter(2131165323, composer), IconResources.painter(2131165323, composer), null, null, composer, 384, 0, 32736);
+            RemoteImage.show(voucher.urlSmall, voucher.contentDescription, imageModifier, IconResources.painter(R.drawable.ic_voucher_placeholder, composer), IconResources.painter(R.drawable.ic_voucher_placeholder, composer), null, null, composer, 384, 0, 32736);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(empty, Dimens.contentPadding));
             String title = voucher.title;
             if (title == null) {
@@ -1733,7 +1734,7 @@ public abstract class CardScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(133138693);
-                String formatted = StringResources.formatted(2131689732, new Object[]{subtitle}, composer);
+                String formatted = StringResources.formatted(R.string.voucher_subtitle, new Object[]{subtitle}, composer);
                 TextStyling secondaryStyle = TextStyles.secondaryStyle;
                 Texts.text(formatted, null, 0L, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 130046);
                 composer.end(false);
@@ -1842,7 +1843,7 @@ public abstract class CardScreenKt {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                         true);
-                String message = StringResources.string(2131689675, composer);
+                String message = StringResources.string(R.string.overview_vouchers_error, composer);
                 TextStyling secondaryStyle = TextStyles.secondaryStyle;
                 Texts.text(message, element, ((ColorPalette) composer.consume(LocalColorPalette.current)).messageColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, secondaryStyle,
                         composer, 0, 0, 130040);
@@ -1887,7 +1888,7 @@ public abstract class CardScreenKt {
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                             true);
-                    String message = StringResources.string(2131689680, composer);
+                    String message = StringResources.string(R.string.overview_vouchers_empty, composer);
                     TextStyling secondaryStyle = TextStyles.secondaryStyle;
                     Texts.text(message, element, ((ColorPalette) composer.consume(LocalColorPalette.current)).messageColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                             secondaryStyle, composer, 0, 0, 130040);

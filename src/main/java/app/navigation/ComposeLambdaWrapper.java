@@ -74,6 +74,7 @@ import theme.AppTextStyles;
 import app.theme.Dimens;
 
 import u1.m0_2;
+import app.R;
 
 /**
  * Dispatches on $type to one of several three-argument bodies. listener holds the captured object,
@@ -317,7 +318,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     float height = (R1.a_2.e(constraints) ? scopeDensity.p0(R1.a_2.i(constraints)) : Float.POSITIVE_INFINITY) * 0.8f;
                     // A negative scale from l() is clamped to 0, which gives zero width.
                     CardView.render(cardColor, boxScope.a(androidx.compose.foundation.layout.c_2.p(p_2.b, width * (scale < 0.0f ? 0.0f : scale), height), U0.c_2.X), composer5, 0);
-                    C1_2.a(G0_2.b(2131165321, composer5), null, boxScope.a(p_2.b, U0.c_2.V), 0L, composer5, 48, 8);
+                    C1_2.a(G0_2.b(R.drawable.ic_card_logo, composer5), null, boxScope.a(p_2.b, U0.c_2.V), 0L, composer5, 48, 8);
                 } else {
                     composer5.Q();
                 }

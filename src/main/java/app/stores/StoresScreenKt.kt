@@ -38,6 +38,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.R
 
 /**
  * Screen UI for the Stores screen.
@@ -116,8 +117,8 @@ fun StoresContent(
     // The map keeps insertion order, so tab index 0 is the list route. This matches the NavHost
     // start destination and the initial selectedTab of 0.
     val tabs = persistentMapOf(
-        StoresListRoute.INSTANCE to stringResource(2131689710),
-        StoresMapRoute.INSTANCE to stringResource(2131689711),
+        StoresListRoute.INSTANCE to stringResource(R.string.stores_tab_list),
+        StoresMapRoute.INSTANCE to stringResource(R.string.stores_tab_map),
     )
     // Saved across recreation. It is assigned only in the tab click handler.
     var selectedTab by rememberSaveable { mutableIntStateOf(0) }
@@ -172,12 +173,12 @@ fun StoreSearchBar(
     onAction: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val title = stringResource(2131689712)
+    val title = stringResource(R.string.stores_title)
     // The top bar takes only the horizontal and top insets; the bottom inset is not applied here.
     ScreenTopBar(
         title = title,
         windowInsets = windowInsets.only(WindowInsetsSides.Horizontal + WindowInsetsSides.Top),
         modifier = modifier.fillMaxWidth(),
-        actions = persistentListOf(ActionButton(stringResource(2131689553), onAction)),
+        actions = persistentListOf(ActionButton(stringResource(R.string.button_filter), onAction)),
     )
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.R;
 /**
  * Three composable bodies share this class, picked by $type, which each constructor fixes: 0 draws
  * a titled inner slot, 1 draws the sheet, 2 draws the styled text. The fields are shared, so what
@@ -207,9 +208,9 @@ public final class StyledContentBlock implements Function2 {
                         // composer.p(false). Keep the two calls paired in each branch.
                         if (handle != null) {
                             composer.V(1352934765);
-                            String firstText = G0.i0_2.i(2131689601, composer);
-                            String secondText = G0.i0_2.i(2131689602, composer);
-                            String thirdText = G0.i0_2.i(2131689604, composer);
+                            String firstText = G0.i0_2.i(R.string.sheet_drag_handle_description, composer);
+                            String secondText = G0.i0_2.i(R.string.sheet_expand, composer);
+                            String thirdText = G0.i0_2.i(R.string.sheet_collapse, composer);
                             // The string order changes here. The first resource becomes the
                             // description, the second the title and the third the label of the
                             // $type 0 block.

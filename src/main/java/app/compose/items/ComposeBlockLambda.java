@@ -42,6 +42,7 @@ import units.Constraints;
 import units.ConstraintsFactory;
 import ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import app.R;
 
 /** Composable content and measure lambdas, selected by {@link #kind}. */
 public final class ComposeBlockLambda implements Function3 {
@@ -137,7 +138,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int intValue2 = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$AppOutlinedButton");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Text.b(StringResources.getString(2131689561, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Text.b(StringResources.getString(R.string.button_retry, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     break;
                 } else {
                     composer2.Q();
@@ -185,7 +186,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int intValue6 = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if (composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    Text.b(StringResources.getString(2131689553, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    Text.b(StringResources.getString(R.string.button_filter, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     break;
                 } else {
                     composer6.Q();
@@ -197,7 +198,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int intValue7 = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    Text.b(StringResources.getString(2131689567, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    Text.b(StringResources.getString(R.string.button_reset, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     break;
                 } else {
                     composer7.Q();
@@ -209,7 +210,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int intValue8 = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    Text.b(StringResources.getString(2131689557, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    Text.b(StringResources.getString(R.string.button_cancel, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     break;
                 } else {
                     composer8.Q();
@@ -235,7 +236,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int intValue10 = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if (composer10.N(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    Text.b(StringResources.getString(2131689565, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    Text.b(StringResources.getString(R.string.button_ok, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     break;
                 } else {
                     composer10.Q();
@@ -247,7 +248,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int intValue11 = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if (composer11.N(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    Text.b(StringResources.getString(2131689557, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    Text.b(StringResources.getString(R.string.button_cancel, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     break;
                 } else {
                     composer11.Q();
@@ -259,7 +260,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int intValue12 = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$LoadingButton");
                 if (composer12.N(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    Text.b(StringResources.getString(2131689577, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    Text.b(StringResources.getString(R.string.button_sign_in, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                     break;
                 } else {
                     composer12.Q();
@@ -271,7 +272,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int intValue13 = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$AppOutlinedButton");
                 if (composer13.N(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    Text.b(StringResources.getString(2131689578, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    Text.b(StringResources.getString(R.string.button_register, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     break;
                 } else {
                     composer13.Q();
@@ -384,7 +385,7 @@ public final class ComposeBlockLambda implements Function3 {
                     Modifier paddedModifier = a_2.k(Modifiers.INSTANCE, Dimens.spacing, 0.0f, 2);
                     // Locale.ROOT makes the upper-casing independent of the device locale, so
                     // letters such as i map the same everywhere, including under a Turkish locale.
-                    String title = StringResources.getString(2131689707, composer22).toUpperCase(Locale.ROOT);
+                    String title = StringResources.getString(R.string.stores_section_sort, composer22).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                     // Unlike the plain button labels, this section title passes a modifier and
                     // Typography.labelSmall, and its final argument is 131068 rather than 262142.
@@ -415,7 +416,7 @@ public final class ComposeBlockLambda implements Function3 {
                     Modifier paddedModifier2 = a_2.k(Modifiers.INSTANCE, Dimens.spacing, 0.0f, 2);
                     // This uses the same upper-casing as the previous section title; both rely on
                     // Locale.ROOT.
-                    String title2 = StringResources.getString(2131689709, composer24).toUpperCase(Locale.ROOT);
+                    String title2 = StringResources.getString(R.string.stores_section_gender, composer24).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(title2, "toUpperCase(...)");
                     Text.b(title2, paddedModifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Typography.labelSmall, composer24, 0, 0, 131068);
                     break;
@@ -429,7 +430,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int intValue25 = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if (composer25.N(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    Text.b(StringResources.getString(2131689712, composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    Text.b(StringResources.getString(R.string.stores_title, composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                     break;
                 } else {
                     composer25.Q();
@@ -441,7 +442,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int intValue26 = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if (composer26.N(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    Text.b(StringResources.getString(2131689540, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    Text.b(StringResources.getString(R.string.button_close, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                     break;
                 } else {
                     composer26.Q();

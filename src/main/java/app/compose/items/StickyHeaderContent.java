@@ -28,6 +28,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import app.R;
 /**
  * Four-argument content for lazy list sticky headers and for login errors; kind 2 and any value
  * other than 0 or 1 render the plain header.
@@ -69,7 +70,7 @@ public final class StickyHeaderContent implements p_2 {
         // The second argument is false only when bit 7 of changed is set and bit 0 is clear (e.g.
         // 128 or 130); then nothing is emitted and composer.Q() runs instead.
         if (composer.N(changed & 1, (changed & 0x81) != 128)) {
-            String title = H0_2.b(2131689684, composer);
+            String title = H0_2.b(R.string.overview_benefits_title, composer);
             long color = ((M_2) composer.j(N_2.a)).D;
             D_2 shape = E_2.a;
             // Unlike renderHeader, this header is drawn on a background of the color D from the
@@ -96,7 +97,7 @@ public final class StickyHeaderContent implements p_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
         if (composer.N(changed & 1, (changed & 0x81) != 128)) {
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            String title = H0_2.b(2131689728, composer);
+            String title = H0_2.b(R.string.transactions_title, composer);
             HeaderActionLambda action = new HeaderActionLambda(this.second);
             SectionHeaderKt.SectionHeader(title, this.state, fill, null, action, composer, 384, 8);
             return;

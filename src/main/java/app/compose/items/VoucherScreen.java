@@ -50,6 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.R;
 /**
  * Voucher card and voucher list UI functions. Each packs one code per parameter into a dirty int,
  * in argument order: 4 or 2, 32 or 16, 256 or 128, and so on.
@@ -117,7 +118,7 @@ public abstract class VoucherScreen {
             }
             I0.b_2.x(setModifier, composer, rowModifier);
             s_2 imageModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(emptyModifier, 30), 50);
-            t5_2.a(voucher.urlSmall, voucher.contentDescription, imageModifier, G0_2.b(2131165323, composer), G0_2.b(2131165323, composer), null, null, composer, 384, 0, 32736);
+            t5_2.a(voucher.urlSmall, voucher.contentDescription, imageModifier, G0_2.b(R.drawable.ic_voucher_placeholder, composer), G0_2.b(R.drawable.ic_voucher_placeholder, composer), null, null, composer, 384, 0, 32736);
             h0.s_2 detailsPolicy = r_2.a(h0.i_2.c, startAlignment, composer, 0);
             int detailsKey = Long.hashCode(composer.T);
             q0_2 detailsLocals = composer.l();
@@ -201,7 +202,7 @@ public abstract class VoucherScreen {
                 composer.V(-708434591);
             } else {
                 composer.V(-708434590);
-                String validityText = H0_2.c(2131689731, new Object[]{endDate}, composer);
+                String validityText = H0_2.c(R.string.voucher_valid_until, new Object[]{endDate}, composer);
                 long textColor;
                 // expiresSoon picks the app's expiring colour; otherwise the colour comes from
                 // colorSchemeLocal.

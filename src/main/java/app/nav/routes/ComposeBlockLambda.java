@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.R;
 /**
  * Each instance holds one of eleven lambda bodies. kind picks the body, and target holds the value
  * that body captured. Its type depends on kind: FieldSelectionSource for 0, TextSelectionSource
@@ -255,17 +256,17 @@ public final class ComposeBlockLambda implements Function3 {
                 }
                 Money money2 = (Money) rememberedRemaining;
                 String text;
-                // null selects resource 2131689683, which takes no format argument. Otherwise
-                // 2131689682 gets the formatted amount as its only argument.
+                // null selects R.string.overview_top_level, which takes no format argument. Otherwise
+                // R.string.overview_amount_to_next_level gets the formatted amount as its only argument.
                 if (money2 != null) {
                     composer7.V(-1659733087);
                     Object[] formatArgs = new Object[1];
                     Intrinsics.checkNotNullParameter(formatArgs[0] = SampleData.formatAmount(money2.amount, composer7, 0), "placeholder");
-                    text = K4.H0_2.c(2131689682, formatArgs, composer7);
+                    text = K4.H0_2.c(R.string.overview_amount_to_next_level, formatArgs, composer7);
                     composer7.p(false);
                 } else {
                     composer7.V(-1659643931);
-                    text = K4.H0_2.b(2131689683, composer7);
+                    text = K4.H0_2.b(R.string.overview_top_level, composer7);
                     composer7.p(false);
                 }
                 composer7.p(false);

@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.R;
 /**
  * Several two-argument lambdas merged into one class; {@code switchId} selects the body that runs.
  */
@@ -646,7 +647,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     }
                     I0.b_2.x(t1.j_2.d, composer, materialized);
 
-                    C1_2.a(K4.G0_2.b(2131165322, composer), null, null, 0L, composer, 48, 12);
+                    C1_2.a(K4.G0_2.b(R.drawable.ic_error, composer), null, null, 0L, composer, 48, 12);
 
                     // Ordinals 0 to 5 each pick one string resource, and every branch pairs V with
                     // p(false). Any other ordinal still calls p(false) before throwing E.e_2, so
@@ -664,32 +665,32 @@ public final class ComposeLambdaSwitch implements Function2 {
                                             throw new E.e_2(0);
                                         } else {
                                             composer.V(-1713321180);
-                                            text = K4.H0_2.b(2131689560, composer);
+                                            text = K4.H0_2.b(R.string.error_message_generic, composer);
                                             composer.p(false);
                                         }
                                     } else {
                                         composer.V(-1713323158);
-                                        text = K4.H0_2.b(2131689600, composer);
+                                        text = K4.H0_2.b(R.string.login_error_card_blocked, composer);
                                         composer.p(false);
                                     }
                                 } else {
                                     composer.V(-1713325268);
-                                    text = K4.H0_2.b(2131689596, composer);
+                                    text = K4.H0_2.b(R.string.login_error_card_expired, composer);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.V(-1713327411);
-                                text = K4.H0_2.b(2131689591, composer);
+                                text = K4.H0_2.b(R.string.login_error_card_not_found, composer);
                                 composer.p(false);
                             }
                         } else {
                             composer.V(-1713329651);
-                            text = K4.H0_2.b(2131689597, composer);
+                            text = K4.H0_2.b(R.string.login_error_email_not_found, composer);
                             composer.p(false);
                         }
                     } else {
                         composer.V(-1713332137);
-                        text = K4.H0_2.b(2131689595, composer);
+                        text = K4.H0_2.b(R.string.login_error_wrong_birthdate, composer);
                         composer.p(false);
                     }
 

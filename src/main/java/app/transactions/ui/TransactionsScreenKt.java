@@ -81,6 +81,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.R;
 /* Transactions 목록 화면의 레이아웃을 구성하고 이벤트를 조합하는 컴포넌트입니다. */
 public abstract class TransactionsScreenKt
 {
@@ -130,7 +131,7 @@ public abstract class TransactionsScreenKt
             I0.b_2.x(t1.j_2.d, composer, materialized);
             float spacing = Spacing.itemSpacing;
             s_2 textModifier = androidx.compose.foundation.layout.a_2.k(p_2.b, 0.0F, spacing, 1);
-            b4_2.b(H0_2.b(2131689726, composer), textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            b4_2.b(H0_2.b(R.string.transactions_empty, composer), textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     AppTextStyles.title, composer, 0, 0, 131068);
             composer.p(true);
         }
@@ -356,12 +357,12 @@ public abstract class TransactionsScreenKt
                 {
                 case 0:
                     composer.V(-990114770);
-                    typeText = H0_2.b(2131689729, composer);
+                    typeText = H0_2.b(R.string.transactions_type_purchase, composer);
                     composer.p(false);
                     break;
                 case 1:
                     composer.V(-990112468);
-                    typeText = H0_2.b(2131689730, composer);
+                    typeText = H0_2.b(R.string.transactions_type_return, composer);
                     composer.p(false);
                     break;
                 case 2:
@@ -485,7 +486,7 @@ public abstract class TransactionsScreenKt
             composer.p(true);
             Object[] formatArgs = new Object[1];
             Intrinsics.checkNotNullParameter(formatArgs[0] = lineItem.description, "placeholder");
-            String descriptionText = H0_2.c(2131689727, formatArgs, composer);
+            String descriptionText = H0_2.c(R.string.transactions_item_description, formatArgs, composer);
             E1.N_2 captionStyle = AppTextStyles.caption;
             b4_2.b(descriptionText, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, Spacing.sectionSpacing,
                     0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131068);
@@ -785,7 +786,7 @@ public abstract class TransactionsScreenKt
             }
             I0.b_2.x(t1.j_2.d, composer, materialized);
             FillElement childSizing = androidx.compose.foundation.layout.c_2.a;
-            CommonUi.TopBar(H0_2.b(2131689728, composer), insets, childSizing, null, new BackIcon(onNavigateBack),
+            CommonUi.TopBar(H0_2.b(R.string.transactions_title, composer), insets, childSizing, null, new BackIcon(onNavigateBack),
                     composer, 384, 8);
             // Empty and Loading are matched by equals on their INSTANCE, and Error and Success by
             // instanceof. The checks run in this order, so the first match wins.
