@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 public final class i_2 extends w6.i_2 implements Function2 {
     private final y_2 node;
     private final f0.m_2 press;
@@ -30,7 +31,7 @@ public final class i_2 extends w6.i_2 implements Function2 {
     @Override
     public Object t(Object result) {
         if (label == 0) {
-            L4.v4_2.b(result);
+            ResultKt.throwOnFailure(result);
             label = 1;
             MutableSharedFlow interactions = node.j0;
             if (interactions != null) {
@@ -40,7 +41,7 @@ public final class i_2 extends w6.i_2 implements Function2 {
                 }
             }
         } else {
-            L4.v4_2.b(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

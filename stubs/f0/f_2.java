@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 public final class f_2 extends w6.i_2 implements Function2 {
     private final j_2 source;
     private final I0.c0_2 state;
@@ -30,7 +31,7 @@ public final class f_2 extends w6.i_2 implements Function2 {
 
     @Override
     public Object t(Object result) {
-        L4.v4_2.b(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             ArrayList<m_2> presses = new ArrayList<>();

@@ -5,6 +5,7 @@ package v0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 public final class e_2 extends w6.i_2 implements Function2 {
     private final f_2 node;
     private final w0.e_2 parent;
@@ -30,7 +31,7 @@ public final class e_2 extends w6.i_2 implements Function2 {
 
     @Override
     public Object t(Object result) {
-        L4.v4_2.b(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = parent.a(bounds, this);

@@ -8,6 +8,7 @@ package app.session;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 public class ProfileStateOwner {
     public final ArrayList nodes = new ArrayList();
 
@@ -25,13 +26,13 @@ public class ProfileStateOwner {
         int index;
         switch (frame.stateBits) {
             case 0:
-                L4.v4_2.b(frame.input);
+                ResultKt.throwOnFailure(frame.input);
                 slots = nodes.toArray();
                 count = slots.length;
                 index = 0;
                 break;
             case 1:
-                L4.v4_2.b(frame.input);
+                ResultKt.throwOnFailure(frame.input);
                 rect = frame.continuation;
                 slots = frame.slots;
                 count = frame.count;

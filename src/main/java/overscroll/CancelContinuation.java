@@ -1,6 +1,6 @@
 package overscroll;
 
-import L4.v4_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class CancelContinuation extends w6.i_2 implements Function2 {
    @Override
    public final Object t(Object outcome) {
       Object suspended = v6.a_2.COROUTINE_SUSPENDED;
-      v4_2.b(outcome);
+      ResultKt.throwOnFailure(outcome);
       this.owner.d();
       return Unit.INSTANCE;
    }

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 /**
  * One function object whose case is chosen by kind. arg1, arg2 and the argument are cast per case,
  * so a kind paired with other types throws ClassCastException from o.
@@ -210,7 +211,7 @@ public final class ContentLambda implements Function1 {
                 // Ordinal 1 swaps the two bar colors. Any ordinal other than 0 or 1 throws.
                 if (direction != 0) {
                     if (direction != 1) {
-                        throw new E.e_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     long swap = endColor;
                     endColor = startColor;
@@ -236,7 +237,7 @@ public final class ContentLambda implements Function1 {
                 // reverses them. The middle dot is always inactive.
                 if (dotDirection != 0) {
                     if (dotDirection != 1) {
-                        throw new E.e_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     firstDotColor = accentColor;
                 } else {

@@ -5,6 +5,7 @@ import app.qrcode.QrCodes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 /**
  * The effect of CommonComponents.AsyncImageFromContents: draws the QR code of the contents at the
  * box's size (packed width/height) in the content colour and puts the bitmap into the state the
@@ -36,7 +37,7 @@ public final class AsyncImageEffect extends w6.i_2 implements Function2 {
 
     @Override
     public final Object t(Object obj) {
-        L4.v4_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         int width = (int) (size >> 32);
         int height = (int) size;
         int argb = color == b1.q_2.h ? 0xFF000000 : b1.q_2.argb(color);

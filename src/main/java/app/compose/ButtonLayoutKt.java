@@ -108,7 +108,7 @@ public abstract class ButtonLayoutKt {
         int ordinal = drawScope.getLayoutDirection().ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new errors.UnexpectedBranchException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // x = high float of drawScope.c() - width - x. Example: 100 - 20 - 10 = 70.
             drawScope.u(color, geometry.PointMath.copy(topLeft, (Float.intBitsToFloat((int) (drawScope.c() >> 32)) - Float.intBitsToFloat((int) (size >> 32))) - Float.intBitsToFloat((int) (topLeft >> 32)), 0.0f, 2), size, SixteenSize);

@@ -93,6 +93,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.R;
+import kotlin.NoWhenBranchMatchedException;
 public abstract class LoginFormKt {
 
     public static final Q0.c_2 ScanIconContent;
@@ -228,7 +229,7 @@ public abstract class LoginFormKt {
                     int ordinal = layoutDirection.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new E.e_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         requiredText = formattedDate + " :" + label;
                     } else {
@@ -542,7 +543,7 @@ public abstract class LoginFormKt {
                     if (ordinal != 1) {
                         composer.V(1355598886);
                         composer.p(false);
-                        throw new E.e_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.V(1355603026);
                     errorText = H0_2.b(R.string.login_field_error_invalid, composer);
@@ -652,14 +653,14 @@ public abstract class LoginFormKt {
         ValidationErrorType error = null;
         if (!isSuccess) {
             if (!(result instanceof Failure)) {
-                throw new E.e_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             // An empty input shows no error
             int ordinal = ((Failure) result).type.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new E.e_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     error = ValidationErrorType.InvalidCardNumber;
                 } else {
@@ -941,7 +942,7 @@ public abstract class LoginFormKt {
             String markedHint;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new E.e_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 markedHint = requiredHint.concat(" *");
             } else {
@@ -1035,7 +1036,7 @@ public abstract class LoginFormKt {
         int ordinal = ((R1.m_2) composer.j(m0_2.n)).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new E.e_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             return "* ".concat(str);
         }

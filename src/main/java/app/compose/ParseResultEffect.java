@@ -5,6 +5,7 @@ import app.model.Success;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 /**
  * Effect of EmailOrCardField (keyed on the parse result): hands the parsed credential to the
  * form's onParse (the e-mail address or card number of a Success, null for a Failure), so the form
@@ -32,7 +33,7 @@ public final class ParseResultEffect extends coroutine.i_2 implements Function2 
 
     @Override
     public final Object t(Object outcome) {
-        L4.v4_2.b(outcome);
+        ResultKt.throwOnFailure(outcome);
         // onParse is the latest callback (rememberUpdatedState), read when the effect runs.
         ((Function1) onParse.getValue()).invoke(result instanceof Success ? ((Success) result).credentials : null);
         return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package app.compose;
 
-import L4.v4_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 /**
  * Passes the success result, or null on failure, to the callback held in state.
  */
@@ -34,15 +35,15 @@ public final class TeaserEventHandler extends w6.i_2 implements Function2 {
     public final Object t(Object obj) {
         app.model.TeaserResult teaserResult;
         final Object coroutineSingletons = v6.a_2.COROUTINE_SUSPENDED;
-        v4_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         app.model.TeaserEvent teaserEvent = this.event;
-        // Any event that is neither success nor failure throws E.e_2.
+        // Any event that is neither success nor failure throws NoWhenBranchMatchedException.
         if (teaserEvent instanceof app.model.TeaserEventSuccess) {
             teaserResult = ((app.model.TeaserEventSuccess) teaserEvent).result;
         } else if (teaserEvent instanceof app.model.TeaserEventFailure) {
             teaserResult = null;
         } else {
-            throw new E.e_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         ((Function1) this.callback.getValue()).invoke(teaserResult);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.model.LoginResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 /**
  * Effect of EmailOrCardField (keyed on the trimmed text): once the text has stayed unchanged for
  * {@link #DELAY_MILLIS}, the validation message for it is shown (LoginFormKt.mapValidationError).
@@ -37,13 +38,13 @@ public final class ValidationErrorEffect extends coroutine.i_2 implements Functi
     public final Object t(Object outcome) {
         Object suspended = v6.a_2.COROUTINE_SUSPENDED;
         if (label == 0) {
-            L4.v4_2.b(outcome);
+            ResultKt.throwOnFailure(outcome);
             label = 1;
             if (kotlinx.coroutines.DelayKt.delay(DELAY_MILLIS, (kotlin.coroutines.Continuation) this) == suspended) {
                 return suspended;
             }
         } else {
-            L4.v4_2.b(outcome);
+            ResultKt.throwOnFailure(outcome);
         }
         LoginFormKt.mapValidationError(shownError, result);
         return Unit.INSTANCE;

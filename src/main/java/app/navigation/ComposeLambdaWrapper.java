@@ -75,6 +75,7 @@ import app.theme.Dimens;
 
 import u1.m0_2;
 import app.R;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Dispatches on $type to one of several three-argument bodies. listener holds the captured object,
@@ -114,7 +115,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 int ordinal = (navType instanceof H2.e_2 ? f_2.QUERY : ((r8.a_2) builder.U).d().k(intValue) ? f_2.QUERY : f_2.PATH).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new E.e_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     builder.o(argName, "{" + argName + "}");
                 } else {
@@ -172,7 +173,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                             if (!(action instanceof AppBarTextAction)) {
                                 composer.V(1224572873);
                                 composer.p(false);
-                                throw new E.e_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.V(-692639637);
                             U0.s_2 itemModifier = rowScope.b();

@@ -2,7 +2,7 @@ package app.search;
 
 import A0.g1_2;
 
-import L4.v4_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class LoadTeaserEffect extends w6.i_2 implements Function2 {
     @Override
     public final Object t(Object obj) {
         final Object coroutineSingletons = v6.a_2.COROUTINE_SUSPENDED;
-        v4_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         g8.v_2 coroutineScope = (g8.v_2) this.data;
         final g8.w_2 coroutineStart = g8.w_2.DEFAULT;
         final SearchRepository repository = this.repository;

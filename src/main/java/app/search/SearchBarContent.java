@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 /**
  * Carries every search bar parameter so this composable body can read them on each pass; columns,
  * rows and textStyle reach the overlay, and rows also reach the body.
@@ -100,10 +101,10 @@ public final class SearchBarContent implements Function2 {
             J1.D_2 config = InputTransforms.apply(this.textInputFilter, textInput.a);
             int ordinal = mode.ordinal();
             U0.s_2 contentModifier;
-            // Only ordinals 0 (list) and 1 (grid) are handled; any other mode throws E.e_2.
+            // Only ordinals 0 (list) and 1 (grid) are handled; any other mode throws NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new E.e_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 contentModifier = new GridSearchModifier(cache, cursorIndex, config, onClear);
             } else {

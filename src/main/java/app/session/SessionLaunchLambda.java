@@ -2,7 +2,7 @@ package app.session;
 
 import kotlin.jvm.functions.Function2;
 
-import L4.v4_2;
+import kotlin.ResultKt;
 
 import g8.v_2;
 import g8.x_2;
@@ -49,7 +49,7 @@ public final class SessionLaunchLambda extends i_2 implements Function2 {
     @Override
     public final Object t(Object result) {
         Object state = v6.a_2.COROUTINE_SUSPENDED;
-        v4_2.b(result);
+        ResultKt.throwOnFailure(result);
         v_2 coroutineScope = (v_2) scope;
         // The channel coroutine is launched before the body. Only the second launch's result is
         // returned.

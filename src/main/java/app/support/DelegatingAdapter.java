@@ -28,7 +28,7 @@ import K7.n_2;
 
 import L4.N4_2;
 import L4.q3_2;
-import L4.v4_2;
+import kotlin.ResultKt;
 
 import M1.j_2;
 
@@ -708,7 +708,7 @@ public class DelegatingAdapter implements k0_2, e_2, k_2, i_2, I5.b_2, u4.k_2, u
 
     @Override
     public void M(Exception e) {
-        ((u6.k_2) this.delegate).j(v4_2.a(e));
+        ((u6.k_2) this.delegate).j(ResultKt.createFailure(e));
     }
 
     @Override

@@ -11,11 +11,12 @@ import app.login.StateActionLambda;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class LoginScreenComposables {
    /**
     * Picks the login form or the overview screen from the runtime type of state. Any other state
-    * throws E.e_2.
+    * throws NoWhenBranchMatchedException.
     */
    public static final void LoginScreen(LoginScreenState state
            , Function0 onImprintButtonClick
@@ -192,7 +193,7 @@ public abstract class LoginScreenComposables {
          } else {
             composer.V(-1318088320);
             composer.p(false);
-            throw new E.e_2(0);
+            throw new NoWhenBranchMatchedException();
          }
       } else {
          composer.Q();

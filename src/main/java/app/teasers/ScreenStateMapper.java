@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.flow2.ScrollPosition;
 
-import L4.v4_2;
+import kotlin.ResultKt;
 
 import app.model.Gender;
 
@@ -15,6 +15,7 @@ import app.network.LoadResult;
 import app.network.LoadSucceeded;
 
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns the latest load result and scroll position into a screen state for the fixed
@@ -50,7 +51,7 @@ public final class ScreenStateMapper extends w6.i_2 implements Function3 {
         LoadResult teasersResult = this.result;
         long position = this.scrollPosition;
         Object suspended = v6.a_2.COROUTINE_SUSPENDED;
-        v4_2.b(result);
+        ResultKt.throwOnFailure(result);
         if (teasersResult instanceof LoadInProgress) {
             state = Loading.INSTANCE;
         } else if (teasersResult instanceof LoadSucceeded) {
@@ -59,7 +60,7 @@ public final class ScreenStateMapper extends w6.i_2 implements Function3 {
         } else {
             if (!(teasersResult instanceof LoadFailed)) {
                 // Any LoadResult other than the three handled kinds throws here.
-                throw new E.e_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             state = new Failure((LoadError) ((LoadFailed) teasersResult).error);
         }

@@ -85,6 +85,7 @@ import r1.O_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 /**
  * This class holds the composables below and is also the base type of the content state, which is
  * tested against Content, Empty, Success and Failure.
@@ -437,7 +438,7 @@ public abstract class TeasersScreen {
             $composer2.p(false);
             // Only Content, Empty, Success and Failure are handled; any other subclass closes its
             // group and then throws.
-            throw new E.e_2(0);
+            throw new NoWhenBranchMatchedException();
         } else {
             $composer2.V(-300243576);
             showScaffold(content, padding, modifier, Q0.i_2.d(1035493767, new ContentLambda(7, state, onRetryClick), $composer2), $composer2, ($dirty & 14) | 3072 | (($dirty >> 12) & 112) | (($dirty >> 12) & 896));

@@ -2,7 +2,7 @@ package app.webview;
 
 import I0.c0_2;
 
-import L4.v4_2;
+import kotlin.ResultKt;
 
 import android.webkit.WebView;
 
@@ -43,7 +43,7 @@ public final class CanGoBackUpdater extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v4_2.b(result);
+        ResultKt.throwOnFailure(result);
         // WebView must be used on its UI thread, so this body has to run there.
         Boolean canGoBack = this.webView.canGoBack();
         this.state.setValue(canGoBack);

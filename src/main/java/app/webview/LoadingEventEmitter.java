@@ -3,6 +3,7 @@ package app.webview;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 /**
  * Emits one ShowLoadingIndicator on the client's page events (launched by WebClient when a page
  * starts and when it finishes); suspends while the events' buffer is full.
@@ -33,14 +34,14 @@ public final class LoadingEventEmitter extends w6.i_2 implements Function2 {
         Object suspended = v6.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                L4.v4_2.b(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.client.pageEvents.emit(this.event, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                L4.v4_2.b(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,6 +1,6 @@
 package app.webview;
 
-import L4.v4_2;
+import kotlin.ResultKt;
 
 import android.webkit.WebView;
 
@@ -40,7 +40,7 @@ public final class UrlLoader extends SuspendLambda implements Function2<Object, 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v4_2.b(result);
+        ResultKt.throwOnFailure(result);
         String str = this.url;
         // An empty URL loads nothing and leaves the current page in place.
         if (str.length() > 0) {

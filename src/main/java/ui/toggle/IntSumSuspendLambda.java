@@ -2,7 +2,7 @@ package ui.toggle;
 
 import kotlin.jvm.functions.Function3;
 
-import L4.v4_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class IntSumSuspendLambda extends SuspendLambda
         Object coroutineSingletons =
             CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        v4_2.b(result);
+        ResultKt.throwOnFailure(result);
         // Plain int addition wraps: Integer.MAX_VALUE + 1 yields Integer.MIN_VALUE.
         return Integer.valueOf(a + b);
     }

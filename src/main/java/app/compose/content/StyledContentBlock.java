@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.R;
+import kotlin.NoWhenBranchMatchedException;
 /**
  * Three composable bodies share this class, picked by $type, which each constructor fixes: 0 draws
  * a titled inner slot, 1 draws the sheet, 2 draws the styled text. The fields are shared, so what
@@ -271,9 +272,9 @@ public final class StyledContentBlock implements Function2 {
                                         foreground = new P1.c_2(color);
                                     }
                                 } else {
-                                    // A brush that is neither b1.J nor b1.n_2 throws E.e_2.
+                                    // A brush that is neither b1.J nor b1.n_2 throws NoWhenBranchMatchedException.
                                     if (!(brush instanceof b1.n_2)) {
-                                        throw new E.e_2(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     b1.n_2 shaderBrush = (b1.n_2) brush;
                                     foreground = new P1.b_2(shaderBrush, alpha);

@@ -3,6 +3,7 @@ package app.compose.items;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 /**
  * The effect of VoucherScreen.VoucherListScreen, keyed on the shown QR code: shows the sheet while
  * a code is chosen and hides it when the choice is cleared.
@@ -29,7 +30,7 @@ public final class QrCodeSheetEffect extends w6.i_2 implements Function2 {
 
     @Override
     public final Object t(Object obj) {
-        L4.v4_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (qrCodeState.getValue() != null) {
             sheetState.showNow();
         } else {

@@ -11,6 +11,7 @@ import r1.y_2;
 import r6.n_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * No-argument callback over one state. caseIndex picks the operation and the type the state must
@@ -79,11 +80,11 @@ public final class VoucherStateAction implements Function0 {
                 return Unit.INSTANCE;
             case 15: {
                 y_2 value = (y_2) this.state.getValue();
-                // Unlike case 2, a null value ends in throw E.e_2(0), so callers only ever get a
+                // Unlike case 2, a null value ends in throw NoWhenBranchMatchedException(), so callers only ever get a
                 // non-null y_2.
                 if (value == null) {
                     g0.a_2.d("Required value was null.");
-                    throw new E.e_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -91,7 +92,7 @@ public final class VoucherStateAction implements Function0 {
                 y_2 value = (y_2) this.state.getValue();
                 if (value == null) {
                     g0.a_2.d("Required value was null.");
-                    throw new E.e_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -99,7 +100,7 @@ public final class VoucherStateAction implements Function0 {
                 y_2 value = (y_2) this.state.getValue();
                 if (value == null) {
                     g0.a_2.d("Required value was null.");
-                    throw new E.e_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }

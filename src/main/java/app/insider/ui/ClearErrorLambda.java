@@ -2,7 +2,7 @@ package app.insider.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import L4.v4_2;
+import kotlin.ResultKt;
 
 import g8.v_2;
 
@@ -45,7 +45,7 @@ public final class ClearErrorLambda extends i_2 implements Function2 {
     @Override
     public final Object t(Object result) {
         Object state = v6.a_2.COROUTINE_SUSPENDED;
-        v4_2.b(result);
+        ResultKt.throwOnFailure(result);
         String str = message;
         // A null message leaves the field untouched.
         if (str != null) {

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.R;
+import kotlin.NoWhenBranchMatchedException;
 /**
  * Each instance holds one of eleven lambda bodies. kind picks the body, and target holds the value
  * that body captured. Its type depends on kind: FieldSelectionSource for 0, TextSelectionSource
@@ -248,7 +249,7 @@ public final class ComposeBlockLambda implements Function3 {
                             remaining = value;
                         }
                     } else if (ordinal != 2) {
-                        throw new E.e_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The third card color has no limit, so nothing is remembered.
                     composer7.f0(remaining);

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.R;
+import kotlin.NoWhenBranchMatchedException;
 /**
  * Several two-argument lambdas merged into one class; {@code switchId} selects the body that runs.
  */
@@ -508,12 +509,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int flags = ((Integer) second).intValue();
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // Only E3.b_2 changes the column modifier. E3.c_2 and E3.a_2 keep it as is,
-                    // and any other subtype throws E.e_2.
+                    // and any other subtype throws NoWhenBranchMatchedException.
                     if (entry instanceof app.resource.Loading) {
                         h0.P_2 minSize = h0.P_2.Min;
                         modifier = androidx.compose.foundation.layout.a_2.m(modifier);
                     } else if (!(entry instanceof app.resource.Success) && !(entry instanceof app.resource.Failure)) {
-                        throw new E.e_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     U0.s_2 columnModifier = modifier;
                     h0.s_2 columnPolicy = h0.r_2.a(h0.i_2.h, U0.c_2.g0, composer, 54);
@@ -650,7 +651,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     C1_2.a(K4.G0_2.b(R.drawable.ic_error, composer), null, null, 0L, composer, 48, 12);
 
                     // Ordinals 0 to 5 each pick one string resource, and every branch pairs V with
-                    // p(false). Any other ordinal still calls p(false) before throwing E.e_2, so
+                    // p(false). Any other ordinal still calls p(false) before throwing NoWhenBranchMatchedException, so
                     // no text is shown.
                     int ordinal = status.ordinal();
                     String text;
@@ -662,7 +663,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                                         if (ordinal != 5) {
                                             composer.V(-1713334008);
                                             composer.p(false);
-                                            throw new E.e_2(0);
+                                            throw new NoWhenBranchMatchedException();
                                         } else {
                                             composer.V(-1713321180);
                                             text = K4.H0_2.b(R.string.error_message_generic, composer);

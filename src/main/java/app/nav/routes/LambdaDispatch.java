@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 /**
  * Shared function object whose body is chosen by {@code kind}; the three captures hold the values
  * each body closes over.
@@ -572,7 +573,7 @@ public final class LambdaDispatch implements Function1 {
             case 49:
                 break;
             default:
-                throw new E.e_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

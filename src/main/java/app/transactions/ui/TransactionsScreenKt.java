@@ -82,6 +82,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.R;
+import kotlin.NoWhenBranchMatchedException;
 /* Transactions 목록 화면의 레이아웃을 구성하고 이벤트를 조합하는 컴포넌트입니다. */
 public abstract class TransactionsScreenKt
 {
@@ -373,7 +374,7 @@ public abstract class TransactionsScreenKt
                 default:
                     composer.V(-990116942);
                     composer.p(false);
-                    throw new E.e_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 b4_2.b(typeText, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, Spacing.sectionSpacing,
                         0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
@@ -821,7 +822,7 @@ public abstract class TransactionsScreenKt
                 {
                     composer.V(-1170188835);
                     composer.p(false);
-                    throw new E.e_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.V(-1915457540);
                 SuccessState successState = (SuccessState) state;
