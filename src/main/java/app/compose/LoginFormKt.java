@@ -94,6 +94,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.R;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 public abstract class LoginFormKt {
 
     public static final Q0.c_2 ScanIconContent;
@@ -454,7 +455,7 @@ public abstract class LoginFormKt {
             Object trimmedSlot = composer.K();
             X_2 empty = I0.n_2.a;
             if (valueChanged != 0 || trimmedSlot == empty) {
-                trimmedSlot = X7.l_2.Q(value).toString();
+                trimmedSlot = StringsKt.trim(value).toString();
                 composer.f0(trimmedSlot);
             }
             String trimmed = (String) trimmedSlot;

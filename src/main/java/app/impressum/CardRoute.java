@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import z8.o_2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for the insider login (index 0) and for the stores list (any other index).
@@ -71,7 +72,7 @@ public final class CardRoute implements Function4 {
                 }
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 // cardSuffix stays null when no card number was stored.
-                String cardSuffix = cardNumber != null ? X7.l_2.r(7, cardNumber) : noSuffix;
+                String cardSuffix = cardNumber != null ? StringsKt.drop(cardNumber, 7) : noSuffix;
                 o_2 impressumUrl = ImpressumNavigation.IMPRESSUM_URL;
                 // Factory index 1 resolves LoginViewModel. The stores branch below passes index 0
                 // to get StoresViewModel.

@@ -2,7 +2,7 @@ package app.layout;
 
 import I0.n_2;
 import I0.s_2;
-import X7.l_2;
+import kotlin.text.StringsKt;
 import app.core.LocaleUtilsKt;
 import app.model.Amount;
 import app.model.CardColor;
@@ -25,8 +25,8 @@ public abstract class SampleData {
     public static final float defaultSize = 16;
 
     static {
-        // An empty result from l_2.Q is treated as blank and rejected below.
-        String name = l_2.Q("John Doe").toString();
+        // An empty result from StringsKt.trim is treated as blank and rejected below.
+        String name = StringsKt.trim("John Doe").toString();
         if (name.length() <= 0) {
             name = null;
         }

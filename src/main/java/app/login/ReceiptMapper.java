@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 /* Maps response DTOs to model objects; kind selects which mapping is applied. */
 public final class ReceiptMapper implements Mapper {
@@ -86,10 +87,10 @@ public final class ReceiptMapper implements Mapper {
                                     String firstName = member.firstName;
                                     String firstNameValue;
                                     if (firstName != null) {
-                                        // Only a non-empty result of X7.l_2.Q is kept, so an empty
+                                        // Only a non-empty result of StringsKt.trim is kept, so an empty
                                         // first name counts as absent rather than as an empty name
                                         // part.
-                                        String trimmedFirstName = X7.l_2.Q(firstName).toString();
+                                        String trimmedFirstName = StringsKt.trim(firstName).toString();
                                         if (trimmedFirstName.length() <= 0) {
                                             trimmedFirstName = null;
                                         }
@@ -112,7 +113,7 @@ public final class ReceiptMapper implements Mapper {
                                     String lastNameValue;
                                     if (lastName != null) {
                                         // The last name follows the same rule as the first name.
-                                        String trimmedLastName = X7.l_2.Q(lastName).toString();
+                                        String trimmedLastName = StringsKt.trim(lastName).toString();
                                         if (trimmedLastName.length() <= 0) {
                                             trimmedLastName = null;
                                         }
@@ -135,7 +136,7 @@ public final class ReceiptMapper implements Mapper {
                                     // last name yields no user.
                                     String joinedName = r6.n_2.H(r6.m_2.q(new TextValue[]{firstNameText,
                                             lastNameValue != null ? new TextValue(lastNameValue) : null}), " ", null, null, null, 62);
-                                    String trimmedName = X7.l_2.Q(joinedName).toString();
+                                    String trimmedName = StringsKt.trim(joinedName).toString();
                                     if (trimmedName.length() <= 0) {
                                         trimmedName = null;
                                     }
@@ -298,7 +299,7 @@ public final class ReceiptMapper implements Mapper {
                                     double total = totalMoney.amount;
                                     String store = transaction.store;
                                     if (store != null) {
-                                        String storeName = X7.l_2.Q(store).toString();
+                                        String storeName = StringsKt.trim(store).toString();
                                         if (storeName.length() <= 0) {
                                             storeName = null;
                                         }
@@ -341,7 +342,7 @@ public final class ReceiptMapper implements Mapper {
                                                     if (description == null) {
                                                         return detailInfo;
                                                     }
-                                                    String trimmedDescription = X7.l_2.Q(description).toString();
+                                                    String trimmedDescription = StringsKt.trim(description).toString();
                                                     if (trimmedDescription.length() <= 0) {
                                                         trimmedDescription = null;
                                                     }

@@ -1,11 +1,12 @@
 package app.support2;
 
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 public abstract class BeanNames {
    /**
     * Mask bit 4 enables stripping and bit 8 clears addPrefix. The result is null when name.U is
-    * set, the X7.s_2.m check fails, text equals prefix, or u7.e_2.f rejects the result.
+    * set, the StringsKt.startsWith check fails, text equals prefix, or u7.e_2.f rejects the result.
     */
    public static u7.e_2 propertyName$default(u7.e_2 name, String prefix, String addPrefix, int mask) {
       boolean stripPrefix = (mask & 4) != 0;
@@ -15,21 +16,21 @@ public abstract class BeanNames {
 
       if (!name.U) {
          String text = name.c();
-         if (X7.s_2.m(text, prefix, false) && text.length() != prefix.length()) {
+         if (StringsKt.startsWith(text, prefix, false) && text.length() != prefix.length()) {
             // '{' comes right after 'z', so the test below rejects exactly 'a' to 'z'. A digit,
             // capital or '_' lets the prefix apply.
             char next = text.charAt(prefix.length());
             // a lower-case letter right after the prefix means the prefix does not apply
             if ('a' > next || next >= '{') {
                if (addPrefix != null) {
-                  return u7.e_2.e(addPrefix.concat(X7.l_2.F(text, prefix)));
+                  return u7.e_2.e(addPrefix.concat(StringsKt.removePrefix(text, prefix)));
                }
 
                if (!stripPrefix) {
                   return name;
                }
 
-               String rest = X7.l_2.F(text, prefix);
+               String rest = StringsKt.removePrefix(text, prefix);
                if (rest.length() != 0 && K4.e7_2.b(0, rest)) {
                   if (rest.length() != 1 && K4.e7_2.b(1, rest)) {
                      // first index where the check no longer holds

@@ -1,6 +1,5 @@
 package app.webview;
 
-import X7.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,6 +18,7 @@ import g8.x_2;
 import j8.Q_2;
 import j8.W_2;
 import j8.X_2;
+import kotlin.text.StringsKt;
 
 /**
  * Emits a ShowLoadingIndicator event when a page starts and when it finishes, and hands PDF, phone
@@ -71,19 +71,19 @@ public final class WebClient extends WebViewClient {
         Intrinsics.checkNotNullExpressionValue(urlString, "toString(...)");
         // Matches on ".pdf" open in an external viewer. Returning true keeps the WebView from
         // loading them.
-        if (X7.l_2.p(urlString, ".pdf", false)) {
+        if (StringsKt.endsWith(urlString, ".pdf", false)) {
             Intent intent = new Intent("android.intent.action.VIEW", url);
             startExternal(view, intent);
             return true;
         }
         // Both phone schemes open the dialer with the number filled in. No call is placed.
-        if (s_2.m(urlString, "tel:", false) || s_2.m(urlString, "telprompt:", false)) {
+        if (StringsKt.startsWith(urlString, "tel:", false) || StringsKt.startsWith(urlString, "telprompt:", false)) {
             Intent intent = new Intent("android.intent.action.DIAL", url);
             startExternal(view, intent);
             return true;
         }
         // Any scheme other than these goes to the default WebView handling.
-        if (!s_2.m(urlString, "mailto:", false)) {
+        if (!StringsKt.startsWith(urlString, "mailto:", false)) {
             return super.shouldOverrideUrlLoading(view, request);
         }
         Intent intent = new Intent("android.intent.action.SENDTO", url);

@@ -9,6 +9,7 @@ import app.model.BirthdateState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 public final class StateSetterFunction implements Function1 {
     public final I0.c0_2 state;
     public final int kind;
@@ -27,9 +28,9 @@ public final class StateSetterFunction implements Function1 {
             }
             case 1: {
                 B1.k_2 semantics = (B1.k_2) input;
-                // The semantics property is set only when X7.l_2.z returns false for the current
+                // The semantics property is set only when StringsKt.isBlank returns false for the current
                 // text.
-                if (!X7.l_2.z((CharSequence) state.getValue())) {
+                if (!StringsKt.isBlank((CharSequence) state.getValue())) {
                     String value = (String) state.getValue();
                     M6.w_2[] properties = B1.v_2.a;
                     semantics.l(B1.t_2.K, value);
