@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class i_2 extends w6.i_2 implements Function2 {
     private final y_2 node;
     private final f0.m_2 press;
@@ -36,7 +37,7 @@ public final class i_2 extends w6.i_2 implements Function2 {
             MutableSharedFlow interactions = node.j0;
             if (interactions != null) {
                 Object emitted = interactions.emit(new f0.m_2.Cancel(press), this);
-                if (emitted == v6.a_2.COROUTINE_SUSPENDED) {
+                if (emitted == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return emitted;
                 }
             }

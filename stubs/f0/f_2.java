@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class f_2 extends w6.i_2 implements Function2 {
     private final j_2 source;
     private final I0.c0_2 state;
@@ -36,7 +37,7 @@ public final class f_2 extends w6.i_2 implements Function2 {
             label = 1;
             ArrayList<m_2> presses = new ArrayList<>();
             Object done = source.getInteractions().collect(new PressCollector(presses, state), this);
-            if (done == v6.a_2.COROUTINE_SUSPENDED) {
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }

@@ -6,6 +6,7 @@ package v0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class e_2 extends w6.i_2 implements Function2 {
     private final f_2 node;
     private final w0.e_2 parent;
@@ -35,7 +36,7 @@ public final class e_2 extends w6.i_2 implements Function2 {
         if (label == 0) {
             label = 1;
             Object done = parent.a(bounds, this);
-            if (done == v6.a_2.COROUTINE_SUSPENDED) {
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public class ProfileStateOwner {
     public final ArrayList nodes = new ArrayList();
 
@@ -52,8 +53,8 @@ public class ProfileStateOwner {
             frame.count = count;
             frame.index = index;
             frame.stateBits = 1;
-            if (parent.a(() -> bounds, frame) == v6.a_2.COROUTINE_SUSPENDED) {
-                return v6.a_2.COROUTINE_SUSPENDED;
+            if (parent.a(() -> bounds, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return Unit.INSTANCE;

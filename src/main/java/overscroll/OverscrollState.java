@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Drag node whose deltas are sign-flipped when isReversed is set (ContentLambda case 0).
  * reverseDirection is a separate flag that only S0 reports.
@@ -23,7 +24,7 @@ public final class OverscrollState extends J {
         b0.W_2 defaultPriority = b0.W_2.Default;
         N_2 dragBlock = new N_2(dragScope, this, null);
         state.getClass();
-        return ((G0.s_2) state.V).a(b0.W_2.UserInput, new D3.k_2(state, dragBlock, null), continuation) == v6.a_2.COROUTINE_SUSPENDED ? v6.a_2.COROUTINE_SUSPENDED : Unit.INSTANCE;
+        return ((G0.s_2) state.V).a(b0.W_2.UserInput, new D3.k_2(state, dragBlock, null), continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * m builds a fresh instance for every call and runs t synchronously. t calls owner.a() once and
  * returns unit without suspending.
@@ -31,7 +32,7 @@ public final class ReleaseContinuation extends w6.i_2 implements Function2 {
 
    @Override
    public final Object t(Object outcome) {
-      Object suspended = v6.a_2.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(outcome);
       this.owner.a();
       return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Passes the success result, or null on failure, to the callback held in state.
  */
@@ -34,7 +35,7 @@ public final class TeaserEventHandler extends w6.i_2 implements Function2 {
     @Override
     public final Object t(Object obj) {
         app.model.TeaserResult teaserResult;
-        final Object coroutineSingletons = v6.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         app.model.TeaserEvent teaserEvent = this.event;
         // Any event that is neither success nor failure throws NoWhenBranchMatchedException.

@@ -5,6 +5,7 @@ import app.model.LoginResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Effect of EmailOrCardField (keyed on the trimmed text): once the text has stayed unchanged for
  * {@link #DELAY_MILLIS}, the validation message for it is shown (LoginFormKt.mapValidationError).
@@ -36,7 +37,7 @@ public final class ValidationErrorEffect extends coroutine.i_2 implements Functi
 
     @Override
     public final Object t(Object outcome) {
-        Object suspended = v6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
             ResultKt.throwOnFailure(outcome);
             label = 1;

@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Starts two child jobs in the given scope and returns at once; neither job waits for the other.
  */
@@ -40,7 +41,7 @@ public final class LoadTeaserEffect extends w6.i_2 implements Function2 {
 
     @Override
     public final Object t(Object obj) {
-        final Object coroutineSingletons = v6.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         g8.v_2 coroutineScope = (g8.v_2) this.data;
         final g8.w_2 coroutineStart = g8.w_2.DEFAULT;

@@ -10,6 +10,7 @@ import r1.y_2;
 
 import t1.e0_2;
 import t1.x_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CompositionNode extends r_2 implements y1.a_2, x_2 {
     public j_2 dataSource;
@@ -47,7 +48,7 @@ public final class CompositionNode extends r_2 implements y1.a_2, x_2 {
     public final Object u0(e0_2 node, Y0.b_2 channel, w6.c_2 continuation) {
         D8.c_2 body = new D8.c_2(this, node, channel, 9);
         Object coroutine = g8.x_2.h(new SessionLaunchLambda(this, node, channel, body, null), continuation);
-        Object state = v6.a_2.COROUTINE_SUSPENDED;
+        Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Passes suspension up; otherwise completes with Unit.INSTANCE.
         return coroutine == state ? coroutine : Unit.INSTANCE;
     }

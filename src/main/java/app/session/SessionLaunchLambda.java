@@ -12,6 +12,7 @@ import kotlin.Unit;
 import t1.e0_2;
 
 import coroutine.i_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend block that starts the channel and body coroutines in one scope.
@@ -48,7 +49,7 @@ public final class SessionLaunchLambda extends i_2 implements Function2 {
 
     @Override
     public final Object t(Object result) {
-        Object state = v6.a_2.COROUTINE_SUSPENDED;
+        Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         v_2 coroutineScope = (v_2) scope;
         // The channel coroutine is launched before the body. Only the second launch's result is

@@ -104,6 +104,7 @@ import x.n0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Each method casts delegate to the type it needs. An instance therefore works only for the
  * methods matching the object it was built with; any other call fails with ClassCastException.
@@ -503,7 +504,7 @@ public class DelegatingAdapter implements k0_2, e_2, k_2, i_2, I5.b_2, u4.k_2, u
                 }
                 result = new V2.g_2(body);
             }
-            Object suspended = v6.a_2.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         }
         // A 403 body is decoded as j3.c_2. Any parse or mapping failure is logged and also yields

@@ -1,6 +1,7 @@
 package app.support2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class CoroutineRunner {
    /**
@@ -31,7 +32,7 @@ public abstract class CoroutineRunner {
             result = new g8.p_2(e, false);
          }
 
-         v6.a_2 suspended = v6.a_2.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          if (result != suspended) {
             Object state = coroutine.X(result);
             // If X answers g8.x_2.e, control falls through and the method reports suspension

@@ -16,6 +16,7 @@ import app.network.LoadSucceeded;
 
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Turns the latest load result and scroll position into a screen state for the fixed
@@ -50,7 +51,7 @@ public final class ScreenStateMapper extends w6.i_2 implements Function3 {
         TeasersScreen state;
         LoadResult teasersResult = this.result;
         long position = this.scrollPosition;
-        Object suspended = v6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         if (teasersResult instanceof LoadInProgress) {
             state = Loading.INSTANCE;

@@ -4,6 +4,7 @@ package app.webview;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Emits one ShowLoadingIndicator on the client's page events (launched by WebClient when a page
  * starts and when it finishes); suspends while the events' buffer is full.
@@ -31,7 +32,7 @@ public final class LoadingEventEmitter extends w6.i_2 implements Function2 {
 
     @Override
     public final Object t(Object result) {
-        Object suspended = v6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);

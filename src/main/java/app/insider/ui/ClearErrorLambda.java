@@ -11,6 +11,7 @@ import j8.k0_2;
 import kotlin.Unit;
 
 import coroutine.i_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect body that passes message to the view model's emailOrCardNumber holder when message is
@@ -44,7 +45,7 @@ public final class ClearErrorLambda extends i_2 implements Function2 {
 
     @Override
     public final Object t(Object result) {
-        Object state = v6.a_2.COROUTINE_SUSPENDED;
+        Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         String str = message;
         // A null message leaves the field untouched.
