@@ -1,6 +1,6 @@
 package app.insider.ui;
 
-import app.insider.state.LoginError;
+import app.login.LoginError;
 
 public final class ScreenStateContinuation extends w6.c_2 {
     public final LoginViewModel owner;
@@ -19,6 +19,6 @@ public final class ScreenStateContinuation extends w6.c_2 {
         // The sign bit marks a resumed call. submit gets this frame with a null argument, and
         // state keeps the LoginError across suspension.
         this.label |= Integer.MIN_VALUE;
-        return LoginViewModel.submit(owner, null, this);
+        return owner.submit$member_app(null, this);
     }
 }
