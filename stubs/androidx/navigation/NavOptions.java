@@ -34,4 +34,20 @@ public class NavOptions {
     public boolean shouldPopUpToSaveState() { return popUpToSaveState; }
     public int getEnterAnim() { return enterAnim; }
     public int getExitAnim() { return exitAnim; }
+
+    /** NavOptions.Builder: the options a navigation is given in Java style. */
+    public static final class Builder {
+        private int popUpToId = -1;
+        private boolean popUpToInclusive;
+
+        public Builder setPopUpTo(int destinationId, boolean inclusive) {
+            popUpToId = destinationId;
+            popUpToInclusive = inclusive;
+            return this;
+        }
+
+        public NavOptions build() {
+            return new NavOptions(false, false, popUpToId, null, popUpToInclusive, false, -1, -1);
+        }
+    }
 }

@@ -26,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The Stores tab from the program's start, over the backend replacement's German stores (Basel,
  * Bern and two in Zürich a few hundred metres apart): the list with each store's distance from the
- * device, the filter and sort sheet, the map with the Zürich stores as one cluster, a store's detail.
+ * device, the filter and sort sheet, the map with the Zürich stores as one cluster, a store's detail,
+ * and back from it to the tab shown, then out of the Stores tab.
  */
 @RunWith( RobolectricTestRunner.class )
 public class StoresTabTest {
@@ -128,6 +129,8 @@ public class StoresTabTest {
   {
     ComposeDriver driver = startOnStores( "Bern Marktgasse" );
     driver.tap( "Map" );
+    driver.tap( "List" );
+    driver.tap( "Map" );
     String map = driver.dump();
     assertTrue( map, map.contains( "Marker \"2\" at=47.37345,8.5377" ) );
     assertTrue( map, map.contains( "Marker \"Basel Freie Strasse Men\" at=47.5576,7.5906" ) );
@@ -137,6 +140,12 @@ public class StoresTabTest {
     driver.tap( "Bern Marktgasse" );
     AppRunner.awaitShown( driver, "+41 31 000 00 01" );
     assertTrue( driver.dump(), driver.isShown( "+41 31 000 00 01" ) );
+
+    // Back shows the map under its tab again; the tabs tapped before stack up nothing.
+    driver.back();
+    assertTrue( driver.dump(), driver.dump().contains( "TabRow selectedIndex=1" ) && driver.dump().contains( "Map zoom" ) );
+    driver.back();
+    assertFalse( driver.dump(), driver.isShown( "Filter" ) );
   }
 
   @Test

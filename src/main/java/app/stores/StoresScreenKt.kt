@@ -27,6 +27,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.NavOptions
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -136,7 +137,12 @@ fun StoresContent(
                             selected = selectedTab == index,
                             onClick = {
                                 selectedTab = index
-                                navController.navigate(route)
+                                // The tab shown replaces the one before, so back leaves the screen
+                                // instead of showing an earlier tab under this selection.
+                                navController.navigate(
+                                    route,
+                                    NavOptions.Builder().setPopUpTo(navController.graph.id, true).build(),
+                                )
                             },
                         )
                     }
